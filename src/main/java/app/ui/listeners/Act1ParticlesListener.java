@@ -1,0 +1,50 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import app.state.StoryController;
+import com.obnebex.diwata.Act1;
+
+/**
+ * Particles toggle: saves the choice, then starts or stops both scrolling layers.
+ */
+public class Act1ParticlesListener implements CompoundButton.OnCheckedChangeListener
+{
+    public final Act1 activity;
+
+    public Act1ParticlesListener(Act1 activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
+    {
+        // The preference is committed before the views change, synchronously on the calling
+        // thread.
+        StoryController.loaded = isChecked;
+        Act1.getPrefs(activity).edit()
+                .putBoolean("showParticles", isChecked)
+                .commit();
+
+        // Layers start before they are shown and stop before they are removed.
+        if(isChecked)
+        {
+            activity.scrollingForeground.start();
+            activity.scrollingBackground.start();
+
+            activity.scrollingForeground.setVisibility(View.VISIBLE);
+            activity.scrollingBackground.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            activity.scrollingBackground.stop();
+            activity.scrollingForeground.stop();
+
+            // GONE rather than INVISIBLE, so the hidden layers take no layout space.
+            activity.scrollingBackground.setVisibility(View.GONE);
+            activity.scrollingForeground.setVisibility(View.GONE);
+        }
+    }
+}

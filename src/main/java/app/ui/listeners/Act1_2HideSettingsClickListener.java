@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.Act1_2;
+import com.obnebex.diwata.Act1_2_ViewBinding;
+
+import c.a.b_2;
+
+/**
+ * Click handler that hides the settings; the view binding argument is not kept.
+ */
+public class Act1_2HideSettingsClickListener extends b_2 {
+
+    public final Act1_2 activity;
+
+    public Act1_2HideSettingsClickListener(Act1_2_ViewBinding binding, Act1_2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        activity.hideSettings();
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.binding.DebouncedClickListener;
+import com.obnebex.diwata.Act1_2_2;
+import com.obnebex.diwata.Act1_2_2_ViewBinding;
+
+/**
+ * Click handler built on DebouncedClickListener. Its doClick calls openSettings on the held
+ * Act1_2_2 activity.
+ */
+public class Act1_2_2SettingsClickListener extends DebouncedClickListener {
+    public final Act1_2_2 activity;
+
+    public Act1_2_2SettingsClickListener(Act1_2_2_ViewBinding binding, Act1_2_2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.openSettings();
+    }
+}

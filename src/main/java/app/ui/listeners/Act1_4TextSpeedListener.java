@@ -1,0 +1,40 @@
+package app.ui.listeners;
+
+import android.widget.SeekBar;
+
+import app.state.StoryController;
+import app.util.AppUtils;
+
+import com.obnebex.diwata.Act1_4_1;
+
+public class Act1_4TextSpeedListener implements SeekBar.OnSeekBarChangeListener {
+    public final Act1_4_1 activity;
+    public int progress;
+
+    public Act1_4TextSpeedListener(Act1_4_1 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs on every step, user or programmatic, keeping the global value and the label current.
+     */
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+        StoryController.sceneCount = i;
+        progress = i;
+        AppUtils.setTextSum(i, 1, AppUtils.newStringBuilder("Text Speed (x"), ")", activity.textSpeedTxt);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    /**
+     * Saved once per drag; programmatic progress changes are never persisted here.
+     */
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        Act1_4_1.getPrefs(activity).edit().putInt("textProgress", progress).commit();
+    }
+}

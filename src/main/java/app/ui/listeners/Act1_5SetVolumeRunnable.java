@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.media.MediaPlayer;
+
+import app.audio.MusicPlayer;
+import com.obnebex.diwata.Act1_5;
+
+/**
+ * Applies a fixed volume to both channels of the current player, if there is one.
+ */
+public class Act1_5SetVolumeRunnable implements Runnable {
+
+    public final float volume;
+
+    public Act1_5SetVolumeRunnable(Act1_5 activity, float volume) {
+        this.volume = volume;
+    }
+
+    @Override
+    public void run() {
+        MediaPlayer mediaPlayer = MusicPlayer.current.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.setVolume(volume, volume);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.Act2_10;
+import com.obnebex.diwata.Act2_10_ViewBinding;
+
+import c.a.b_2;
+
+public class Act210HideSettingsHandler extends b_2 {
+	public final Act2_10 activity;
+	
+	public Act210HideSettingsHandler(Act2_10_ViewBinding target, Act2_10 owner) {
+		activity = owner;
+	}
+
+	@Override
+	public void a(View v) {
+		activity.hideSettings();
+	}
+}

@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+import com.obnebex.diwata.Act2_3_2;
+import com.obnebex.diwata.Act2_3_2_ViewBinding;
+
+public class Act232OpenLogsClick extends DebouncingOnClickListener {
+
+	public final Act2_3_2 activity;
+
+	public Act232OpenLogsClick(Act2_3_2_ViewBinding act2_3_2_viewBinding, Act2_3_2 act2_3_2) {
+		this.activity = act2_3_2;
+	}
+
+	@Override
+	public void doClick(View v) {
+		// Debounced, so quick repeated taps call openLogs only once.
+		activity.openLogs();
+	}
+}

@@ -1,0 +1,43 @@
+package app.ui.listeners;
+
+import android.media.MediaPlayer;
+import android.widget.SeekBar;
+
+import com.obnebex.diwata.Act2_4;
+import app.state.StoryController;
+
+public class Act24VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
+{
+    public int volumeProgress;
+
+    public final Act2_4 activity;
+
+    public Act24VolumeSeekListener(Act2_4 activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Progress maps to volume in tenths: progress 4 gives 0.4f and progress 10 gives 1.0f, on
+        // both channels.
+        float setVolume = progress * 0.1f;
+        volumeProgress = progress;
+        StoryController.sceneIndex = progress;
+        MediaPlayer mediaPlayer = a.a.a.C.s.a;
+        // With no player, only the recorded progress changes.
+        if (mediaPlayer != null) {
+            mediaPlayer.setVolume(setVolume, setVolume);
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        // Saved only when the drag ends, written synchronously by commit().
+        Act2_4.readPrefs(activity).edit().putInt("volumeProgress", volumeProgress).commit();
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.Act2_7;
+import com.obnebex.diwata.Act2_7_ViewBinding;
+
+import c.a.b_2;
+
+public class Act27HideSettingsHandler extends b_2 {
+    public final Act2_7 activity;
+
+    public Act27HideSettingsHandler(Act2_7_ViewBinding target, Act2_7 owner) {
+        activity = owner;
+    }
+
+    @Override
+    public void a(View v2) {
+        activity.hideSettings();
+    }
+    
+}

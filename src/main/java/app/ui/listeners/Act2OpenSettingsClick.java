@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.Act2_4;
+import com.obnebex.diwata.Act2_4_ViewBinding;
+
+import c.a.b_2;
+
+public class Act2OpenSettingsClick extends b_2 {
+    public final Act2_4 activity;
+
+    public Act2OpenSettingsClick(Act2_4_ViewBinding binding, Act2_4 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Every click calls the activity's openSettings; this class holds no state of its own.
+     */
+    @Override
+    public void a(View v) {
+        activity.openSettings();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import app.effects.Callback;
+import com.obnebex.diwata.Act2_10;
+
+public class Act2_10DelayedRunner implements Callback {
+    public final Act2_10 activity;
+
+    public Act2_10DelayedRunner(Act2_10 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onComplete() {
+        // Once the effect completes, TitleFadeOutRunnable8 runs 2000 ms later on the activity's
+        // handler.
+        Act2_10.getHandler(activity).postDelayed(new TitleFadeOutRunnable8(this), 2000L);
+    }
+}

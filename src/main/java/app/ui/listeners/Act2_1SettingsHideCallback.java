@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.animation.Animator;
+import android.view.View;
+
+import com.daimajia.androidanimations.library.YoYo;
+import com.obnebex.diwata.Act2_1;
+
+/**
+ * Runs when the settings hide animation ends.
+ */
+public class Act2_1SettingsHideCallback implements YoYo.AnimatorCallback {
+    public final Act2_1 activity;
+
+    public Act2_1SettingsHideCallback(Act2_1 act) {
+        this.activity = act;
+    }
+
+    @Override
+    public void call(Animator animator) {
+        // Hidden only after the animation, so the pane stays on screen while it plays; INVISIBLE
+        // keeps its layout space.
+        activity.settingsPane.setVisibility(View.INVISIBLE);
+    }
+}

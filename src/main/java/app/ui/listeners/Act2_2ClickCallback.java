@@ -1,0 +1,30 @@
+package app.ui.listeners;
+
+import android.os.Handler;
+
+import app.effects.Callback;
+import com.obnebex.diwata.Act2_2;
+
+public class Act2_2ClickCallback implements Callback {
+
+    public final Act2_2 activity;
+
+    public Act2_2ClickCallback(Act2_2 act2_2Activity) {
+        activity = act2_2Activity;
+    }
+
+    /**
+     * Waits 2000 ms before the 700 ms title fade, so the title is fully gone 2700 ms after this
+     * finish.
+     */
+    @Override
+    public void onFinish() {
+        Handler handler = Act2_2.getHandler(activity);
+        handler.postDelayed(new Act2_2FadeOutTitleRunnable(this), 2000);
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.media.MediaPlayer;
+
+import app.core.MusicPlayer;
+
+import com.obnebex.diwata.Act2_3;
+
+/**
+ * Sets the same volume on both channels, and does nothing while MusicPlayer has no player.
+ */
+public class Act2_3VolumeRunnable implements Runnable {
+
+    public final float volume;
+
+    public Act2_3VolumeRunnable(Act2_3 activity, float vol) {
+        this.volume = vol;
+    }
+
+    @Override
+    public void run() {
+        MediaPlayer player = MusicPlayer.player;
+        if (player != null) {
+            player.setVolume(volume, volume);
+        }
+    }
+}

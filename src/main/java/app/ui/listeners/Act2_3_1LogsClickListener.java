@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+import com.obnebex.diwata.Act2_3_1;
+import com.obnebex.diwata.Act2_3_1_ViewBinding;
+
+/**
+ * Click listener that opens Act2_3_1's logs. The binding argument is not kept.
+ */
+public class Act2_3_1LogsClickListener extends b_2 {
+
+    public final Act2_3_1 activity;
+
+
+    public Act2_3_1LogsClickListener(Act2_3_1_ViewBinding binding, Act2_3_1 act) {
+        activity = act;
+    }
+
+
+    @Override
+    public void a(View v) {
+        activity.openLogs();
+    }
+}

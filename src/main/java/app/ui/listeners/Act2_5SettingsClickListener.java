@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+import com.obnebex.diwata.Act2_5;
+import com.obnebex.diwata.Act2_5_ViewBinding;
+
+/**
+ * Click listener that opens Act2_5's settings. The binding argument is not kept.
+ */
+public class Act2_5SettingsClickListener extends b_2 {
+
+    public final Act2_5 activity;
+
+
+    public Act2_5SettingsClickListener(Act2_5_ViewBinding binding, Act2_5 act) {
+        activity = act;
+    }
+
+
+    @Override
+    public void a(View v) {
+        activity.openSettings();
+    }
+}

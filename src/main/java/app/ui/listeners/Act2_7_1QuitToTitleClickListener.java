@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.Act2_7_1;
+import com.obnebex.diwata.Act2_7_1_ViewBinding;
+
+import c.a.b_2;
+
+/**
+ * Click handler that quits to the title; the view binding argument is not kept.
+ */
+public class Act2_7_1QuitToTitleClickListener extends b_2 {
+
+    public final Act2_7_1 activity;
+
+    public Act2_7_1QuitToTitleClickListener(Act2_7_1_ViewBinding binding, Act2_7_1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        activity.quitToTitle();
+    }
+
+}

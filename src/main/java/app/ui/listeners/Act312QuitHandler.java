@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.Act3_12;
+import com.obnebex.diwata.Act3_12_ViewBinding;
+
+import c.a.b_2;
+
+public class Act312QuitHandler extends b_2 {
+	public final Act3_12 activity;
+	
+	public Act312QuitHandler(Act3_12_ViewBinding target, Act3_12 owner) {
+		activity = owner;
+	}
+
+	@Override
+	public void a(View v) {
+		activity.quitToTitle();
+	}
+}

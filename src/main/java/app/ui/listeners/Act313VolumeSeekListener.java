@@ -1,0 +1,41 @@
+package app.ui.listeners;
+
+import android.media.MediaPlayer;
+import android.widget.SeekBar;
+
+import com.obnebex.diwata.Act3_13;
+
+import app.audio.MusicPlayer;
+import app.state.StoryController;
+
+public class Act313VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
+
+   public final Act3_13 activity;
+
+   public int progress;
+
+   public Act313VolumeSeekListener(Act3_13 act) {
+      activity = act;
+   }
+
+   @Override
+   public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+      // Volume is progress times 0.1: progress 3 gives 0.3, progress 10 gives full 1.0.
+      float vol = progress * 0.1f;
+      this.progress = progress;
+      StoryController.sceneIndex = progress;
+
+      MediaPlayer player = MusicPlayer.AudioHolder.player;
+      if (player != null) {
+         player.setVolume(vol, vol);
+      }
+   }
+
+   @Override public void onStartTrackingTouch(SeekBar seekBar) {
+   }
+
+   @Override public void onStopTrackingTouch(SeekBar seekBar) {
+      // Stored only when the drag ends, not per step; commit blocks until the write is done.
+      Act3_13.getPrefs(activity).edit().putInt("volumeProgress", progress).commit();
+   }
+}

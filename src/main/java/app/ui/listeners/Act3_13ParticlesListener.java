@@ -1,0 +1,46 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import app.state.StoryController;
+
+import com.obnebex.diwata.Act3_13;
+
+/**
+ * Persists and applies the particles switch. Both scrolling layers always end with the same
+ * visibility: VISIBLE when checked, GONE when not.
+ */
+public class Act3_13ParticlesListener implements CompoundButton.OnCheckedChangeListener {
+
+    public final Act3_13 activity;
+
+    public Act3_13ParticlesListener(Act3_13 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        StoryController.loaded = isChecked;
+        // commit() writes synchronously, so the choice is stored before either layer changes.
+        Act3_13.getPreferences(activity).edit().putBoolean("showParticles", isChecked).commit();
+
+        int visibility;
+        View otherLayer;
+        if (isChecked) {
+            activity.scrollingForeground.a();
+            activity.scrollingBackground.a();
+            activity.scrollingForeground.setVisibility(View.VISIBLE);
+            visibility = View.VISIBLE;
+            otherLayer = activity.scrollingBackground;
+        } else {
+            activity.scrollingBackground.b();
+            activity.scrollingForeground.b();
+            activity.scrollingBackground.setVisibility(View.GONE);
+            visibility = View.GONE;
+            otherLayer = activity.scrollingForeground;
+        }
+        // otherLayer is the layer its branch left untouched, so this line completes the pair.
+        otherLayer.setVisibility(visibility);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.widgets.DebouncedClickListener;
+
+import com.obnebex.diwata.Act3_3;
+import com.obnebex.diwata.Act3_3_ViewBinding;
+
+public class Act3_3SettingsClickListener extends DebouncedClickListener {
+
+    public final Act3_3 activity;
+
+    /**
+     * Only the activity is kept, and the binding argument is not stored.
+     */
+    public Act3_3SettingsClickListener(Act3_3_ViewBinding binding, Act3_3 activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.openSettings();
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.listeners;
+
+import android.widget.SeekBar;
+
+import app.state.StoryController;
+import app.util.AppUtils;
+import com.obnebex.diwata.Act3_5_Makia_1;
+
+/**
+ * Text speed bar handler: updates shared state and label live, saves on release.
+ */
+public class Act3_5TextSpeedListener implements SeekBar.OnSeekBarChangeListener
+{
+    public final Act3_5_Makia_1 activity;
+    /**
+     * Last progress seen, written to preferences in onStopTrackingTouch.
+     */
+    public int progress;
+
+    public Act3_5TextSpeedListener(Act3_5_Makia_1 activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(final SeekBar seekBar, int progress, boolean fromUser)
+    {
+        StoryController.sceneCount = progress;
+        this.progress = progress;
+        AppUtils.setTextSum(progress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar)
+    {
+
+    }
+
+    /**
+     * Saved only on release, giving one synchronous commit per drag.
+     */
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar)
+    {
+        // save the progress of the text speed bar
+        Act3_5_Makia_1.getPreferences(activity).edit()
+                .putInt("textProgress", progress)
+                .commit();
+    }
+}

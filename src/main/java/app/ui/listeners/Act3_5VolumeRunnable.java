@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.media.MediaPlayer;
+
+import app.core.MusicPlayer;
+
+import com.obnebex.diwata.Act3_5_Makia_1;
+
+/**
+ * Sets the same volume on both channels, and does nothing while MusicPlayer has no player yet.
+ */
+public class Act3_5VolumeRunnable implements Runnable {
+
+    public final float volume;
+
+    public Act3_5VolumeRunnable(Act3_5_Makia_1 activity, float vol) {
+        this.volume = vol;
+    }
+
+    @Override
+    public void run() {
+        MediaPlayer player = MusicPlayer.player;
+        if (player != null) {
+            player.setVolume(volume, volume);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.click.DebouncedClickListener;
+import com.obnebex.diwata.Act3_5_Makia_2;
+import com.obnebex.diwata.Act3_5_Makia_2_ViewBinding;
+
+/**
+ * Hide-settings button for Act3_5_Makia_2. The view binding argument is accepted but not kept.
+ */
+public class Act3_5_2HideSettingsListener extends DebouncedClickListener {
+
+    public final Act3_5_Makia_2 activity;
+
+    public Act3_5_2HideSettingsListener(Act3_5_Makia_2_ViewBinding binding, Act3_5_Makia_2 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * All work is done by the activity's hideSettings.
+     */
+    @Override
+    public void doClick(View view) {
+        activity.hideSettings();
+    }
+}

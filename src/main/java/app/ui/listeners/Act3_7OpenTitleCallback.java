@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.animation.Animator;
+
+import app.util.AppUtils;
+
+import com.daimajia.androidanimations.library.YoYo;
+import com.obnebex.diwata.Act3_7;
+import com.obnebex.diwata.TitleActivity;
+
+public class Act3_7OpenTitleCallback implements YoYo.AnimatorCallback {
+
+    public final Act3_7 activity;
+
+    public Act3_7OpenTitleCallback(Act3_7 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Starts TitleActivity from the animation callback, so the switch waits until YoYo calls back.
+     */
+    @Override
+    public void call(Animator animator) {
+        //open title activity
+        AppUtils.startActivityOfClass(activity, TitleActivity.class);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.media.MediaPlayer;
+
+import com.obnebex.diwata.Act3_8;
+
+import audio.music.player.MusicPlayer;
+
+public class Act3_8VolumeRunnable implements Runnable {
+
+    public final float volume;
+
+    public Act3_8VolumeRunnable(Act3_8 act3_8, float v) {
+        volume = v;
+    }
+
+    @Override
+    public void run() {
+        MediaPlayer player = MusicPlayer.instance.player;
+        // With no shared player this does nothing; both channels get the same volume.
+        if (player != null)
+            player.setVolume(volume, volume);
+    }
+}

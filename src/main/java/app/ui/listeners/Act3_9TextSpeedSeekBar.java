@@ -1,0 +1,43 @@
+package app.ui.listeners;
+
+import android.widget.SeekBar;
+
+import com.obnebex.diwata.Act3_9;
+
+import app.state.StoryController;
+import app.util.AppUtils;
+
+public class Act3_9TextSpeedSeekBar implements SeekBar.OnSeekBarChangeListener {
+    public final Act3_9 activity;
+    /**
+     * Latest progress, kept so onStopTrackingTouch can save it without reading the SeekBar again.
+     */
+    public int textProgress;
+
+    public Act3_9TextSpeedSeekBar(Act3_9 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+        StoryController.sceneCount = progress;
+        textProgress = progress;
+        AppUtils.setTextSum(progress, 1, AppUtils.newBuilder("Text Speed (x"),
+            ")", activity.textSpeedTxt);
+
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        // Saved once when the drag ends, not on every step, so there is no synchronous commit per
+        // change.
+        Act3_9.getPreferences(activity).edit()
+                .putInt("textProgress", textProgress).commit();
+    }
+
+}

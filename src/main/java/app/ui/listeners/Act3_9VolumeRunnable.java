@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import android.media.MediaPlayer;
+
+import app.audio.MusicPlayer;
+import com.obnebex.diwata.Act3_9;
+
+public class Act3_9VolumeRunnable implements Runnable {
+
+    public final float volume;
+
+    public Act3_9VolumeRunnable(Act3_9 activity, float volume) {
+        this.volume = volume;
+    }
+
+    /**
+     * Applies the volume fixed at construction; if no player is held when this runs, nothing
+     * changes.
+     */
+    @Override
+    public void run() {
+        MediaPlayer player = MusicPlayer.AudioHolder.mediaPlayer;
+
+        if (player != null) {
+            player.setVolume(volume, volume);
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.Act4_2;
+import com.obnebex.diwata.Act4_2_ViewBinding;
+
+import c.a.b_2;
+
+public class Act42LogsClick extends b_2 {
+
+   public final Act4_2 activity;
+
+   public Act42LogsClick(Act4_2_ViewBinding b, Act4_2 act) {
+      this.activity = act;
+   }
+
+   /**
+    * Every call opens the logs of the Act4_2 given at construction.
+    */
+   @Override public void a(View view) {
+      activity.openLogs();
+   }
+
+}

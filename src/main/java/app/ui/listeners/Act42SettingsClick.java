@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.Act4_2;
+import com.obnebex.diwata.Act4_2_ViewBinding;
+
+import c.a.b_2;
+
+public class Act42SettingsClick extends b_2 {
+
+   public final Act4_2 activity;
+
+   public Act42SettingsClick(Act4_2_ViewBinding b, Act4_2 act) {
+      this.activity = act;
+   }
+
+   /**
+    * Every call opens settings on the Act4_2 passed in at construction.
+    */
+   @Override public void a(View view) {
+      activity.openSettings();
+   }
+
+}

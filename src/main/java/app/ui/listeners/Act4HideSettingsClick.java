@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.Act4_4;
+import com.obnebex.diwata.Act4_4_ViewBinding;
+
+import c.a.b_2;
+
+public class Act4HideSettingsClick extends b_2 {
+    public final Act4_4 activity;
+
+    public Act4HideSettingsClick(Act4_4_ViewBinding binding, Act4_4 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Every click calls the activity's hideSettings; this class holds no state of its own.
+     */
+    @Override
+    public void a(View v) {
+        activity.hideSettings();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.Act4_1;
+import com.obnebex.diwata.Act4_1_ViewBinding;
+
+import c.a.b_2;
+
+public class Act4HideSettingsClick2 extends b_2 {
+    public final Act4_1 activity;
+
+    public Act4HideSettingsClick2(Act4_1_ViewBinding binding, Act4_1 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Every click calls the activity's hideSettings; this class holds no state of its own.
+     */
+    @Override
+    public void a(View v) {
+        activity.hideSettings();
+    }
+}

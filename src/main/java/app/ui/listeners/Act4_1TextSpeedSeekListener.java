@@ -1,0 +1,44 @@
+package app.ui.listeners;
+
+import android.widget.SeekBar;
+
+import app.state.StoryController;
+import app.util.AppUtils;
+
+import com.obnebex.diwata.Act4_1;
+
+public class Act4_1TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListener {
+
+    public final Act4_1 activity;
+    public int textSpeed;
+
+    public Act4_1TextSpeedSeekListener(Act4_1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+        // StoryController.sceneCount follows the raw progress on every change, before the label
+        // updates.
+        StoryController.sceneCount = progress;
+
+        //update textspeed value
+        this.textSpeed = progress;
+
+        //show updated value on the number sign
+        AppUtils.setTextSum(progress, 1, AppUtils.newStringBuilder("Text Speed (x"), ")", activity.textSpeedTxt);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {}
+
+    /**
+     * Only the last progress is written, under "textProgress", once the drag ends, and commit
+     * writes it synchronously.
+     */
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        //save text speed to shared preferences
+        Act4_1.getPrefs(activity).edit().putInt("textProgress", textSpeed).commit();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.click.DebouncedClickListener;
+import com.obnebex.diwata.Act4_2;
+import com.obnebex.diwata.Act4_2_ViewBinding;
+
+/**
+ * Quit-to-title button for Act4_2. The binding argument is not stored.
+ */
+public class Act4_2QuitToTitleListener extends DebouncedClickListener {
+    public final Act4_2 activity;
+
+    public Act4_2QuitToTitleListener(Act4_2_ViewBinding binding, Act4_2 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * All work is done by the activity's quitToTitle.
+     */
+    @Override
+    public void doClick(View view) {
+        activity.quitToTitle();
+    }
+}

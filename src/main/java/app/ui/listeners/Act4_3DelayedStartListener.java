@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import app.effects.Callback;
+
+import com.obnebex.diwata.Act4_3;
+
+public class Act4_3DelayedStartListener implements Callback {
+
+    public final Act4_3 activity;
+
+    public Act4_3DelayedStartListener(Act4_3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        // Schedules the title fade-out runnable 2000 ms later on the activity's handler. b() does
+        // nothing.
+        Act4_3.getHandler(activity).postDelayed(new TitleFadeOutThenSettingsRowRunnable(this), 2000);
+    }
+
+    @Override
+    public void b() {
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import app.effects.Callback;
+import com.obnebex.diwata.Act4_5;
+
+public class Act4_5ReadyCallback implements Callback {
+
+    public final Act4_5 activity;
+
+    public Act4_5ReadyCallback(Act4_5 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReady() {
+        // Waits 2000 ms on the activity's handler before DelayedNavTaskB runs. onIdle does
+        // nothing.
+        Act4_5.getHandler(activity)
+                .postDelayed(new DelayedNavTaskB(this), 2000);
+    }
+
+    @Override
+    public void onIdle() {
+        // no op
+    }
+}

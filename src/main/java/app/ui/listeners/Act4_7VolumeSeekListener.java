@@ -1,0 +1,48 @@
+package app.ui.listeners;
+
+import android.media.MediaPlayer;
+import android.widget.SeekBar;
+
+import app.audio.MusicPlayer;
+import app.state.StoryController;
+import com.obnebex.diwata.Act4_7;
+
+public class Act4_7VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final Act4_7 activity;
+
+    public Act4_7VolumeSeekListener(Act4_7 act4_7) {
+        activity = act4_7;
+    }
+
+    public int volumeProgress;
+
+    /**
+     * Applies the volume live on every step. For example, progress 3 gives 0.3 and progress 10
+     * gives 1.0, on both channels.
+     */
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // each progress step adds 0.1 to the volume
+        float volume = progress * .10f;
+        volumeProgress = progress;
+        // sceneIndex gets the raw progress value, not the scaled volume.
+        StoryController.sceneIndex = progress;
+        MediaPlayer player = MusicPlayer.AudioHolder.mediaPlayer;
+        // With no player held, only the stored progress changes.
+        if (player != null) {
+            player.setVolume(volume, volume);
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    /**
+     * Saves once per drag. Progress set from code is never saved here.
+     */
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        Act4_7.getPreferences(activity).edit().putInt("volumeProgress", volumeProgress).commit();
+    }
+}

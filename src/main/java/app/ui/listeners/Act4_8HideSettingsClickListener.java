@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+import com.obnebex.diwata.Act4_8;
+import com.obnebex.diwata.Act4_8_ViewBinding;
+
+/**
+ * Click listener that hides Act4_8's settings. The binding argument is not kept.
+ */
+public class Act4_8HideSettingsClickListener extends b_2 {
+
+    public final Act4_8 activity;
+
+
+    public Act4_8HideSettingsClickListener(Act4_8_ViewBinding binding, Act4_8 act) {
+        activity = act;
+    }
+
+
+    @Override
+    public void a(View v) {
+        activity.hideSettings();
+    }
+}

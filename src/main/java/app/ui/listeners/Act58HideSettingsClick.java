@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.Act5_8;
+import com.obnebex.diwata.Act5_8_ViewBinding;
+
+import c.a.b_2;
+
+public class Act58HideSettingsClick extends b_2 {
+
+   public final Act5_8 activity;
+
+   public Act58HideSettingsClick(Act5_8_ViewBinding b, Act5_8 act) {
+        this.activity = act;
+    }
+
+   /**
+    * Every call hides the settings of the Act5_8 given at construction.
+    */
+   @Override public void a(View view) {
+      activity.hideSettings();
+   }
+
+}

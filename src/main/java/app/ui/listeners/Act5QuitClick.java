@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.Act5_6;
+import com.obnebex.diwata.Act5_6_ViewBinding;
+
+import c.a.b_2;
+
+/**
+ * Forwards every call of a(View) to quitToTitle on the given activity.
+ */
+public class Act5QuitClick extends b_2{
+    public final Act5_6 activity;
+    public Act5QuitClick(Act5_6_ViewBinding act5_6_viewBinding, Act5_6 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        activity.quitToTitle();
+    }
+}

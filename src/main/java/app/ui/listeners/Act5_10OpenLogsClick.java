@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+import com.obnebex.diwata.Act5_10;
+import com.obnebex.diwata.Act5_10_ViewBinding;
+
+public class Act5_10OpenLogsClick extends b_2 {
+    public final Act5_10 activity;
+
+    /**
+     * Only the activity is kept; the binding argument is not stored.
+     */
+    public Act5_10OpenLogsClick(Act5_10_ViewBinding binding, Act5_10 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View src) {
+        activity.openLogs();
+    }
+}

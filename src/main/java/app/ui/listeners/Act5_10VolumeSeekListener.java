@@ -1,0 +1,51 @@
+package app.ui.listeners;
+
+import android.media.MediaPlayer;
+import android.widget.SeekBar;
+
+import app.core.MusicPlayer;
+import app.state.StoryController;
+
+import com.obnebex.diwata.Act5_10;
+
+public class Act5_10VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
+
+    public final Act5_10 activity;
+    public int volumeProgress;
+
+    public Act5_10VolumeSeekListener(Act5_10 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Each progress step is a tenth of volume: 3 gives 0.3, and 10 gives the full 1.0.
+     */
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+        //convert progress number to volume
+        final float volume = i * 0.1f;
+        volumeProgress = i;
+
+        //keep track of progress
+        StoryController.sceneIndex = i;
+
+        //change volume
+        MediaPlayer player = MusicPlayer.player;
+        // With no player, only the kept progress and StoryController.sceneIndex change.
+        if (player != null) {
+            player.setVolume(volume, volume);
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {}
+
+    /**
+     * Saved once when the drag ends, not on every step.
+     */
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        //save volume progress to shared preferences
+        Act5_10.getPrefs(activity).edit().putInt("volumeProgress", volumeProgress).commit();
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.animation.Animator;
+import android.view.View;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
+public class Act5_1SettingsRowFadeInCallback implements YoYo.AnimatorCallback {
+
+    public final Act5_1FadeOutTitleRunnable runnable;
+
+    public Act5_1SettingsRowFadeInCallback(Act5_1FadeOutTitleRunnable runnable) {
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void call(Animator animator) {
+        // Swaps the title for the settings row. The row must be VISIBLE before the 500 ms FadeIn,
+        // or the fade would not show.
+        runnable.owner.layout.titleTR.setVisibility(View.INVISIBLE);
+        runnable.owner.layout.settingsRow.setVisibility(View.VISIBLE);
+        YoYo.with(Techniques.FadeIn)
+                .duration(500)
+                .playOn(runnable.owner.layout.settingsRow);
+    }
+}

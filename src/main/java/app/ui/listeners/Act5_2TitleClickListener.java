@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.obnebex.diwata.Act5_2;
+import com.obnebex.diwata.Act5_2_ViewBinding;
+
+public class Act5_2TitleClickListener extends b_2 {
+
+    public final Act5_2 activity;
+
+    /**
+     * The binding is not kept. a(View) ignores its view and sends the activity back to title.
+     */
+    public Act5_2TitleClickListener(Act5_2_ViewBinding binding, Act5_2 activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        activity.quitToTitle();
+    }
+}

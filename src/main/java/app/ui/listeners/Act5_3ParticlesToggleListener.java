@@ -1,0 +1,41 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import app.state.StoryController;
+import com.obnebex.diwata.Act5_3;
+
+/** Toggles particle background on Act 5-3. */
+public class Act5_3ParticlesToggleListener implements CompoundButton.OnCheckedChangeListener {
+
+	public final Act5_3 activity;
+
+	public Act5_3ParticlesToggleListener(Act5_3 a) {
+		activity = a;
+	}
+
+	@Override
+	public void onCheckedChanged(CompoundButton b,
+		boolean isChecked) {
+
+		StoryController.loaded = isChecked;
+
+		// Written with commit, a synchronous save, before any view changes.
+		Act5_3.getPrefs(activity).edit().putBoolean("showParticles",
+			isChecked).commit();
+
+		// Both layers are always switched together, and GONE on hide releases their layout space.
+		if (isChecked) {
+			activity.scrollingForeground.a();
+			activity.scrollingBackground.a();
+			activity.scrollingForeground.setVisibility(View.VISIBLE);
+			activity.scrollingBackground.setVisibility(View.VISIBLE);
+		} else {
+			activity.scrollingBackground.b();
+			activity.scrollingForeground.b();
+			activity.scrollingBackground.setVisibility(View.GONE);
+			activity.scrollingForeground.setVisibility(View.GONE);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import app.effects.Callback;
+
+import com.obnebex.diwata.Act5_4;
+
+public class Act5_4DelayedStartCallback implements Callback {
+
+    public final Act5_4 activity;
+
+    public Act5_4DelayedStartCallback(Act5_4 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Posts the title fade-out task on the activity's handler 2000 ms (two seconds) later.
+     */
+    @Override
+    public void startDelayed() {
+        //run the next step after a short delay
+        Act5_4.getHandler(activity).postDelayed(new Act5TitleFadeOutTask(this), 2000);
+    }
+
+    @Override
+    public void onFinish() {}
+}

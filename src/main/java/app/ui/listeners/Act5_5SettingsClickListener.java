@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.obnebex.diwata.Act5_5;
+import com.obnebex.diwata.Act5_5_ViewBinding;
+
+public class Act5_5SettingsClickListener extends b_2 {
+
+    public final Act5_5 activity;
+
+    /**
+     * The binding is not kept. a(View) ignores its view and opens the activity's settings.
+     */
+    public Act5_5SettingsClickListener(Act5_5_ViewBinding binding, Act5_5 activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        activity.openSettings();
+    }
+}

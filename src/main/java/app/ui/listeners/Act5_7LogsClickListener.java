@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.binding.DebouncedClickListener;
+import com.obnebex.diwata.Act5_7;
+import com.obnebex.diwata.Act5_7_ViewBinding;
+
+/**
+ * Click handler built on DebouncedClickListener. Its doClick calls openLogs on the held Act5_7
+ * activity.
+ */
+public class Act5_7LogsClickListener extends DebouncedClickListener {
+    public final Act5_7 activity;
+
+    public Act5_7LogsClickListener(Act5_7_ViewBinding binding, Act5_7 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.openLogs();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+import com.obnebex.diwata.Act5_7;
+import com.obnebex.diwata.Act5_7_ViewBinding;
+
+public class Act5_7OpenSettingsClick extends b_2 {
+    public final Act5_7 activity;
+
+    /**
+     * Only the activity is kept; the binding argument is not stored.
+     */
+    public Act5_7OpenSettingsClick(Act5_7_ViewBinding binding, Act5_7 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        activity.openSettings();
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.listeners;
+
+import android.media.MediaPlayer;
+import android.widget.SeekBar;
+
+import com.obnebex.diwata.Act5_9;
+
+import app.audio.MusicPlayer;
+import app.state.StoryController;
+
+public class Act5_9VolumeSeekBar implements SeekBar.OnSeekBarChangeListener {
+    public int volumeProgress;
+    public final Act5_9 activity;
+
+    public Act5_9VolumeSeekBar(Act5_9 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+        // Progress maps linearly to volume: 5 gives 0.5 and 10 gives 1.0, applied to both
+        // channels.
+        float log1 = (float)progress * .1f;
+        volumeProgress = progress;
+        StoryController.sceneIndex = progress;
+
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
+        // With no player there is no live change; the value is still kept and saved when dragging
+        // stops.
+        if (player != null)
+            player.setVolume(log1,log1);
+
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        Act5_9.getPreferences(activity).edit()
+                .putInt("volumeProgress", volumeProgress).commit();
+    }
+
+}

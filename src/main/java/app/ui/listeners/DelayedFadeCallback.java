@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import android.os.Handler;
+
+import app.effects.Callback;
+
+import com.obnebex.diwata.Act3_6;
+
+public class DelayedFadeCallback implements Callback {
+    public final Act3_6 owner;
+
+    public DelayedFadeCallback(Act3_6 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onStart() {
+        // The title fade starts 2000 ms after onStart. onStop does not cancel it, so it still
+        // runs.
+        Handler handler = Act3_6.getHandler(owner);
+        Runnable showSettings = new DelayedTitleFadeRunnable(this);
+        handler.postDelayed(showSettings, 2000L);
+    }
+
+    @Override
+    public void onStop() {
+
+    }
+}

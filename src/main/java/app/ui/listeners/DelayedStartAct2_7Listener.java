@@ -1,0 +1,33 @@
+package app.ui.listeners;
+
+import com.obnebex.diwata.Act2_7;
+
+import app.effects.Callback;
+
+/**
+ * Starts the Act2_7 title fade 2000 ms after the effect completes.
+ */
+public class DelayedStartAct2_7Listener implements Callback
+{
+    public final Act2_7 activity;
+
+    @Override
+    public void onComplete()
+    {
+        Act2_7.readHandler(activity).postDelayed(new FadeOutTitleAct2Runnable(this), 2000);
+    }
+
+    /**
+     * An interrupted effect posts nothing, so the title stays and the fade never runs.
+     */
+    @Override
+    public void onInterrupted() {
+
+    }
+
+    public DelayedStartAct2_7Listener(Act2_7 activity)
+    {
+        super();
+        this.activity = activity;
+    }
+}

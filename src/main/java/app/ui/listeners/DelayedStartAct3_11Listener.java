@@ -1,0 +1,34 @@
+package app.ui.listeners;
+
+import com.obnebex.diwata.Act3_11;
+
+import app.effects.Callback;
+
+/**
+ * Starts the Act3_11 title fade 2000 ms after the effect completes.
+ */
+public class DelayedStartAct3_11Listener implements Callback
+{
+    public final Act3_11 activity;
+
+    public DelayedStartAct3_11Listener(Act3_11 activity)
+    {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete()
+    {
+        Act3_11.getHandler(activity).postDelayed(new FadeOutTitleAct3Runnable(this), 2000);
+    }
+
+    /**
+     * An interrupted effect posts nothing, so the title stays and the fade never runs.
+     */
+    @Override
+    public void onInterrupted()
+    {
+
+    }
+}

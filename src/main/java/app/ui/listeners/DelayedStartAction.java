@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.os.Handler;
+
+import app.effects.c_2;
+
+import com.obnebex.diwata.Act3_7;
+
+public class DelayedStartAction implements c_2 {
+    public final Act3_7 activity;
+
+    public DelayedStartAction(Act3_7 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        Handler handler = Act3_7.getHandler(activity);
+        // Schedules the title fade-out task to run 2000 ms later on the activity's handler.
+        handler.postDelayed(new TitleFadeOutTask2(this), 2000);
+    }
+
+    @Override
+    public void b() {
+
+    }
+}

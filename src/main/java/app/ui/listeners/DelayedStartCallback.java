@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import com.obnebex.diwata.Act2_1;
+
+import app.effects.Callback;
+
+public class DelayedStartCallback implements Callback {
+
+    public final Act2_1 activity;
+
+    public DelayedStartCallback(Act2_1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete() {
+        // Waits 2000 ms on the activity's handler before the title fade starts. onStart does
+        // nothing.
+        Act2_1.getHandler(activity)
+                .postDelayed(new TitleFadeOutRunnable22(this), 2000L);
+    }
+
+    @Override
+    public void onStart() {}
+}

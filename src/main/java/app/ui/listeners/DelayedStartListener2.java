@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import com.obnebex.diwata.Act3_5_Makia_2;
+
+import app.effects.Callback;
+
+public class DelayedStartListener2 implements Callback {
+  public final Act3_5_Makia_2 activity;
+
+  public DelayedStartListener2(Act3_5_Makia_2 act) {
+    activity = act;
+  }
+
+  @Override
+  public void onIdle() {
+  }
+
+  @Override
+  public void onReady() {
+    // onIdle does nothing; onReady schedules FadeOutTitleTaskD 2000 ms later on the activity's
+    // handler.
+    Act3_5_Makia_2.getHandler(activity).postDelayed(new FadeOutTitleTaskD(this), 2000);
+  }
+}

@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import app.effects.Callback;
+import com.obnebex.diwata.Act5_5;
+
+public class DelayedStartListener3 implements Callback {
+
+    public final Act5_5 activity;
+
+    public DelayedStartListener3(Act5_5 _activity) {
+        activity = _activity;
+    }
+
+    /**
+     * Waits 2000 ms on the screen's handler before the title fade starts.
+     */
+    @Override
+    public void a() {
+        Act5_5.getHandler(activity).postDelayed(new FadeOutTitleRunnable5(this), 2000);
+    }
+
+    /**
+     * Does nothing.
+     */
+    @Override
+    public void b() {
+
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.media.MediaPlayer;
+
+import media.audio.playback.MusicPlayer;
+
+import com.obnebex.diwata.Act_GoodEND_1;
+
+/**
+ * Posted task that applies one fixed volume to both channels of the music player.
+ */
+public class GoodEndVolumeRunnable implements Runnable {
+
+    public final float volume;
+
+    public GoodEndVolumeRunnable(Act_GoodEND_1 goodEND_1, float volume) {
+        this.volume = volume;
+    }
+
+    @Override
+    public void run() {
+        MediaPlayer player = MusicPlayer.instance.mediaPlayer;
+        // Does nothing when MusicPlayer has no player.
+        if (player != null) {
+            player.setVolume(volume, volume);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.Act1_2_1;
+import com.obnebex.diwata.Act1_2_1_ViewBinding;
+
+import c.a.b_2;
+
+public class HideSettingsClickListener extends b_2 {
+
+    public final Act1_2_1 activity;
+
+    /**
+     * Holds only the activity. hideSettings() there does the work.
+     */
+    public HideSettingsClickListener(Act1_2_1_ViewBinding binding, Act1_2_1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        activity.hideSettings();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.Act3_4_Leliyah;
+import com.obnebex.diwata.Act3_4_Leliyah_ViewBinding;
+
+import c.a.b_2;
+
+/**
+ * Calls hideSettings() on the bound activity whenever a(View) is invoked, whatever the view.
+ */
+public class HideSettingsClickListener2 extends b_2 {
+  public final Act3_4_Leliyah activity;
+
+  public HideSettingsClickListener2(Act3_4_Leliyah_ViewBinding viewBinding, Act3_4_Leliyah act) {
+    activity = act;
+  }
+
+  @Override
+  public void a(View view) {
+    activity.hideSettings();
+  }
+}

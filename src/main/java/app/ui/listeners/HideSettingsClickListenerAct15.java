@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+import com.obnebex.diwata.Act1_5;
+import com.obnebex.diwata.Act1_5_ViewBinding;
+
+// Act 1.5
+public class HideSettingsClickListenerAct15 extends b_2 {
+
+    public final Act1_5 activity;
+
+    public HideSettingsClickListenerAct15(Act1_5_ViewBinding vb, Act1_5 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Each tap hands off to hideSettings() on the given act.
+     */
+    @Override public void a(View v) {
+        activity.hideSettings();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+import com.obnebex.diwata.TitleActivity;
+import com.obnebex.diwata.TitleActivity_ViewBinding;
+
+// Title Activity - Events
+public class MoreClickListener extends b_2 {
+
+    public final TitleActivity activity;
+
+    public MoreClickListener(TitleActivity_ViewBinding vb, TitleActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Each tap hands off to more() on the title activity given at construction.
+     */
+    @Override public void a(View v) {
+        activity.more();
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.listeners;
+
+import android.media.MediaPlayer;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.obnebex.diwata.Act3_1_2;
+import com.obnebex.diwata.R;
+
+import app.state.StoryController;
+
+public class MusicTouchListener implements View.OnTouchListener {
+	
+	public final Act3_1_2 activity;
+	
+	public MusicTouchListener(Act3_1_2 owner) {
+		this.activity = owner;
+	}
+	
+	@Override
+	public boolean onTouch(View view, MotionEvent event) {
+		switch (event.getAction()) {
+		case MotionEvent.ACTION_DOWN: 
+			activity.noteEButton.setBackground(activity.getDrawable(R.drawable.circular_btn_pressed));
+			final MediaPlayer player = MediaPlayer.create(StoryController.context, R.raw.e);
+	        player.setOnCompletionListener(new NotePlayerReleaseListener(this, player));
+	        player.start();
+			Act3_1_2.recordNote(activity, activity.noteEButton.getText().toString());
+			
+			break;
+		case MotionEvent.ACTION_UP: 
+    		activity.noteEButton.setBackground(activity.getDrawable(R.drawable.circular_btn));
+			
+			break;
+		}
+		return true;
+	}
+}

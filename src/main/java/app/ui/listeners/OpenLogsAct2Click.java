@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import binding.click.DebouncedClickListener;
+import com.obnebex.diwata.Act2_3;
+import com.obnebex.diwata.Act2_3_ViewBinding;
+
+/**
+ * Logs button handler for Act2_3. Only the activity is kept; the binding argument is not stored.
+ */
+public class OpenLogsAct2Click extends DebouncedClickListener
+{
+    public final Act2_3 activity;
+
+    public OpenLogsAct2Click(Act2_3_ViewBinding binding, Act2_3 activity)
+    {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDebouncedClick(View v)
+    {
+        activity.openLogs();
+    }
+}

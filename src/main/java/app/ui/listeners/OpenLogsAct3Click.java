@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.Act3_9;
+import com.obnebex.diwata.Act3_9_ViewBinding;
+
+import binding.click.DebouncedClickListener;
+
+/**
+ * Logs button handler for Act3_9. The binding argument is not stored.
+ */
+public class OpenLogsAct3Click extends DebouncedClickListener
+{
+    public final Act3_9 activity;
+
+    public OpenLogsAct3Click(Act3_9_ViewBinding binding, Act3_9 activity)
+    {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDebouncedClick(View v)
+    {
+        activity.openLogs();
+    }
+}

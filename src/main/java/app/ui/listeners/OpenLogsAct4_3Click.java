@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.Act4_3;
+import com.obnebex.diwata.Act4_3_ViewBinding;
+
+import binding.click.DebouncedClickListener;
+
+/**
+ * Logs button handler for Act4_3. The binding argument is not stored.
+ */
+public class OpenLogsAct4_3Click extends DebouncedClickListener
+{
+    public final Act4_3 activity;
+
+    public OpenLogsAct4_3Click(Act4_3_ViewBinding binding, Act4_3 activity)
+    {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDebouncedClick(View v)
+    {
+        activity.openLogs();
+    }
+}

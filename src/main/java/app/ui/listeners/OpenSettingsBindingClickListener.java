@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.binding.DebouncedClickListener;
+import com.obnebex.diwata.Act_GoodEND_1;
+import com.obnebex.diwata.Act_GoodEND_1_ViewBinding;
+
+/**
+ * Click handler built on DebouncedClickListener. Its doClick calls openSettings on the held
+ * Act_GoodEND_1 activity.
+ */
+public class OpenSettingsBindingClickListener extends DebouncedClickListener {
+
+    public final Act_GoodEND_1 activity;
+
+    public OpenSettingsBindingClickListener(Act_GoodEND_1_ViewBinding binding, Act_GoodEND_1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.openSettings();
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.obnebex.diwata.Act1_1;
+
+import app.state.StoryController;
+
+/**
+ * Applies the particle toggle to the shared flag, the "showParticles" preference and both
+ * scrolling layers.
+ */
+public class ParticlesToggleAct1_1 implements CompoundButton.OnCheckedChangeListener {
+  public final Act1_1 activity;
+
+  public ParticlesToggleAct1_1(Act1_1 act) { activity = act; }
+
+  @Override
+  public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+    StoryController.loaded = checked;
+    // commit() writes synchronously, so the preference is stored before the layers change.
+    Act1_1.getPrefs(activity).edit().putBoolean("showParticles", checked).commit();
+    if (checked) {
+      activity.scrollingForeground.a();
+      activity.scrollingBackground.a();
+      activity.scrollingForeground.setVisibility(View.VISIBLE);
+      activity.scrollingBackground.setVisibility(View.VISIBLE);
+    } else {
+      activity.scrollingBackground.b();
+      activity.scrollingForeground.b();
+      activity.scrollingBackground.setVisibility(View.GONE);
+      activity.scrollingForeground.setVisibility(View.GONE);
+    }
+  }
+}

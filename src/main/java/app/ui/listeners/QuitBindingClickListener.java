@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.binding.DebouncedClickListener;
+import com.obnebex.diwata.Act_GoodEND_1;
+import com.obnebex.diwata.Act_GoodEND_1_ViewBinding;
+
+/**
+ * Click handler built on DebouncedClickListener. Its doClick calls quitToTitle on the held
+ * Act_GoodEND_1 activity.
+ */
+public class QuitBindingClickListener extends DebouncedClickListener {
+
+    public final Act_GoodEND_1 activity;
+
+    public QuitBindingClickListener(Act_GoodEND_1_ViewBinding binding, Act_GoodEND_1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.quitToTitle();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+import com.obnebex.diwata.Act2_3_2;
+import com.obnebex.diwata.Act2_3_2_ViewBinding;
+
+// Act 2.3.2 - Events
+public class QuitToTitleClickListenerAct232 extends b_2 {
+
+    public final Act2_3_2 activity;
+
+    public QuitToTitleClickListenerAct232(Act2_3_2_ViewBinding vb, Act2_3_2 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Each tap hands off to quitToTitle() on the act given at construction.
+     */
+    @Override public void a(View v) {
+        activity.quitToTitle();
+    }
+}

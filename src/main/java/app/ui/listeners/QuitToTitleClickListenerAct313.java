@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+import com.obnebex.diwata.Act3_13;
+import com.obnebex.diwata.Act3_13_ViewBinding;
+
+// Act 3.13 - Events
+public class QuitToTitleClickListenerAct313 extends b_2 {
+
+    public final Act3_13 activity;
+
+    public QuitToTitleClickListenerAct313(Act3_13_ViewBinding vb, Act3_13 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Each tap hands off to quitToTitle() on the act given at construction.
+     */
+    @Override public void a(View v) {
+        activity.quitToTitle();
+    }
+}

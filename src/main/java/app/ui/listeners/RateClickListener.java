@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import c.a.b_2;
+import com.obnebex.diwata.TitleActivity;
+import com.obnebex.diwata.TitleActivity_ViewBinding;
+
+// Title Activity - Events
+public class RateClickListener extends b_2 {
+
+    public final TitleActivity activity;
+
+    public RateClickListener(TitleActivity_ViewBinding vb, TitleActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Each tap hands off to rate() on the title activity given at construction.
+     */
+    @Override
+    public void a(View v) {
+        activity.rate();
+    }
+}

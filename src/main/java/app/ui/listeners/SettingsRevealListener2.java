@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.animation.Animator;
+import android.view.View;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
+public class SettingsRevealListener2 implements YoYo.AnimatorCallback {
+    public final SettingsRevealSource host;
+
+    public SettingsRevealListener2(SettingsRevealSource host) {
+        this.host = host;
+    }
+
+    @Override
+    public void call(Animator animator) {
+        // Swaps the title for the settings row. The row is made visible before its 500 ms fade-in
+        // so the fade can be seen.
+        host.host.activity.titleTR.setVisibility(View.INVISIBLE);
+        host.host.activity.settingsRow.setVisibility(View.VISIBLE);
+
+        new YoYo.AnimationComposer(Techniques.FadeIn)
+                .duration(500)
+                .playOn(host.host.activity.settingsRow);
+    }
+}

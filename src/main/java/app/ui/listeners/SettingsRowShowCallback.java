@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.animation.Animator;
+import android.view.View;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
+public class SettingsRowShowCallback implements YoYo.AnimatorCallback {
+
+    public final Act35FadeOutRunnable owner;
+
+    public SettingsRowShowCallback(Act35FadeOutRunnable owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Hides titleTR, then makes settingsRow VISIBLE before its 500 ms FadeIn so the fade can be
+     * seen.
+     */
+    @Override
+    public void call(Animator animation) {
+        owner.parent.activity.titleTR.setVisibility(View.INVISIBLE);
+        owner.parent.activity.settingsRow.setVisibility(View.VISIBLE);
+        new YoYo.AnimationComposer(Techniques.FadeIn).duration(500).playOn(owner.parent.activity.settingsRow);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
+public class TitleFadeOutTask2 implements Runnable {
+    public final TitleFadeHolder task;
+
+    public TitleFadeOutTask2(TitleFadeHolder task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        // Fades titleTR out over 700 ms, then hands this task to TitleFadeEndCallback.
+        YoYo.with(Techniques.FadeOut)
+                .duration(700)
+                .onEnd(new TitleFadeEndCallback(this))
+                .playOn(task.activity.titleTR);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
+/**
+ * Fades the title out over 700 ms. Only then does the callback show the settings row.
+ */
+public class TitleFadeOutThenSettingsRunnable implements Runnable {
+
+    public final Act3_9DelayedStartListener owner;
+
+    public TitleFadeOutThenSettingsRunnable(Act3_9DelayedStartListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // Timeline: 2000 ms delay, 700 ms fade-out, then a 500 ms fade-in.
+        new YoYo.AnimationComposer(Techniques.FadeOut)
+                .duration(700)
+                .onEnd(new ShowSettingsAfterTitleFadeCallback(this))
+                .playOn(owner.activity.titleTR);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.TitleActivity;
+import com.obnebex.diwata.TitleActivity_ViewBinding;
+
+import binding.click.DebouncedClickListener;
+
+/**
+ * DLC tab button handler for TitleActivity. Each debounced click calls toggleDLCTab once.
+ */
+public class ToggleDlcTabClick extends DebouncedClickListener
+{
+    public final TitleActivity activity;
+
+    public ToggleDlcTabClick(TitleActivity_ViewBinding binding, TitleActivity activity)
+    {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDebouncedClick(View v)
+    {
+        activity.toggleDLCTab();
+    }
+}

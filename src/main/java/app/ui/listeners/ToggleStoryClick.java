@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.diwata.TitleActivity;
+import com.obnebex.diwata.TitleActivity_ViewBinding;
+
+import c.a.b_2;
+
+/**
+ * Forwards every call of a(View) to toggleStoryTab on the given title activity.
+ */
+public class ToggleStoryClick extends b_2 {
+    public final TitleActivity activity;
+    public ToggleStoryClick(TitleActivity_ViewBinding titleActivity_viewBinding, TitleActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        activity.toggleStoryTab();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.widgets.DebouncedClickListener;
+
+import com.obnebex.diwata.Act_TrueEND;
+import com.obnebex.diwata.Act_TrueEND_ViewBinding;
+
+public class TrueEndSettingsClickListener extends DebouncedClickListener {
+
+    public final Act_TrueEND activity;
+
+    public TrueEndSettingsClickListener(Act_TrueEND_ViewBinding binding, Act_TrueEND activity) {
+        super();
+        this.activity = activity;
+    }
+
+    /**
+     * Despite the listener's name, the click closes the settings, and the binding argument is not
+     * stored.
+     */
+    @Override
+    public void onClick(View view) {
+        //hide settings
+        activity.hideSettings();
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.listeners;
+
+import android.media.MediaPlayer;
+import android.widget.SeekBar;
+
+import com.obnebex.diwata.Act4_5;
+
+import app.effects.MusicPlayer;
+import app.state.StoryController;
+
+public class VolumeSeekBarListenerAct4_5 implements SeekBar.OnSeekBarChangeListener {
+  public final Act4_5 activity;
+  public int volumeProgress;
+
+  public VolumeSeekBarListenerAct4_5(Act4_5 act) {
+    activity = act;
+  }
+
+  @Override
+  public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+    // Progress maps linearly to volume: 10 gives 1.0F, full MediaPlayer volume, and 5 gives 0.5F.
+    float v = progress * 0.1F;
+    volumeProgress = progress;
+    StoryController.sceneIndex = progress;
+    MediaPlayer mp = MusicPlayer.AudioHolder.mediaPlayer;
+    if (mp != null)
+      mp.setVolume(v, v);
+  }
+
+  @Override
+  public void onStartTrackingTouch(SeekBar seekBar) {
+
+  }
+
+  @Override
+  public void onStopTrackingTouch(SeekBar seekBar) {
+    // Saved only when the drag ends; commit() writes synchronously, so mid-drag moves never reach
+    // storage.
+    Act4_5.getPrefs(activity).edit().putInt("volumeProgress", volumeProgress)
+        .commit();
+  }
+}

@@ -1,0 +1,38 @@
+package app.ui.listeners;
+
+import android.content.SharedPreferences;
+import android.widget.SeekBar;
+
+import app.state.StoryController;
+import com.obnebex.diwata.Act2_9;
+import app.audio.MusicPlayer;
+
+public class VolumeSeekListener4 implements SeekBar.OnSeekBarChangeListener {
+    public final Act2_9 activity;
+    public int progress;
+    public VolumeSeekListener4(Act2_9 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Progress maps to player volume in steps of 0.1, e.g. 7 gives 0.7 and 10 gives the full
+        // 1.0 on both channels.
+        float volume = (float) progress * 0.1F;
+        this.progress = progress;
+        StoryController.sceneIndex = progress;
+        if(MusicPlayer.AudioHolder.player != null)MusicPlayer.AudioHolder.player.setVolume(volume,volume);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        // Saved only when the drag ends, so one synchronous commit stores the last progress seen.
+        SharedPreferences prefs = Act2_9.getPrefs(activity);
+        prefs.edit().putInt("volumeProgress",progress).commit();
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.listeners;
+
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.widget.SeekBar;
+
+import app.effects.MusicPlayer;
+import app.state.StoryController;
+import com.obnebex.diwata.Act5_6;
+
+// Act 5.6
+public class VolumeSeekListenerAct56 implements SeekBar.OnSeekBarChangeListener {
+
+    public final Act5_6 activity;
+    public int progress;
+
+    public VolumeSeekListenerAct56(Act5_6 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Progress maps to player volume, e.g. 5 gives 0.5f and 10 gives 1.0f.
+        float p = 0.1f * progress;
+        this.progress = progress;
+
+        StoryController.sceneIndex = progress;
+        MediaPlayer m = MusicPlayer.AudioHolder.mediaPlayer;
+        // With no player yet, the volume is skipped but progress is still kept.
+        if (m != null) m.setVolume(p, p);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    /**
+     * Saved only on release under "volumeProgress", so there is one write per drag.
+     */
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        SharedPreferences prefs = Act5_6.getPrefs(activity);
+        prefs.edit().putInt("volumeProgress", progress).commit();
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import android.media.MediaPlayer;
+
+import app.effects.MusicPlayer;
+import com.obnebex.diwata.Act5_1;
+
+// Act 5.1
+public class VolumeSetRunnableAct51 implements Runnable {
+
+    public final float volume;
+
+    public VolumeSetRunnableAct51(Act5_1 activity, float volume) {
+        this.volume = volume;
+    }
+
+    @Override public void run() {
+        // Sets both channels to one level; skipped while no player exists.
+        MediaPlayer m = MusicPlayer.AudioHolder.mediaPlayer;
+        if (m != null) m.setVolume(volume, volume);
+    }
+}

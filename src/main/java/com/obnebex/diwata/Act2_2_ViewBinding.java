@@ -1,0 +1,71 @@
+package com.obnebex.diwata;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.q42.android.scrollingimageview.ScrollingImageView;
+
+import app.ui.listeners.HideSettingsAct2Click;
+import app.ui.listeners.QuitToTitleAct2Click;
+import app.ui.listeners.Act2SettingsClick;
+import app.ui.listeners.Act2_2LogsClickListener;
+
+/**
+ * Binds Act2_2's fields and click handlers. Every lookup is required and throws at bind time on a
+ * missing id or a wrong view type, naming the quoted field.
+ */
+public class Act2_2_ViewBinding implements Unbinder {
+    public Act2_2_ViewBinding(Act2_2 target, View source) {
+        FrameLayout parentLayout = Utils.findRequiredViewAsType(source, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
+        target.cViewParent = Utils.findRequiredViewAsType(source, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
+        target.nText = Utils.findRequiredViewAsType(source, R.id.nText, "field 'nText'", TextView.class);
+        target.tText = Utils.findRequiredViewAsType(source, R.id.tText, "field 'tText'", TextView.class);
+        target.cView = Utils.findRequiredViewAsType(source, R.id.cView, "field 'cView'", ImageView.class);
+        target.cursor = Utils.findRequiredViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
+        target.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", ImageView.class);
+        target.pView = Utils.findRequiredViewAsType(source, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
+        target.choicePane = Utils.findRequiredViewAsType(source, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
+        target.transitionPane = Utils.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
+        target.titleTR = Utils.findRequiredViewAsType(source, R.id.title_tr, "field 'titleTR'", TableRow.class);
+        target.sceneTitle = Utils.findRequiredViewAsType(source, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
+        target.scrollingBackground = Utils.findRequiredViewAsType(source, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
+        target.scrollingForeground = Utils.findRequiredViewAsType(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
+        target.settingsDialog = Utils.findRequiredViewAsType(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
+        View view;
+        // Looked up once as a View so the same instance can be cast for the settingsPane field and
+        // also receive the click listener.
+        view = Utils.findRequiredView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
+        target.settingsPane = Utils.castView(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
+        // Each listener receives this binding and the target activity. The description string ties
+        // this click to hideSettings.
+        view.setOnClickListener(new HideSettingsAct2Click(this, target));
+        target.particleSwitch = Utils.findRequiredViewAsType(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
+        target.seekBarVolume = Utils.findRequiredViewAsType(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
+        target.seekBarText = Utils.findRequiredViewAsType(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
+        target.textSpeedTxt = Utils.findRequiredViewAsType(source, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
+        target.settingsRow = Utils.findRequiredViewAsType(source, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
+        target.logPane = Utils.findRequiredViewAsType(source, R.id.logPane, "field 'logPane'", TableRow.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+
+        // Bound only for clicks and kept in no field, so the local view variable is reused for
+        // each one.
+        view = Utils.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
+        view.setOnClickListener(new QuitToTitleAct2Click(this, target));
+        view = Utils.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
+        view.setOnClickListener(new Act2SettingsClick(this, target));
+        view = Utils.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
+        view.setOnClickListener(new Act2_2LogsClickListener(this, target));
+    }
+}

@@ -1,0 +1,79 @@
+package com.obnebex.diwata;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import binding.views.ViewFinder;
+
+import com.q42.android.scrollingimageview.ScrollingImageView;
+
+import app.ui.listeners.Act312LogsClick;
+import app.ui.listeners.Act312QuitHandler;
+import app.ui.listeners.Act312SettingsClick;
+import app.ui.listeners.HideSettingsHandler;
+
+public class Act3_12_ViewBinding implements Unbinder {
+
+  /**
+   * source is the root view searched for each id. Each description string names the field or
+   * method that the id serves.
+   */
+  public Act3_12_ViewBinding(final Act3_12 target, View source) {
+    FrameLayout parentLayout = ViewFinder.findRequiredViewAsType(source, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
+    target.cViewParent = ViewFinder.findRequiredViewAsType(source, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
+    target.nText = ViewFinder.findRequiredViewAsType(source, R.id.nText, "field 'nText'", TextView.class);
+    target.tText = ViewFinder.findRequiredViewAsType(source, R.id.tText, "field 'tText'", TextView.class);
+    target.cView = ViewFinder.findRequiredViewAsType(source, R.id.cView, "field 'cView'", ImageView.class);
+    target.cursor = ViewFinder.findRequiredViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
+    target.background = ViewFinder.findRequiredViewAsType(source, R.id.background, "field 'background'", ImageView.class);
+    target.pView = ViewFinder.findRequiredViewAsType(source, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
+    target.choicePane = ViewFinder.findRequiredViewAsType(source, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
+    target.transitionPane = ViewFinder.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
+    target.titleTR = ViewFinder.findRequiredViewAsType(source, R.id.title_tr, "field 'titleTR'", TableRow.class);
+    target.sceneTitle = ViewFinder.findRequiredViewAsType(source, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
+    target.scrollingBackground = ViewFinder.findRequiredViewAsType(source, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
+    target.scrollingForeground = ViewFinder.findRequiredViewAsType(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
+    target.settingsDialog = ViewFinder.findRequiredViewAsType(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
+    View view;
+    // One lookup feeds both the field and a click listener, as the description names field
+    // 'settingsPane' and method 'hideSettings'. Hence findRequiredView plus castView in place of
+    // the typed lookup.
+    view = ViewFinder.findRequiredView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
+    target.settingsPane = ViewFinder.castView(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
+    // Taps on the pane itself reach this listener.
+    view.setOnClickListener(new HideSettingsHandler(this, target));
+    target.particleSwitch = ViewFinder.findRequiredViewAsType(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
+    target.seekBarVolume = ViewFinder.findRequiredViewAsType(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
+    target.seekBarText = ViewFinder.findRequiredViewAsType(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
+    target.textSpeedTxt = ViewFinder.findRequiredViewAsType(source, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
+    target.settingsRow = ViewFinder.findRequiredViewAsType(source, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
+    target.logPane = ViewFinder.findRequiredViewAsType(source, R.id.logPane, "field 'logPane'", TableRow.class);
+    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    // These last three ids are bound only for clicks, and each one matches an @OnClick method of
+    // Act3_12.
+    view = ViewFinder.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
+    view.setOnClickListener(new Act312QuitHandler(this, target));
+    view = ViewFinder.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
+    view.setOnClickListener(new Act312SettingsClick(this, target));
+    view = ViewFinder.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
+    view.setOnClickListener(new Act312LogsClick(this, target));
+  }
+
+  /**
+   * Nothing is cleared, so the fields and listeners set in the constructor remain on target.
+   */
+  @Override
+  public void unbind() {
+  }
+}

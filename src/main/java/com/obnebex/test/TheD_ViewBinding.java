@@ -1,0 +1,23 @@
+package com.obnebex.test;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+
+import binding.views.ViewFinder;
+
+import com.obnebex.diwata.R;
+
+/**
+ * Looks up the testImage view in the bound test layout.
+ */
+public class TheD_ViewBinding implements Unbinder {
+    public TheD_ViewBinding(TheD theD, View view) {
+        ImageView testImageView = ViewFinder.requireViewAsType(view, R.id.testImage, "field 'testImageView'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
+    }
+}
