@@ -1,5 +1,7 @@
 package app.parallax;
 
+import com.obnebex.diwata.R;
+
 public final class ParallaxViewAttributes {
   public static final int ParallaxView_initialState = 0;
   public static final int ParallaxView_randomness = 1;

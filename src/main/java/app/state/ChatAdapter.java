@@ -1,7 +1,9 @@
 package app.state;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +23,22 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageHolder>
     public ChatAdapter(Context context, ArrayList<DialogLine> messages){
         this.context = context;
         this.messages = messages;
+    }
+
+    @Override
+    public MessageHolder onCreateViewHolder(ViewGroup parent, int viewType){
+        View view = LayoutInflater.from(context).inflate(R.layout.chat_row, parent, false);
+        return new MessageHolder(view);
+    }
+
+    /**
+     * Shows the speaker and the text of the line at position.
+     */
+    @Override
+    public void onBindViewHolder(MessageHolder holder, int position){
+        DialogLine line = messages.get(position);
+        holder.nameView.setText(line.speaker);
+        holder.chatView.setText(line.text);
     }
 
     @Override

@@ -20,6 +20,7 @@ public class FadeOutStopTask extends TimerTask {
 
             player.player.stop();
             player.player.release();
+            player.player = null;
             timer.cancel();
             timer.purge();
         }

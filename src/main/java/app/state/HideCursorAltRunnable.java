@@ -8,7 +8,7 @@ public class HideCursorAltRunnable implements Runnable{
     @Override
     public void run(){
         // Touches a view, so it must run on the thread that owns it.
-        owner.reader.cursorView.setVisibility(View.INVISIBLE);}
+        owner.reader.flipIcon.setVisibility(View.INVISIBLE);}
 
     public HideCursorAltRunnable(StoryLineThread owner){
         super();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Runs on the handler's thread. Loads the speaker image, plays the slides, sets the name and
@@ -45,8 +45,8 @@ public class ShowBubbleRunnable implements Runnable {
         if (speakerId != 9) {
             /* Load correct image */
             if (lineIndex <= 7) {
-                b_2.b(StoryController.context)
-                        .a(entry.frames[lineIndex]).a().a(owner.reader.avatar);
+                Glide.with(StoryController.context)
+                        .load(entry.frames[lineIndex]).into(owner.reader.avatar);
                 owner.reader.avatar.setVisibility(View.VISIBLE);
 
                 // sprite is carried over from the previous line's thread, so it is null only
@@ -57,10 +57,10 @@ public class ShowBubbleRunnable implements Runnable {
                     owner.delay = lineIndex;
 
                     if (side == 1) {
-                        new YoYo.AnimationComposer(Techniques.SlideInLeft).duration(500)
+                        YoYo.with(Techniques.SlideInLeft).duration(500)
                                 .playOn(owner.reader.avatar);
                     } else {
-                        new YoYo.AnimationComposer(Techniques.SlideInRight).duration(500)
+                        YoYo.with(Techniques.SlideInRight).duration(500)
                                 .playOn(owner.reader.avatar);
                     }
 
@@ -68,11 +68,11 @@ public class ShowBubbleRunnable implements Runnable {
                     // hides the avatar when it ends.
                     if (animate == 1) {
                         if (side == 1) {
-                            new YoYo.AnimationComposer(Techniques.SlideOutLeft)
+                            YoYo.with(Techniques.SlideOutLeft)
                                     .duration(500).onEnd(new SlideOutLeftHideCallback(this))
                                     .playOn(owner.reader.avatar);
                         } else {
-                            new YoYo.AnimationComposer(Techniques.SlideOutRight)
+                            YoYo.with(Techniques.SlideOutRight)
                                     .duration(500).onEnd(new SlideOutRightHideCallback(this))
                                     .playOn(owner.reader.avatar);
                         }
@@ -85,20 +85,20 @@ public class ShowBubbleRunnable implements Runnable {
                     // the new image in place.
                     if (owner.sprite.id != entry.id) {
                         if (side == 1) {
-                            new YoYo.AnimationComposer(Techniques.SlideInLeft).duration(500)
+                            YoYo.with(Techniques.SlideInLeft).duration(500)
                                     .playOn(owner.reader.avatar);
                         } else {
-                            new YoYo.AnimationComposer(Techniques.SlideInRight).duration(500)
+                            YoYo.with(Techniques.SlideInRight).duration(500)
                                     .playOn(owner.reader.avatar);
                         }
 
                         if (animate == 1) {
                             if (side == 1) {
-                                new YoYo.AnimationComposer(Techniques.SlideOutLeft)
+                                YoYo.with(Techniques.SlideOutLeft)
                                         .duration(500).onEnd(new SlideOutLeftSwapCallback(this))
                                         .playOn(owner.reader.avatar);
                             } else {
-                                new YoYo.AnimationComposer(Techniques.SlideOutRight)
+                                YoYo.with(Techniques.SlideOutRight)
                                         .duration(500).onEnd(new SlideOutRightSwapCallback(this))
                                         .playOn(owner.reader.avatar);
                             }
@@ -132,11 +132,11 @@ public class ShowBubbleRunnable implements Runnable {
             } else {
                 if (animate == 1) {
                     if (side == 1) {
-                        new YoYo.AnimationComposer(Techniques.SlideOutLeft).duration(500)
+                        YoYo.with(Techniques.SlideOutLeft).duration(500)
                                 .onEnd(new SlideOutLeftMeCallback(this)).playOn(
                                 owner.reader.avatar);
                     } else {
-                        new YoYo.AnimationComposer(Techniques.SlideOutRight).duration(500)
+                        YoYo.with(Techniques.SlideOutRight).duration(500)
                                 .onEnd(new SlideOutRightMeCallback(this)).playOn(
                                 owner.reader.avatar);
                     }

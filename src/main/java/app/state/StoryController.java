@@ -63,6 +63,7 @@ public class StoryController {
     public static boolean choicesShown = false;
     public static boolean loaded = true;
     public static boolean sceneEnded = false;
+    public static boolean skipMode;
 
     /**
      * Requires context and assetFolder to be set. Loads sprites, builds the scene table, then
@@ -204,7 +205,7 @@ public class StoryController {
 
     /**
      * Must list exactly the names dispatchCommand handles. The typewriters use it to skip typing a
-     * line that PageFlipListener dispatches instead.
+     * line that PageFlipController or PageFlipListener dispatches instead.
      */
     public static boolean isCommand(String command){
         boolean result = true;

@@ -6,13 +6,10 @@ import android.view.View;
  * Parses and types the first line inside run(). PageFlipController creates one and starts it on
  * the first tap.
  */
-public class StoryLineThread extends LineThread {
-
-    public int charIndex = 0;
-    public final PageFlipController reader;
+public class StoryLineThread extends TypewriterThread {
 
     public StoryLineThread(PageFlipController _reader) {
-        reader = _reader;
+        super(_reader);
     }
 
     /**
@@ -23,7 +20,7 @@ public class StoryLineThread extends LineThread {
     public void selectLine(String[] lines) {
         String line = lines[lineIndex];
 
-        if (!StoryController.dispatchCommand(line)) {
+        if (!StoryController.isCommand(line)) {
                 /* Parse speaker */
             int speaker = Character.getNumericValue(line.charAt(0));
             int imageIndex = Character.getNumericValue(line.charAt(1));
@@ -41,7 +38,7 @@ public class StoryLineThread extends LineThread {
             }
 
             // Bubble and avatar changes go through the handler.
-            reader.handler.post(new ShowBubbleRunnable2(this, speaker, imageIndex, entry, fromSide,
+            reader.handler.post(new ShowBubbleRunnable(this, speaker, imageIndex, entry, fromSide,
                     duration));
         } else {
             currentLine = line;
@@ -70,7 +67,7 @@ public class StoryLineThread extends LineThread {
             }
 
             reader.handler
-                    .post(new ShowBubbleRunnable2(this, speaker, imageIndex, entry, fromSide, duration));
+                    .post(new ShowBubbleRunnable(this, speaker, imageIndex, entry, fromSide, duration));
         } else {
             currentLine = line;
         }
@@ -84,7 +81,7 @@ public class StoryLineThread extends LineThread {
                 // typing stops.
                 if (finished) {
                     finished = true;
-                    reader.handler.post(new ShowFullTextRunnable2(this));
+                    reader.handler.post(new ShowFullTextRunnable(this));
                     break;
                 }
 
@@ -92,7 +89,7 @@ public class StoryLineThread extends LineThread {
                     // The delay per character is fadeSteps[sceneCount], so sceneCount must be a
                     // valid index.
                     Thread.sleep(StoryController.fadeSteps[StoryController.sceneCount]);
-                    reader.handler.post(new TypeStepRunnable2(this));
+                    reader.handler.post(new TypeStepRunnable(this));
                 } catch (InterruptedException e) {
                     finished = true;
                 }
@@ -101,6 +98,6 @@ public class StoryLineThread extends LineThread {
 
         // Marks the line done, so the next tap advances instead of interrupting.
         finished = true;
-        reader.handler.post(new ShowCursorRunnable3(this));
+        reader.handler.post(new ShowCursorRunnable(this));
     }
 }

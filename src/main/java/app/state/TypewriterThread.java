@@ -20,7 +20,7 @@ public class TypewriterThread extends LineThread {
         // Same line format as StoryLineThread: two leading digits, text, two trailing digits.
         String line = lines[lineIndex];
 
-        if (!StoryController.dispatchCommand(line)) {
+        if (!StoryController.isCommand(line)) {
                 /* Parse speaker */
             int speaker = Character.getNumericValue(line.charAt(0));
             int imageIndex = Character.getNumericValue(line.charAt(1));

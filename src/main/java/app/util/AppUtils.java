@@ -1,6 +1,6 @@
 package app.util;
 
-import a.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-import d.b.a.n;
-import app.state.CharacterItem;
+import com.bumptech.glide.RequestManager;
+import app.state.CharacterSprite;
 import app.state.CharacterRegistry;
 import d.e.b.b.a.e_2;
 import d.e.b.b.d.e.j;
@@ -61,12 +61,12 @@ public class AppUtils {
     }
 
     public static YoYo.AnimationComposer buildAnimation(Techniques technique, long duration) {
-        return new YoYo.AnimationComposer(technique).duration(duration);
+        return YoYo.with(technique).duration(duration);
     }
 
-    public static n addToListAndGet(int id, ArrayList target, a.i.a.j context) {
+    public static RequestManager addToListAndGet(int id, ArrayList target, androidx.fragment.app.FragmentActivity context) {
         target.add(CharacterRegistry.getCharacter(id));
-        return d.b.a.b_2.a(context);
+        return com.bumptech.glide.Glide.with(context);
     }
 
     public static e_2 createDefaultRequest() {
@@ -112,7 +112,7 @@ public class AppUtils {
     }
 
     public static String appendViewText(RecyclerView view, StringBuilder builder) {
-        builder.append(view.l());
+        builder.append(view.toString());
         return builder.toString();
     }
 
@@ -172,7 +172,7 @@ public class AppUtils {
         view.setText(builder.toString());
     }
 
-    public static void setButtonTextColor(m context, int colorResId, Button button) {
+    public static void setButtonTextColor(AppCompatActivity context, int colorResId, Button button) {
         button.setTextColor(context.getResources().getColor(colorResId));
     }
 
@@ -209,14 +209,14 @@ public class AppUtils {
     }
 
     public static void addNewItem(String text, int resId, ArrayList target) {
-        target.add(new CharacterItem(text, resId));
+        target.add(new CharacterSprite(text, resId));
     }
 
     public static StringBuilder buildStringBuilder(int capacity, String part1, String part2, String part3, String part4) {
         return new StringBuilder(capacity).append(part1).append(part2).append(part3).append(part4);
     }
 
-    public static void setButtonBackground(m context, int drawableResId, Button button) {
+    public static void setButtonBackground(AppCompatActivity context, int drawableResId, Button button) {
         button.setBackground(context.getResources().getDrawable(drawableResId));
     }
 

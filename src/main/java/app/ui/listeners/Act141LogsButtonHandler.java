@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act1_4_1;
 import com.obnebex.diwata.Act1_4_1_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act141LogsButtonHandler extends b_2 {
+public class Act141LogsButtonHandler extends DebouncingOnClickListener {
 	
 	public final Act1_4_1 activity;
 	
@@ -16,7 +16,7 @@ public class Act141LogsButtonHandler extends b_2 {
 	}
 
 	@Override
-	public void a(View v) {
+	public void doClick(View v) {
 		activity.openLogs();
 	}		
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act1_4;
 import com.obnebex.diwata.Act1_4_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act14HideSettingsHandler extends b_2 {
+public class Act14HideSettingsHandler extends DebouncingOnClickListener {
 	public final Act1_4 activity;
 	
 	public Act14HideSettingsHandler(Act1_4_ViewBinding target, Act1_4 owner) {
@@ -15,7 +15,7 @@ public class Act14HideSettingsHandler extends b_2 {
 	}
 
 	@Override
-	public void a(View v) {			
+	public void doClick(View v) {			
 		activity.hideSettings();
 	}
 }

@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import common.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act1_4_1;
 import com.obnebex.diwata.Act1_4_1_ViewBinding;
 
 /**
  * Debounced click handler that calls quitToTitle on the held Act1_4_1 activity.
  */
-public class Act14QuitClickListener extends DebouncedClickListener {
+public class Act14QuitClickListener extends DebouncingOnClickListener {
     public final Act1_4_1 activity;
 
     public Act14QuitClickListener(Act1_4_1_ViewBinding viewBinding, Act1_4_1 activity) {
@@ -17,7 +17,7 @@ public class Act14QuitClickListener extends DebouncedClickListener {
     }
 
     @Override
-    public void onDebouncedClick(View v) {
+    public void doClick(View v) {
         activity.quitToTitle();
     }
 }

@@ -24,7 +24,7 @@ public class Act14VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
         float setVolume = progress * 0.1f;
         volumeProgress = progress;
         StoryController.sceneIndex = progress;
-        MediaPlayer mediaPlayer = a.a.a.C.s.a;
+        MediaPlayer mediaPlayer = app.audio.MusicPlayer.AudioHolder.player;
         // With no player, only the recorded progress changes.
         if (mediaPlayer != null) {
             mediaPlayer.setVolume(setVolume, setVolume);

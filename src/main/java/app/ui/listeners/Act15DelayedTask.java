@@ -4,9 +4,9 @@ import android.os.Handler;
 
 import com.obnebex.diwata.Act1_5;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
-public class Act15DelayedTask implements Callback {
+public class Act15DelayedTask implements TextViewListener {
 
    public final Act1_5 activity;
 
@@ -17,12 +17,12 @@ public class Act15DelayedTask implements Callback {
    /**
     * Only after success, waits 2000 ms on Act1_5's Handler, then runs Act3_10TitleFadeOutTaskAlt.
     */
-   @Override public void onSuccess() {
+   @Override public void onTextFinish() {
       Handler h = Act1_5.getHandler(activity);
       h.postDelayed(new Act3_10TitleFadeOutTaskAlt(this), 2000);
    }
 
-   @Override public void onError() {
+   @Override public void onTextStart() {
    }
 
 }

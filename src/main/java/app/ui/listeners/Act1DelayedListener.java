@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
-import app.effects.c_2;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act1;
 
-public class Act1DelayedListener implements c_2 {
+public class Act1DelayedListener implements TextViewListener {
     public final Act1 activity;
 
     public Act1DelayedListener(Act1 act1) {
@@ -14,12 +14,12 @@ public class Act1DelayedListener implements c_2 {
      * The title stays 2000 ms and then fades over 700 ms, so it is gone by 2700 ms.
      */
     @Override
-    public void a() {
+    public void onTextFinish() {
         Act1.getHandler(activity).postDelayed(new Act1TitleFadeOutRunnable(this), 2000);
     }
 
     @Override
-    public void b() {
+    public void onTextStart() {
 
     }
 }

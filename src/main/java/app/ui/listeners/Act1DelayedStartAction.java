@@ -2,11 +2,11 @@ package app.ui.listeners;
 
 import android.os.Handler;
 
-import app.effects.c_2;
+import believe.cht.fadeintextview.TextViewListener;
 
 import com.obnebex.diwata.Act1_4_1;
 
-public class Act1DelayedStartAction implements c_2 {
+public class Act1DelayedStartAction implements TextViewListener {
     public final Act1_4_1 activity;
 
     public Act1DelayedStartAction(Act1_4_1 activity) {
@@ -14,14 +14,14 @@ public class Act1DelayedStartAction implements c_2 {
     }
 
     @Override
-    public void a() {
+    public void onTextFinish() {
         Handler handler = Act1_4_1.getHandler(activity);
         // Schedules the title fade-out task to run 2000 ms later on the activity's own handler.
         handler.postDelayed(new TitleFadeOutTask3(this), 2000);
     }
 
     @Override
-    public void b() {
+    public void onTextStart() {
 
     }
 }

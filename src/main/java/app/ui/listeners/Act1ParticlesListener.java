@@ -31,16 +31,16 @@ public class Act1ParticlesListener implements CompoundButton.OnCheckedChangeList
         // Layers start before they are shown and stop before they are removed.
         if(isChecked)
         {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
 
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         }
         else
         {
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
 
             // GONE rather than INVISIBLE, so the hidden layers take no layout space.
             activity.scrollingBackground.setVisibility(View.GONE);

@@ -2,11 +2,11 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act1;
 import com.obnebex.diwata.Act1_ViewBinding;
 
-public class Act1SettingsClickListener2 extends b_2 {
+public class Act1SettingsClickListener2 extends DebouncingOnClickListener {
     public final Act1 activity;
     public Act1SettingsClickListener2(Act1_ViewBinding viewBinding, Act1 act1) {
         activity = act1;
@@ -15,7 +15,7 @@ public class Act1SettingsClickListener2 extends b_2 {
      * Each tap on the bound view calls openSettings on the Act1 passed in.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.openSettings();
     }
 }

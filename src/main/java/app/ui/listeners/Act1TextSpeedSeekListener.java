@@ -24,7 +24,7 @@ public class Act1TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListene
         this.textSpeed = progress;
 
         //show updated value on the number sign
-        AppUtils.setTextSum(progress, 1, AppUtils.newStringBuilder("Text Speed (x"), ")", activity.textSpeedTxt);
+        AppUtils.setTextSum(progress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
     }
 
     @Override

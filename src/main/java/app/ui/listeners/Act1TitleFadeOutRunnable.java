@@ -13,7 +13,7 @@ public class Act1TitleFadeOutRunnable implements Runnable {
     }
     @Override
     public void run() {
-        new YoYo.AnimationComposer(Techniques.FadeOut)
+        YoYo.with(Techniques.FadeOut)
                 .duration(700)
                 .onEnd(new SettingsFadeInCallback(this))
                 .playOn(owner.activity.titleTR);

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
 
-import media.audio.playback.MusicPlayer;
+import app.audio.MusicPlayer;
 import app.state.StoryController;
 
 import com.obnebex.diwata.Act1_2_2;
@@ -28,7 +28,7 @@ public class Act1VolumeListener implements SeekBar.OnSeekBarChangeListener {
         volumeProgress = progress;
         StoryController.sceneIndex = progress;
 
-        MediaPlayer player = MusicPlayer.instance.mediaPlayer;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player there is nothing to adjust, but the progress is still kept for saving.
         if (player != null) {
             player.setVolume(volume, volume);
@@ -44,7 +44,7 @@ public class Act1VolumeListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Saving only on release means a drag does one synchronous commit instead of one per step.
-        Act1_2_2.prefsOf(activity).edit().putInt("volumeProgress", volumeProgress).commit();
+        Act1_2_2.preferencesOf(activity).edit().putInt("volumeProgress", volumeProgress).commit();
 
     }
 }

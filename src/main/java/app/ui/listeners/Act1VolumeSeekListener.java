@@ -26,7 +26,7 @@ public class Act1VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
         this.progress = progress;
         StoryController.sceneIndex = progress;
 
-        MediaPlayer mediaPlayer = a.a.a.C.s.a;
+        MediaPlayer mediaPlayer = app.audio.MusicPlayer.AudioHolder.player;
 
         // With no player, the value is only remembered, not applied.
         if (mediaPlayer != null) {

@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act1_1;
 import com.obnebex.diwata.Act1_1_ViewBinding;
 
 /**
  * Click listener that opens Act1_1's settings. The binding argument is not kept.
  */
-public class Act1_1SettingsClickListener extends b_2 {
+public class Act1_1SettingsClickListener extends DebouncingOnClickListener {
 
     public final Act1_1 activity;
 
@@ -20,7 +20,7 @@ public class Act1_1SettingsClickListener extends b_2 {
 
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.openSettings();
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
 import com.obnebex.diwata.Act1_1;
 
-public class Act1_1ShowCallback implements Callback {
+public class Act1_1ShowCallback implements TextViewListener {
     public final Act1_1 activity;
 
     public Act1_1ShowCallback(Act1_1 activity){
@@ -15,12 +15,12 @@ public class Act1_1ShowCallback implements Callback {
      * 2000 ms after the effect ends, then a 700 ms fade: the title is gone about 2.7 s later.
      */
     @Override
-    public void onFinish() {
+    public void onTextFinish() {
         Act1_1.getHandler(activity).postDelayed(new SplashFadeOutRunnable(this),2000);
     }
 
     @Override
-    public void onStart() {
+    public void onTextStart() {
 
     }
 }

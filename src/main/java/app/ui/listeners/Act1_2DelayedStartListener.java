@@ -1,12 +1,12 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act1_2;
 
 /**
  * When the effect starts, the title fade-out is scheduled 2000 ms later.
  */
-public class Act1_2DelayedStartListener implements Callback {
+public class Act1_2DelayedStartListener implements TextViewListener {
 
     public final Act1_2 activity;
 
@@ -15,14 +15,14 @@ public class Act1_2DelayedStartListener implements Callback {
     }
 
     @Override
-    public void onStart() {
-        Act1_2.getHandler(activity).postDelayed(new TitleFadeOutRunnable(this), 2000);
+    public void onTextFinish() {
+        Act1_2.handlerOf(activity).postDelayed(new TitleFadeOutRunnable(this), 2000);
     }
 
     /**
      * Nothing is cancelled here, so the delayed post still runs after a stop.
      */
     @Override
-    public void onStop() {
+    public void onTextStart() {
     }
 }

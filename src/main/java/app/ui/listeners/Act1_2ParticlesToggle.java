@@ -19,20 +19,20 @@ public class Act1_2ParticlesToggle implements CompoundButton.OnCheckedChangeList
         // The static flag mirrors the switch for any code reading StoryController.loaded; commit()
         // writes the preference synchronously before the views change.
         StoryController.loaded = isChecked;
-        Act1_2.getPreferences(activity).edit()
+        Act1_2.preferencesOf(activity).edit()
                 .putBoolean("showParticles", isChecked).commit();
 
         // Animations start before the views appear and stop before they vanish; GONE also frees
         // their layout space.
         if (isChecked) {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
 
         } else {
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
 

@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.Act1_2;
 import com.obnebex.diwata.Act1_2_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click handler that quits to the title; the view binding argument is not kept.
  */
-public class Act1_2QuitToTitleClickListener extends b_2 {
+public class Act1_2QuitToTitleClickListener extends DebouncingOnClickListener {
 
     public final Act1_2 activity;
 
@@ -19,7 +19,7 @@ public class Act1_2QuitToTitleClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.quitToTitle();
     }
 

@@ -18,6 +18,6 @@ public class Act1_2SetSceneTitleCallback implements YoYo.AnimatorCallback {
 
     @Override
     public void call(Animator animator) {
-        activity.sceneTitle.setText(Act1_2.getLocationName(activity));
+        activity.sceneTitle.setText(Act1_2.locationNameOf(activity));
     }
 }

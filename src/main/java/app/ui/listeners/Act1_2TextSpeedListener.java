@@ -40,7 +40,7 @@ public class Act1_2TextSpeedListener implements SeekBar.OnSeekBarChangeListener 
      */
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        Act1_2.getPreferences(activity).edit().putInt("textProgress", progress).commit();
+        Act1_2.preferencesOf(activity).edit().putInt("textProgress", progress).commit();
     }
 
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.media.MediaPlayer;
 
-import app.effects.MusicPlayer;
+import app.audio.MusicPlayer;
 
 import com.obnebex.diwata.Act1_2;
 
@@ -20,7 +20,7 @@ public class Act1_2VolumeRunnable implements Runnable {
 
     @Override
     public void run() {
-        MediaPlayer player = MusicPlayer.instance.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         if (player != null) {
             player.setVolume(volume, volume);
         }

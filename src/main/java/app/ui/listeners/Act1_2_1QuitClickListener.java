@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.widgets.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.obnebex.diwata.Act1_2_1;
 import com.obnebex.diwata.Act1_2_1_ViewBinding;
 
-public class Act1_2_1QuitClickListener extends DebouncedClickListener {
+public class Act1_2_1QuitClickListener extends DebouncingOnClickListener {
 
     public final Act1_2_1 activity;
 
@@ -20,7 +20,7 @@ public class Act1_2_1QuitClickListener extends DebouncedClickListener {
     }
 
     @Override
-    public void onClick(View view) {
+    public void doClick(View view) {
         //quit to title
         activity.quitToTitle();
     }

@@ -2,11 +2,11 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act1_2_2;
 import com.obnebex.diwata.Act1_2_2_ViewBinding;
 
-public class Act1_2_2HideSettingsClick extends b_2 {
+public class Act1_2_2HideSettingsClick extends DebouncingOnClickListener {
     public final Act1_2_2 activity;
 
     /**
@@ -17,7 +17,7 @@ public class Act1_2_2HideSettingsClick extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.hideSettings();
     }
 }

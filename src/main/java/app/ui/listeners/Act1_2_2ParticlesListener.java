@@ -20,18 +20,18 @@ public class Act1_2_2ParticlesListener implements CompoundButton.OnCheckedChange
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         StoryController.loaded = b;
-        Act1_2_2.prefsOf(activity).edit().putBoolean("showParticles", b).commit();
+        Act1_2_2.preferencesOf(activity).edit().putBoolean("showParticles", b).commit();
 
         // When checked, both layers get a() and then become visible. When unchecked, both get b()
         // and then GONE, leaving the layout.
         if (b) {
-            activity.scrollingForeground.a();
-            activity.scrollingBackground.a();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.b();
-            activity.scrollingForeground.b();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
         }

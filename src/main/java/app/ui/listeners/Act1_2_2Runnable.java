@@ -14,6 +14,6 @@ public class Act1_2_2Runnable implements Runnable {
      */
     @Override
     public void run() {
-        Act1_2_2.playScript(activity);
+        Act1_2_2.loadScript(activity);
     }
 }

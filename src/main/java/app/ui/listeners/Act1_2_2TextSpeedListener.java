@@ -34,7 +34,7 @@ public class Act1_2_2TextSpeedListener implements SeekBar.OnSeekBarChangeListene
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Progress is persisted only on release, synchronously via commit(). Programmatic changes
         // without a touch are not saved.
-        Act1_2_2.prefsOf(activity).edit().putInt("textProgress", progress).commit();
+        Act1_2_2.preferencesOf(activity).edit().putInt("textProgress", progress).commit();
 
     }
 }

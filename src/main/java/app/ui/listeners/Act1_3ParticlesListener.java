@@ -25,13 +25,13 @@ public class Act1_3ParticlesListener implements CompoundButton.OnCheckedChangeLi
         Act1_3.getPrefs(activity).edit().putBoolean("showParticles", isChecked).commit();
 
         if (isChecked) {
-            activity.scrollingForeground.a();
-            activity.scrollingBackground.a();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.b();
-            activity.scrollingForeground.b();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             // GONE, unlike INVISIBLE, also takes the layers out of layout.
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);

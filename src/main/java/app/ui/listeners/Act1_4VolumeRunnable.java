@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.media.MediaPlayer;
 
 import com.obnebex.diwata.Act1_4_1;
-import com.obnebex.diwata.MusicPlayer;
+import app.audio.MusicPlayer;
 
 public class Act1_4VolumeRunnable implements Runnable {
     public final float volume ;

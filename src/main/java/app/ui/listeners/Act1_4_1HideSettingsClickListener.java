@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.Act1_4_1;
 import com.obnebex.diwata.Act1_4_1_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click handler that hides the settings; the view binding argument is not kept.
  */
-public class Act1_4_1HideSettingsClickListener extends b_2 {
+public class Act1_4_1HideSettingsClickListener extends DebouncingOnClickListener {
 
     public final Act1_4_1 activity;
 
@@ -19,7 +19,7 @@ public class Act1_4_1HideSettingsClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.hideSettings();
     }
 

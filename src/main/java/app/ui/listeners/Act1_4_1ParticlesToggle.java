@@ -22,13 +22,13 @@ public class Act1_4_1ParticlesToggle implements CompoundButton.OnCheckedChangeLi
         // Scrolling layers are started before they are shown. They are stopped before GONE takes
         // them out of layout.
         if (b) {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
         }

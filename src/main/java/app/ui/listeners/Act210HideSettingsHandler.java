@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act2_10;
 import com.obnebex.diwata.Act2_10_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act210HideSettingsHandler extends b_2 {
+public class Act210HideSettingsHandler extends DebouncingOnClickListener {
 	public final Act2_10 activity;
 	
 	public Act210HideSettingsHandler(Act2_10_ViewBinding target, Act2_10 owner) {
@@ -15,7 +15,7 @@ public class Act210HideSettingsHandler extends b_2 {
 	}
 
 	@Override
-	public void a(View v) {
+	public void doClick(View v) {
 		activity.hideSettings();
 	}
 }

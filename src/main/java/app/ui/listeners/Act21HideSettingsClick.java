@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act2_1;
 import com.obnebex.diwata.Act2_1_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act21HideSettingsClick extends b_2 {
+public class Act21HideSettingsClick extends DebouncingOnClickListener {
 
    public final Act2_1 activity;
 
@@ -18,7 +18,7 @@ public class Act21HideSettingsClick extends b_2 {
    /**
     * Every call hides the settings of the Act2_1 given at construction.
     */
-   @Override public void a(View view) {
+   @Override public void doClick(View view) {
       activity.hideSettings();
    }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act2_1;
 import com.obnebex.diwata.Act2_1_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act21QuitClick extends b_2 {
+public class Act21QuitClick extends DebouncingOnClickListener {
 
    public final Act2_1 activity;
 
@@ -18,7 +18,7 @@ public class Act21QuitClick extends b_2 {
    /**
     * Every call returns the Act2_1 given at construction to the title.
     */
-   @Override public void a(View view) {
+   @Override public void doClick(View view) {
       activity.quitToTitle();
    }
 

@@ -18,20 +18,20 @@ public class Act22ParticlesToggle implements CompoundButton.OnCheckedChangeListe
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
         // State and preference are updated first, so both are current before the views change.
-        StoryController.showParticles = isChecked;
+        StoryController.loaded = isChecked;
         SharedPreferences.Editor editor = Act2_2.getPreferences(activity).edit();
         editor.putBoolean("showParticles", isChecked).commit();
         if (isChecked) {
             // On enable, a() is called on the foreground, then the background, before both become
             // visible.
-            activity.scrollingForeground.a();
-            activity.scrollingBackground.a();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
             // On disable, b() runs on both layers; GONE then removes them from layout.
-            activity.scrollingBackground.b();
-            activity.scrollingForeground.b();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
         }

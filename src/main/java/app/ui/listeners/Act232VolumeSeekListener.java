@@ -37,6 +37,6 @@ public class Act232VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
    @Override public void onStopTrackingTouch(SeekBar seekBar) {
       // Saved once when the drag ends, not on every step; commit writes synchronously on the UI
       // thread.
-      Act2_3_2.getPrefs(activity).edit().putInt("volumeProgress", progress).commit();
+      Act2_3_2.prefsOf(activity).edit().putInt("volumeProgress", progress).commit();
    }
 }

@@ -14,6 +14,6 @@ public class Act23Runnable implements Runnable {
 
     @Override
     public void run() {
-        Act2_3_1.startScene(activity);
+        Act2_3_1.startDialogue(activity);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.obnebex.diwata.Act2_3;
 
-public class Act23ShowDelayListener implements b.a.a.c_2
+public class Act23ShowDelayListener implements believe.cht.fadeintextview.TextViewListener
 {
     public final Act2_3 activity;
 
@@ -12,12 +12,12 @@ public class Act23ShowDelayListener implements b.a.a.c_2
     }
 
     @Override
-    public void a() {
+    public void onTextFinish() {
         // Waits 2000 ms on the activity's handler before the title fade-out starts.
         Act2_3.getHandler(activity).postDelayed(new TitleFadeOutRunnable4(this), 2000);
     }
 
     @Override
-    public void b() {
+    public void onTextStart() {
     }
 }

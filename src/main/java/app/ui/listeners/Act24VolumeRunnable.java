@@ -18,7 +18,7 @@ public class Act24VolumeRunnable implements Runnable
      */
     @Override
     public void run() {
-        MediaPlayer mediaPlayer = a.a.a.C.s.a;
+        MediaPlayer mediaPlayer = app.audio.MusicPlayer.AudioHolder.player;
         if (mediaPlayer != null) {
             mediaPlayer.setVolume(this.volume, this.volume);
         }

@@ -24,7 +24,7 @@ public class Act24VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
         float setVolume = progress * 0.1f;
         volumeProgress = progress;
         StoryController.sceneIndex = progress;
-        MediaPlayer mediaPlayer = a.a.a.C.s.a;
+        MediaPlayer mediaPlayer = app.audio.MusicPlayer.AudioHolder.player;
         // With no player, only the recorded progress changes.
         if (mediaPlayer != null) {
             mediaPlayer.setVolume(setVolume, setVolume);
@@ -38,6 +38,6 @@ public class Act24VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Saved only when the drag ends, written synchronously by commit().
-        Act2_4.readPrefs(activity).edit().putInt("volumeProgress", volumeProgress).commit();
+        Act2_4.getPrefs(activity).edit().putInt("volumeProgress", volumeProgress).commit();
     }
 }

@@ -4,9 +4,9 @@ import android.os.Handler;
 
 import com.obnebex.diwata.Act2_6;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
-public class Act26DelayedFadeTask implements Callback {
+public class Act26DelayedFadeTask implements TextViewListener {
 
    public final Act2_6 activity;
 
@@ -18,12 +18,12 @@ public class Act26DelayedFadeTask implements Callback {
     * Two seconds after success, TitleFadeOutTask starts fading titleTR, posted on Act2_6's
     * Handler.
     */
-   @Override public void onSuccess() {
-      Handler h = Act2_6.readHandler(activity);
+   @Override public void onTextFinish() {
+      Handler h = Act2_6.handlerOf(activity);
       h.postDelayed(new TitleFadeOutTask(this), 2000);
    }
 
-   @Override public void onError() {
+   @Override public void onTextStart() {
    }
 
 }

@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import common.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act2_7_1;
 import com.obnebex.diwata.Act2_7_1_ViewBinding;
 
 /**
  * Debounced click handler that calls openSettings on the held Act2_7_1 activity.
  */
-public class Act271SettingsClickListener extends DebouncedClickListener {
+public class Act271SettingsClickListener extends DebouncingOnClickListener {
     public final Act2_7_1 activity;
 
     public Act271SettingsClickListener(Act2_7_1_ViewBinding viewBinding, Act2_7_1 activity) {
@@ -17,7 +17,7 @@ public class Act271SettingsClickListener extends DebouncedClickListener {
     }
 
     @Override
-    public void onDebouncedClick(View view) {
+    public void doClick(View view) {
         activity.openSettings();
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act2_7;
 import com.obnebex.diwata.Act2_7_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act27HideSettingsHandler extends b_2 {
+public class Act27HideSettingsHandler extends DebouncingOnClickListener {
     public final Act2_7 activity;
 
     public Act27HideSettingsHandler(Act2_7_ViewBinding target, Act2_7 owner) {
@@ -15,7 +15,7 @@ public class Act27HideSettingsHandler extends b_2 {
     }
 
     @Override
-    public void a(View v2) {
+    public void doClick(View v2) {
         activity.hideSettings();
     }
     

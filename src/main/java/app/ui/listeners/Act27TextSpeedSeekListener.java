@@ -17,7 +17,7 @@ public class Act27TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListen
     }
 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        StoryController.blackoutCount = progress;
+        StoryController.sceneCount = progress;
         textSpeedProgress = progress;
         // The label is one-based: progress 0 shows x1 and progress 2 shows x3.
         activity.textSpeedTxt.setText("Text Speed (x" + (progress + 1) + ")");
@@ -29,6 +29,6 @@ public class Act27TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListen
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Speed is stored under textProgress only when the drag ends, written synchronously by
         // commit().
-        Act2_7.readPreferences(activity).edit().putInt("textProgress", textSpeedProgress).commit();
+        Act2_7.preferencesOf(activity).edit().putInt("textProgress", textSpeedProgress).commit();
     }
 }

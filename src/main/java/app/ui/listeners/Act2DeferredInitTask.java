@@ -13,6 +13,6 @@ public class Act2DeferredInitTask implements Runnable {
     @Override
     public void run() {
         // initScene runs when this task is executed, not when it is constructed.
-        Act2_9.initScene(activity);
+        Act2_9.startSceneDialogue(activity);
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act2_4;
 import com.obnebex.diwata.Act2_4_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act2OpenSettingsClick extends b_2 {
+public class Act2OpenSettingsClick extends DebouncingOnClickListener {
     public final Act2_4 activity;
 
     public Act2OpenSettingsClick(Act2_4_ViewBinding binding, Act2_4 activity) {
@@ -18,7 +18,7 @@ public class Act2OpenSettingsClick extends b_2 {
      * Every click calls the activity's openSettings; this class holds no state of its own.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.openSettings();
     }
 }

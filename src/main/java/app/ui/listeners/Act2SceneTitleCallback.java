@@ -16,6 +16,6 @@ public class Act2SceneTitleCallback implements YoYo.AnimatorCallback {
     }
     @Override
     public void call(Animator animator) {
-        activity.sceneTitle.setText(Act2_7.readSceneName(activity));
+        activity.sceneTitle.setText(Act2_7.sceneNameOf(activity));
     }
 }

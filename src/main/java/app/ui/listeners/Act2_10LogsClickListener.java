@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act2_10;
 import com.obnebex.diwata.Act2_10_ViewBinding;
 
 /**
  * Click listener that opens Act2_10's logs. The binding argument is not kept.
  */
-public class Act2_10LogsClickListener extends b_2 {
+public class Act2_10LogsClickListener extends DebouncingOnClickListener {
 
     public final Act2_10 activity;
 
@@ -20,7 +20,7 @@ public class Act2_10LogsClickListener extends b_2 {
 
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.openLogs();
     }
 }

@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act2_10;
 import com.obnebex.diwata.Act2_10_ViewBinding;
 
 /**
  * Next-chapter button for Act2_10. The binding argument is accepted but not kept.
  */
-public class Act2_10NextChapterListener extends DebouncedClickListener {
+public class Act2_10NextChapterListener extends DebouncingOnClickListener {
     public final Act2_10 activity;
 
     public Act2_10NextChapterListener(Act2_10_ViewBinding _binding,

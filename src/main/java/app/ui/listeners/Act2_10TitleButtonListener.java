@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act2_10;
 import com.obnebex.diwata.Act2_10_ViewBinding;
 
 /**
  * Title button for Act2_10. The binding argument is not stored.
  */
-public class Act2_10TitleButtonListener extends DebouncedClickListener {
+public class Act2_10TitleButtonListener extends DebouncingOnClickListener {
 
     public final Act2_10 activity;
 

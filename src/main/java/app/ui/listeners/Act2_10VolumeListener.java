@@ -24,7 +24,7 @@ public class Act2_10VolumeListener implements SeekBar.OnSeekBarChangeListener {
         // Raw progress is also copied into StoryController.sceneIndex on every change, including
         // programmatic ones.
         StoryController.sceneIndex = sceneIndex;
-        MediaPlayer player = MusicPlayer.instance.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no music player, the new level is only recorded, not applied.
         if (player != null) {
             player.setVolume(volume, volume);

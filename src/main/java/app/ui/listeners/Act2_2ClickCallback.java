@@ -2,10 +2,10 @@ package app.ui.listeners;
 
 import android.os.Handler;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act2_2;
 
-public class Act2_2ClickCallback implements Callback {
+public class Act2_2ClickCallback implements TextViewListener {
 
     public final Act2_2 activity;
 
@@ -18,13 +18,13 @@ public class Act2_2ClickCallback implements Callback {
      * finish.
      */
     @Override
-    public void onFinish() {
+    public void onTextFinish() {
         Handler handler = Act2_2.getHandler(activity);
         handler.postDelayed(new Act2_2FadeOutTitleRunnable(this), 2000);
     }
 
     @Override
-    public void onStart() {
+    public void onTextStart() {
     }
 
 }

@@ -18,7 +18,7 @@ public class Act2_2FadeOutTitleRunnable implements Runnable {
     public void run() {
         YoYo.with(Techniques.FadeOut)
                 .duration(700)
-                .onEnd(new Act2_2ShowSettingsRowCallback(this))
+                .onEnd(new Act2_2SettingsRowFadeInCallback(this))
                 .playOn(owner.activity.titleTR);
     }
 

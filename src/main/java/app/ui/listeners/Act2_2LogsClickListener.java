@@ -2,11 +2,11 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act2_2;
 import com.obnebex.diwata.Act2_2_ViewBinding;
 
-public class Act2_2LogsClickListener extends b_2 {
+public class Act2_2LogsClickListener extends DebouncingOnClickListener {
     public final Act2_2 activity;
     public Act2_2LogsClickListener(Act2_2_ViewBinding viewBinding, Act2_2 act2_2) {
         activity = act2_2;
@@ -15,7 +15,7 @@ public class Act2_2LogsClickListener extends b_2 {
      * Each tap on the bound view calls openLogs on the Act2_2 passed in.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.openLogs();
     }
 }

@@ -18,10 +18,10 @@ public class Act2_2SettingsRowFadeInCallback implements YoYo.AnimatorCallback {
     public void call(Animator animator) {
         // Swaps the title for the settings row. The row must be VISIBLE before the 500 ms FadeIn,
         // or the fade would not show.
-        runnable.owner.layout.titleTR.setVisibility(View.INVISIBLE);
-        runnable.owner.layout.settingsRow.setVisibility(View.VISIBLE);
+        runnable.owner.activity.titleTR.setVisibility(View.INVISIBLE);
+        runnable.owner.activity.settingsRow.setVisibility(View.VISIBLE);
         YoYo.with(Techniques.FadeIn)
                 .duration(500)
-                .playOn(runnable.owner.layout.settingsRow);
+                .playOn(runnable.owner.activity.settingsRow);
     }
 }

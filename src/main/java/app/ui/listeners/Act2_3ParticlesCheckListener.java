@@ -20,17 +20,17 @@ public class Act2_3ParticlesCheckListener implements CompoundButton.OnCheckedCha
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         StoryController.loaded = isChecked;
-        Act2_3_2.getPrefs(activity).edit().putBoolean("showParticles", isChecked).commit();
+        Act2_3_2.prefsOf(activity).edit().putBoolean("showParticles", isChecked).commit();
         // Layers start before being shown, so they never appear frozen.
         if (isChecked) {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
             // Layers stop before hiding. GONE also drops them from layout.
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
         }

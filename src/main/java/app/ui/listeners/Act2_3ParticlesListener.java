@@ -31,8 +31,8 @@ public class Act2_3ParticlesListener implements CompoundButton.OnCheckedChangeLi
         // Layers start before they are shown and stop before they are removed.
         if(isChecked)
         {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
 
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
@@ -40,8 +40,8 @@ public class Act2_3ParticlesListener implements CompoundButton.OnCheckedChangeLi
 
         else
         {
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
 
             // GONE rather than INVISIBLE, so the hidden layers take no layout space.
             activity.scrollingBackground.setVisibility(View.GONE);

@@ -24,7 +24,7 @@ public class Act2_3TextSpeedSeekBarListener implements SeekBar.OnSeekBarChangeLi
         StoryController.sceneCount = progress;
         this.progress = progress;
         // The label is built from the prefix, progress with 1, and the closing parenthesis.
-        AppUtils.setTextSum(progress, 1, AppUtils.newBuilder("Text Speed (x"), ")", activity.textSpeedTxt);
+        AppUtils.setTextSum(progress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class Act2_3TextSpeedSeekBarListener implements SeekBar.OnSeekBarChangeLi
      */
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        Act2_3_2.getPrefs(activity).edit()
+        Act2_3_2.prefsOf(activity).edit()
                 .putInt("textProgress", progress)
                 .commit();
     }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.media.MediaPlayer;
 
-import app.core.MusicPlayer;
+import app.audio.MusicPlayer;
 
 import com.obnebex.diwata.Act2_3;
 
@@ -19,7 +19,7 @@ public class Act2_3VolumeRunnable implements Runnable {
 
     @Override
     public void run() {
-        MediaPlayer player = MusicPlayer.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         if (player != null) {
             player.setVolume(volume, volume);
         }

@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
 import com.obnebex.diwata.Act2_3_1;
 
-public class Act2_3_1DelayCallback implements Callback {
+public class Act2_3_1DelayCallback implements TextViewListener {
     public final Act2_3_1 activity;
 
     public Act2_3_1DelayCallback(Act2_3_1 activity){
@@ -16,12 +16,12 @@ public class Act2_3_1DelayCallback implements Callback {
      * handler.
      */
     @Override
-    public void onFinish() {
-        Act2_3_1.getHandler(activity).postDelayed(new Act2_3FadeOutRunnable(this),2000);
+    public void onTextFinish() {
+        Act2_3_1.handlerOf(activity).postDelayed(new Act2_3FadeOutRunnable(this),2000);
     }
 
     @Override
-    public void onStart() {
+    public void onTextStart() {
 
     }
 }

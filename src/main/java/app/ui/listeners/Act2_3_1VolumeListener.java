@@ -24,7 +24,7 @@ public class Act2_3_1VolumeListener implements SeekBar.OnSeekBarChangeListener {
         // Raw progress is also copied into StoryController.sceneIndex on every change, including
         // programmatic ones.
         StoryController.sceneIndex = sceneIndex;
-        MediaPlayer player = MusicPlayer.instance.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no music player, the new level is only recorded, not applied.
         if (player != null) {
             player.setVolume(volume, volume);
@@ -40,6 +40,6 @@ public class Act2_3_1VolumeListener implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Saved only when a drag ends, so the last progress seen is stored; commit() writes
         // synchronously.
-        Act2_3_1.getPrefs(activity).edit().putInt("volumeProgress", volume).commit();
+        Act2_3_1.prefsOf(activity).edit().putInt("volumeProgress", volume).commit();
     }
 }

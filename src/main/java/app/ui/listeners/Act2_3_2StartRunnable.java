@@ -14,6 +14,6 @@ public class Act2_3_2StartRunnable implements Runnable {
      */
     @Override
     public void run() {
-        Act2_3_2.startScene(activity);
+        Act2_3_2.startDialogue(activity);
     }
 }

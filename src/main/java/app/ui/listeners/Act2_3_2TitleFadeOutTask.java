@@ -16,7 +16,7 @@ public class Act2_3_2TitleFadeOutTask implements Runnable {
     @Override
     public void run() {
         // The reveal callback runs only when this 700 ms fade finishes.
-        YoYo.AnimationComposer composer = new YoYo.AnimationComposer(Techniques.FadeOut).duration(700);
+        YoYo.AnimationComposer composer = YoYo.with(Techniques.FadeOut).duration(700);
         composer.onEnd(new Act2_3_2SettingsRowRevealCallback(this)).playOn(owner.activity.titleTR);
     }
 }

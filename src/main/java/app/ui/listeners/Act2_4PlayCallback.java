@@ -34,8 +34,8 @@ public class Act2_4PlayCallback implements YoYo.AnimatorCallback
         {
             // The ad shows only when ready; the toast appears whenever it is not ready, whatever
             // the cause.
-            if(Act2_4.getAdManager(activity).isReady())
-                Act2_4.getAdManager(activity).ad.show();
+            if(Act2_4.getAdManager(activity).a())
+                Act2_4.getAdManager(activity).a_5.c();
 
             else
             {

@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act2_5;
 
-public class Act2_5DelayedRunner implements Callback {
+public class Act2_5DelayedRunner implements TextViewListener {
     public final Act2_5 activity;
 
     public Act2_5DelayedRunner(Act2_5 activity) {
@@ -11,13 +11,13 @@ public class Act2_5DelayedRunner implements Callback {
     }
 
     @Override
-    public void onStart() {
+    public void onTextStart() {
     }
 
     @Override
-    public void onComplete() {
+    public void onTextFinish() {
         // Once the effect completes, TitleFadeOutAnimRunnable runs 2000 ms later on the activity's
         // handler.
-        Act2_5.getHandler(activity).postDelayed(new TitleFadeOutAnimRunnable(this), 2000L);
+        Act2_5.getSceneHandler(activity).postDelayed(new TitleFadeOutAnimRunnable(this), 2000L);
     }
 }

@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act2_5;
 import com.obnebex.diwata.Act2_5_ViewBinding;
 
 /**
  * Click listener that sends Act2_5 back to the title. The binding argument is not kept.
  */
-public class Act2_5QuitClickListener extends b_2 {
+public class Act2_5QuitClickListener extends DebouncingOnClickListener {
 
     public final Act2_5 activity;
 
@@ -20,7 +20,7 @@ public class Act2_5QuitClickListener extends b_2 {
 
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.quitToTitle();
     }
 }

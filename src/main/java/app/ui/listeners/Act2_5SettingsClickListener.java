@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act2_5;
 import com.obnebex.diwata.Act2_5_ViewBinding;
 
 /**
  * Click listener that opens Act2_5's settings. The binding argument is not kept.
  */
-public class Act2_5SettingsClickListener extends b_2 {
+public class Act2_5SettingsClickListener extends DebouncingOnClickListener {
 
     public final Act2_5 activity;
 
@@ -20,7 +20,7 @@ public class Act2_5SettingsClickListener extends b_2 {
 
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.openSettings();
     }
 }

@@ -22,16 +22,16 @@ public class Act2_6ParticlesListener implements CompoundButton.OnCheckedChangeLi
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         StoryController.loaded = isChecked;
         // commit() writes synchronously on the calling thread, before either layer changes.
-        Act2_6.readPreferences(activity).edit().putBoolean("showParticles", isChecked).commit();
+        Act2_6.preferencesOf(activity).edit().putBoolean("showParticles", isChecked).commit();
 
         if (isChecked) {
-            activity.scrollingForeground.a();
-            activity.scrollingBackground.a();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.b();
-            activity.scrollingForeground.b();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             // GONE, unlike INVISIBLE, also takes the layers out of layout.
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);

@@ -18,6 +18,6 @@ public class Act2_6SetSceneTitleCallback implements YoYo.AnimatorCallback {
 
     @Override
     public void call(Animator animator) {
-        activity.sceneTitle.setText(Act2_6.getLocationName(activity));
+        activity.sceneTitle.setText(Act2_6.sceneNameOf(activity));
     }
 }

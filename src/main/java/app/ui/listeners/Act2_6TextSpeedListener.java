@@ -39,7 +39,7 @@ public class Act2_6TextSpeedListener implements SeekBar.OnSeekBarChangeListener 
      */
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        Act2_6.readPreferences(activity).edit().putInt("textProgress", progress).commit();
+        Act2_6.preferencesOf(activity).edit().putInt("textProgress", progress).commit();
     }
 
 }

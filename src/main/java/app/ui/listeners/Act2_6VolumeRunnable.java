@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.media.MediaPlayer;
 
-import app.effects.MusicPlayer;
+import app.audio.MusicPlayer;
 
 import com.obnebex.diwata.Act2_6;
 
@@ -20,7 +20,7 @@ public class Act2_6VolumeRunnable implements Runnable {
 
     @Override
     public void run() {
-        MediaPlayer player = MusicPlayer.instance.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         if (player != null) {
             player.setVolume(volume, volume);
         }

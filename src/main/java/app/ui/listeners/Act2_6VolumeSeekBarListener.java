@@ -26,7 +26,7 @@ public class Act2_6VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
         float vol = 0.1f * progress;
         this.progress = progress;
         StoryController.sceneIndex = progress;
-        MediaPlayer mediaPlayer = MusicPlayer.current.mediaPlayer;
+        MediaPlayer mediaPlayer = MusicPlayer.AudioHolder.player;
         // If nothing is playing, only the stored values change.
         if (mediaPlayer != null) {
             mediaPlayer.setVolume(vol, vol);
@@ -42,7 +42,7 @@ public class Act2_6VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
      */
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        Act2_6.readPreferences(activity).edit()
+        Act2_6.preferencesOf(activity).edit()
                 .putInt("volumeProgress", progress)
                 .commit();
     }

@@ -24,13 +24,13 @@ public class Act2_7SettingsToggleListener implements CompoundButton.OnCheckedCha
         Act2_7_1.getSharedPrefs(activity).edit().putBoolean("showParticles", b).commit();
 
         if (b) {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             // GONE, not INVISIBLE, so the hidden layers take no layout space.
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);

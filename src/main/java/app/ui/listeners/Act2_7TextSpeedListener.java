@@ -22,7 +22,7 @@ public class Act2_7TextSpeedListener implements SeekBar.OnSeekBarChangeListener 
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
         StoryController.sceneCount = i;
         progress = i;
-        AppUtils.setTextSum(i, 1, AppUtils.newStringBuilder("Text Speed (x"), ")", activity.textSpeedTxt);
+        AppUtils.setTextSum(i, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
     }
 
     @Override

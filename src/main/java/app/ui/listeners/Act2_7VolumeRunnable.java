@@ -17,7 +17,7 @@ public class Act2_7VolumeRunnable implements Runnable {
      */
     @Override
     public void run() {
-        MediaPlayer player = MusicPlayer.AudioHolder.mediaPlayer;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         if (player != null) {
             player.setVolume(volume, volume);
         }

@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
 import com.obnebex.diwata.Act2_7_1;
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
-public class Act2_7_1AdListener  implements Callback{
+public class Act2_7_1AdListener  implements TextViewListener{
 
     public final Act2_7_1 activity;
 
@@ -15,12 +15,12 @@ public class Act2_7_1AdListener  implements Callback{
      * a() posts AdShowDelayTask on the activity's handler to run 2000 ms later. b() does nothing.
      */
     @Override
-    public void a() {
-        Act2_7_1.getHandler(activity).postDelayed(new AdShowDelayTask(this), 2000);
+    public void onTextFinish() {
+        Act2_7_1.getHandler(activity).postDelayed(new TitleFadeOutRunnable6(this), 2000);
     }
 
     @Override
-    public void b() {
+    public void onTextStart() {
 
     }
 }

@@ -26,14 +26,14 @@ public class Act2_8ParticlesListener implements CompoundButton.OnCheckedChangeLi
         int visibility;
         View otherLayer;
         if (isChecked) {
-            activity.scrollingForeground.a();
-            activity.scrollingBackground.a();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             visibility = View.VISIBLE;
             otherLayer = activity.scrollingBackground;
         } else {
-            activity.scrollingBackground.b();
-            activity.scrollingForeground.b();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             visibility = View.GONE;
             otherLayer = activity.scrollingForeground;

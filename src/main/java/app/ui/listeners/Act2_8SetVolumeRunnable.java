@@ -18,7 +18,7 @@ public class Act2_8SetVolumeRunnable implements Runnable {
 
     @Override
     public void run() {
-        MediaPlayer mediaPlayer = MusicPlayer.current.mediaPlayer;
+        MediaPlayer mediaPlayer = MusicPlayer.AudioHolder.player;
         if (mediaPlayer != null) {
             mediaPlayer.setVolume(volume, volume);
         }

@@ -20,18 +20,18 @@ public class Act311ParticlesToggleListener implements CompoundButton.OnCheckedCh
         // The flag and the showParticles preference are updated on every toggle, before any view
         // changes.
         StoryController.loaded = changed;
-        Act3_11.getPreferences(activity).edit().putBoolean("showParticles", changed).commit();
+        activity.preferences.edit().putBoolean("showParticles", changed).commit();
         // Enabling calls a() on both layers and then shows them. Disabling calls b() and then
         // drops them from layout with GONE.
         if (changed) {
-            activity.scrollingForeground.a();
-            activity.scrollingBackground.a();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
             return;
         }
-        activity.scrollingBackground.b();
-        activity.scrollingForeground.b();
+        activity.scrollingBackground.stopScrolling();
+        activity.scrollingForeground.stopScrolling();
         activity.scrollingBackground.setVisibility(View.GONE);
         activity.scrollingForeground.setVisibility(View.GONE);
     }

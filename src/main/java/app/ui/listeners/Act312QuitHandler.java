@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act3_12;
 import com.obnebex.diwata.Act3_12_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act312QuitHandler extends b_2 {
+public class Act312QuitHandler extends DebouncingOnClickListener {
 	public final Act3_12 activity;
 	
 	public Act312QuitHandler(Act3_12_ViewBinding target, Act3_12 owner) {
@@ -15,7 +15,7 @@ public class Act312QuitHandler extends b_2 {
 	}
 
 	@Override
-	public void a(View v) {
+	public void doClick(View v) {
 		activity.quitToTitle();
 	}
 }

@@ -36,6 +36,6 @@ public class Act313VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
 
    @Override public void onStopTrackingTouch(SeekBar seekBar) {
       // Stored only when the drag ends, not per step; commit blocks until the write is done.
-      Act3_13.getPrefs(activity).edit().putInt("volumeProgress", progress).commit();
+      Act3_13.preferencesOf(activity).edit().putInt("volumeProgress", progress).commit();
    }
 }

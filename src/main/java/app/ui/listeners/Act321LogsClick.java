@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act3_2_1;
 import com.obnebex.diwata.Act3_2_1_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act321LogsClick extends b_2 {
+public class Act321LogsClick extends DebouncingOnClickListener {
 
    public final Act3_2_1 activity;
 
@@ -18,7 +18,7 @@ public class Act321LogsClick extends b_2 {
    /**
     * Every call opens the logs of the Act3_2_1 given at construction.
     */
-   @Override public void a(View view) {
+   @Override public void doClick(View view) {
       activity.openLogs();
    }
 

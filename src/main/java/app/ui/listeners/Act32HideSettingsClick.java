@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act3_2;
 import com.obnebex.diwata.Act3_2_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act32HideSettingsClick extends b_2 {
+public class Act32HideSettingsClick extends DebouncingOnClickListener {
 
    public final Act3_2 activity;
 
@@ -18,7 +18,7 @@ public class Act32HideSettingsClick extends b_2 {
    /**
     * Every call hides the settings of the Act3_2 given at construction.
     */
-   @Override public void a(View view) {
+   @Override public void doClick(View view) {
       activity.hideSettings();
    }
 

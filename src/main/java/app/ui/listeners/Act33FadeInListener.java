@@ -19,10 +19,10 @@ public class Act33FadeInListener implements YoYo.AnimatorCallback
     public void call(Animator animator) {
         // INVISIBLE keeps the title's layout space. settingsRow is made VISIBLE before FadeIn, or
         // its alpha animation would stay unseen.
-        parent.parent.parent.titleTR.setVisibility(View.INVISIBLE);
-        parent.parent.parent.settingsRow.setVisibility(View.VISIBLE);
+        parent.owner.activity.titleTR.setVisibility(View.INVISIBLE);
+        parent.owner.activity.settingsRow.setVisibility(View.VISIBLE);
         YoYo.with(Techniques.FadeIn)
         .duration(500)
-        .playOn(parent.parent.parent.settingsRow);
+        .playOn(parent.owner.activity.settingsRow);
     }
 }

@@ -15,6 +15,6 @@ public class Act33SceneTitleAnimation implements YoYo.AnimatorCallback {
 
 	@Override public void call(Animator animator) {
 		// Scene title text changes inside the animator callback, tied to the animation.
-		activity.sceneTitle.setText(Act3_3.getLocationName(activity));
+		activity.sceneTitle.setText(activity.locationName);
 	}
 }

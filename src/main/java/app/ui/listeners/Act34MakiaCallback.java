@@ -2,9 +2,9 @@ package app.ui.listeners;
 
 import com.obnebex.diwata.Act3_4_Makia;
 
-import app.effects.c_2;
+import believe.cht.fadeintextview.TextViewListener;
 
-public class Act34MakiaCallback implements c_2 {
+public class Act34MakiaCallback implements TextViewListener {
 	
 	public final Act3_4_Makia activity;
 	
@@ -13,12 +13,12 @@ public class Act34MakiaCallback implements c_2 {
 	}
 	
 	@Override
-	public void a() {
+	public void onTextFinish() {
 		Act3_4_Makia.getHandler(activity).postDelayed(new FadeOutRunnable(this), 2000l);
 	}
 
 	@Override
-	public void b() {
+	public void onTextStart() {
 		
 	}
 }

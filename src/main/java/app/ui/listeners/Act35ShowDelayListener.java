@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.obnebex.diwata.Act3_5_Makia_1;
 
-public class Act35ShowDelayListener implements b.a.a.c_2
+public class Act35ShowDelayListener implements believe.cht.fadeintextview.TextViewListener
 {
     public final Act3_5_Makia_1 activity;
 
@@ -12,12 +12,12 @@ public class Act35ShowDelayListener implements b.a.a.c_2
     }
 
     @Override
-    public void a() {
+    public void onTextFinish() {
         // Waits 2000 ms on the activity's handler before the title fade-out starts.
-        Act3_5_Makia_1.getHandler(activity).postDelayed(new Act35FadeOutRunnable(this), 2000);
+        Act3_5_Makia_1.handlerOf(activity).postDelayed(new Act35FadeOutRunnable(this), 2000);
     }
 
     @Override
-    public void b() {
+    public void onTextStart() {
     }
 }

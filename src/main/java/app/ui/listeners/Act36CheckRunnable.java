@@ -13,6 +13,6 @@ public class Act36CheckRunnable implements Runnable {
 	@Override
 	public void run() {
 		// Wraps setupTextViews so it can be posted to a handler.
-		Act3_6.setupTextViews(activity);
+		Act3_6.startDialogue(activity);
 	}
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act3_8;
 import com.obnebex.diwata.Act3_8_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act38LogsClick extends b_2 {
+public class Act38LogsClick extends DebouncingOnClickListener {
 
    public final Act3_8 activity;
 
@@ -18,7 +18,7 @@ public class Act38LogsClick extends b_2 {
    /**
     * Every call opens the logs of the Act3_8 given at construction.
     */
-   @Override public void a(View view) {
+   @Override public void doClick(View view) {
       activity.openLogs();
    }
 

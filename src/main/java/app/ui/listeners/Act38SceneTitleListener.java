@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act3_8;
 
-public class Act38SceneTitleListener implements Callback {
+public class Act38SceneTitleListener implements TextViewListener {
     public final Act3_8 activity;
 
     public Act38SceneTitleListener(Act3_8 activity) {
@@ -11,7 +11,7 @@ public class Act38SceneTitleListener implements Callback {
     }
 
     @Override
-    public void onReady() {
+    public void onTextFinish() {
         // Waits 2000 ms on the activity's handler before FadeOutTitleTaskB runs. onIdle does
         // nothing.
         Act3_8.getHandler(activity)
@@ -19,7 +19,7 @@ public class Act38SceneTitleListener implements Callback {
     }
 
     @Override
-    public void onIdle() {
+    public void onTextStart() {
         // no op
     }
 }

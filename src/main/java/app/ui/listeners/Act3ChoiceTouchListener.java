@@ -38,7 +38,7 @@ public class Act3ChoiceTouchListener implements View.OnTouchListener {
                 // Once hidden, the pane's buttons no longer receive touches.
                 activity.choicePane.setVisibility(View.INVISIBLE);
                 // 0 sends the story on to Makia's route
-                Act3_3.setChoiceState(activity,0);
+                activity.choiceState = 0;
                 // Runs only on release, after the choice state has been stored.
                 StoryController.incrementBgmCount();
                 break;

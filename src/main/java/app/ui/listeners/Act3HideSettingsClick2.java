@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act3_7;
 import com.obnebex.diwata.Act3_7_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act3HideSettingsClick2 extends b_2 {
+public class Act3HideSettingsClick2 extends DebouncingOnClickListener {
     public final Act3_7 activity;
 
     public Act3HideSettingsClick2(Act3_7_ViewBinding binding, Act3_7 activity) {
@@ -18,7 +18,7 @@ public class Act3HideSettingsClick2 extends b_2 {
      * Every click calls the activity's hideSettings; this class holds no state of its own.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.hideSettings();
     }
 }

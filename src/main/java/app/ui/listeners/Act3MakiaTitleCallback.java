@@ -17,6 +17,6 @@ public class Act3MakiaTitleCallback implements YoYo.AnimatorCallback {
     public void call(Animator animator) {
         // Changed only when the animation ends, so the previous title shows for the animation's
         // whole length.
-        activity.sceneTitle.setText(Act3_5_Makia_1.getLocationName(activity));
+        activity.sceneTitle.setText(Act3_5_Makia_1.locationNameOf(activity));
     }
 }

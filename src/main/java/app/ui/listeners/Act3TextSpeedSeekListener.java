@@ -35,7 +35,7 @@ public class Act3TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListene
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Saved under "textProgress" only when the drag ends. commit() writes synchronously.
-        SharedPreferences prefs = Act3_4_Leliyah.getPrefs(activity);
+        SharedPreferences prefs = activity.prefs;
 
         prefs.edit().putInt("textProgress", this.progress).commit();
     }

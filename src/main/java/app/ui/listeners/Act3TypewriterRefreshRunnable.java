@@ -6,9 +6,9 @@ import com.obnebex.diwata.R;
 import app.state.StoryController;
 
 public class Act3TypewriterRefreshRunnable implements Runnable {
-    public final TypewriterHost host;
+    public final Act3_1_2CompletionListener2 host;
 
-    public Act3TypewriterRefreshRunnable(TypewriterHost host) {
+    public Act3TypewriterRefreshRunnable(Act3_1_2CompletionListener2 host) {
         this.host = host;
     }
 

@@ -33,7 +33,7 @@ public class Act3VolumeSeekListener implements SeekBar.OnSeekBarChangeListener{
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Saved only when the drag ends, so one synchronous commit stores the last progress seen.
-        SharedPreferences prefs = Act3_11.getPreferences(activity);
+        SharedPreferences prefs = activity.preferences;
         prefs.edit().putInt("volumeProgress",progress).commit();
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act3_10;
 
 /**
  * On success, the title fade-out is delayed 2000 ms. onError does nothing, so the chain never
  * starts.
  */
-public class Act3_10DelayedStartCallback implements Callback {
+public class Act3_10DelayedStartCallback implements TextViewListener {
     public final Act3_10 activity;
 
     public Act3_10DelayedStartCallback(Act3_10 activity) {
@@ -15,7 +15,7 @@ public class Act3_10DelayedStartCallback implements Callback {
     }
 
     @Override
-    public void onSuccess() {
+    public void onTextFinish() {
         Act3_10.getHandler(activity).postDelayed(
                 new Act3_10TitleFadeOutTask(this),
                 2000
@@ -23,5 +23,5 @@ public class Act3_10DelayedStartCallback implements Callback {
     }
 
     @Override
-    public void onError() { }
+    public void onTextStart() { }
 }

@@ -25,8 +25,8 @@ public class Act3_10EndCallback implements YoYo.AnimatorCallback {
         } else {
             // Checked first so show() is never called on an ad that has not loaded; that case only
             // shows a toast.
-            if (Act3_10.getInterstitialAd(activity).isLoaded()) {
-                Act3_10.getInterstitialAd(activity).ad.show();
+            if (Act3_10.getInterstitialAd(activity).a()) {
+                Act3_10.getInterstitialAd(activity).a_5.c();
             } else {
                 Toast.makeText(activity.getApplicationContext(), "No internet connection", Toast.LENGTH_SHORT).show();
             }

@@ -24,7 +24,7 @@ public class Act3_10SettingsRowFadeInCallback implements YoYo.AnimatorCallback {
         owner.owner.activity.titleTR.setVisibility(View.INVISIBLE);
         // The row must be VISIBLE before its 500 ms FadeIn starts.
         owner.owner.activity.settingsRow.setVisibility(View.VISIBLE);
-        YoYo.AnimationComposer composer = new YoYo.AnimationComposer(Techniques.FadeIn).duration(500);
+        YoYo.AnimationComposer composer = YoYo.with(Techniques.FadeIn).duration(500);
         composer.playOn(owner.owner.activity.settingsRow);
     }
 }

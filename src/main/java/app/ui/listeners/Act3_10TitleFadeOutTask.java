@@ -16,7 +16,7 @@ public class Act3_10TitleFadeOutTask implements Runnable {
     @Override
     public void run() {
         // The reveal callback runs only once this 700 ms fade ends.
-        YoYo.AnimationComposer composer = new YoYo.AnimationComposer(Techniques.FadeOut).duration(700);
+        YoYo.AnimationComposer composer = YoYo.with(Techniques.FadeOut).duration(700);
         composer.onEnd(new Act3_10SettingsRowRevealCallback(this)).playOn(owner.activity.titleTR);
     }
 }

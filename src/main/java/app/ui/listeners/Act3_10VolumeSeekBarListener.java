@@ -26,7 +26,7 @@ public class Act3_10VolumeSeekBarListener implements SeekBar.OnSeekBarChangeList
         float vol = 0.1f * progress;
         this.progress = progress;
         StoryController.sceneIndex = progress;
-        MediaPlayer mediaPlayer = MusicPlayer.current.mediaPlayer;
+        MediaPlayer mediaPlayer = MusicPlayer.AudioHolder.player;
         // If nothing is playing, only the stored values change.
         if (mediaPlayer != null) {
             mediaPlayer.setVolume(vol, vol);

@@ -35,7 +35,7 @@ public class Act3_11TextSpeedSeekListener implements SeekBar.OnSeekBarChangeList
      */
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        Act3_11.getPreferences(activity).edit().putInt("textProgress",
+        activity.preferences.edit().putInt("textProgress",
                 textSpeed).commit();
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
 import com.obnebex.diwata.Act3_12;
 
-public class Act3_12ShowDelayCallback implements Callback {
+public class Act3_12ShowDelayCallback implements TextViewListener {
     public final Act3_12 activity;
 
     public Act3_12ShowDelayCallback(Act3_12 activity){
@@ -16,13 +16,13 @@ public class Act3_12ShowDelayCallback implements Callback {
      * handler.
      */
     @Override
-    public void onFinish() {
+    public void onTextFinish() {
 
-        Act3_12.getHandler(activity).postDelayed(new TitleFadeOutRunnable7(this),2000);
+        activity.handler.postDelayed(new TitleFadeOutRunnable7(this),2000);
     }
 
     @Override
-    public void onStart() {
+    public void onTextStart() {
 
     }
 }

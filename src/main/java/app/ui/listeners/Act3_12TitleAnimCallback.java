@@ -17,6 +17,6 @@ public class Act3_12TitleAnimCallback implements YoYo.AnimatorCallback {
      */
     @Override
     public void call(Animator animator) {
-        activity.sceneTitle.setText(Act3_12.getSceneName(activity));
+        activity.sceneTitle.setText(activity.sceneName);
     }
 }

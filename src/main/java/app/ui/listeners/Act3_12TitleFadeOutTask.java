@@ -17,7 +17,7 @@ public class Act3_12TitleFadeOutTask implements Runnable {
     public void run() {
         // The title fades over 700 ms and the row over 500 ms, so the row is fully shown 1200 ms
         // after this runs.
-        YoYo.AnimationComposer composer = new YoYo.AnimationComposer(Techniques.FadeOut).duration(700);
+        YoYo.AnimationComposer composer = YoYo.with(Techniques.FadeOut).duration(700);
         composer.onEnd(new Act3_13SettingsRowFadeInCallback(this)).playOn(owner.activity.titleTR);
     }
 }

@@ -25,7 +25,7 @@ public class Act3_12VolumeListener implements SeekBar.OnSeekBarChangeListener {
         // Raw progress is also copied into StoryController.sceneIndex on every change, including
         // programmatic ones.
         StoryController.sceneIndex = sceneIndex;
-        MediaPlayer player = MusicPlayer.instance.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no music player, the new level is only recorded, not applied.
         if (player != null) {
             player.setVolume(volume, volume);
@@ -41,7 +41,7 @@ public class Act3_12VolumeListener implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Saved only when a drag ends, so the last progress seen is stored; commit() writes
         // synchronously.
-        Act3_12.getPreferences(activity).edit().putInt("volumeProgress", volume).commit();
+        activity.preferences.edit().putInt("volumeProgress", volume).commit();
     }
 
 }

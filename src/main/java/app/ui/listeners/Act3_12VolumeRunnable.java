@@ -17,7 +17,7 @@ public class Act3_12VolumeRunnable implements Runnable {
 
     @Override
     public void run() {
-        MediaPlayer player = MusicPlayer.instance.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // Does nothing when no music player exists; otherwise both channels get the same level.
         if (player != null) {
             player.setVolume(volume, volume);

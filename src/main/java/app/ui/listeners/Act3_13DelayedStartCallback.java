@@ -1,13 +1,13 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act3_13;
 
 /**
  * On success, the title fade-out is delayed 2000 ms. onError does nothing, so the chain never
  * starts.
  */
-public class Act3_13DelayedStartCallback implements Callback {
+public class Act3_13DelayedStartCallback implements TextViewListener {
     public final Act3_13 activity;
 
     public Act3_13DelayedStartCallback(Act3_13 activity) {
@@ -15,13 +15,13 @@ public class Act3_13DelayedStartCallback implements Callback {
     }
 
     @Override
-    public void onSuccess() {
-        Act3_13.getHandler(activity).postDelayed(
+    public void onTextFinish() {
+        Act3_13.handlerOf(activity).postDelayed(
                 new Act3_13TitleFadeOutTask(this),
                 2000
         );
     }
 
     @Override
-    public void onError() { }
+    public void onTextStart() { }
 }

@@ -23,19 +23,19 @@ public class Act3_13ParticlesListener implements CompoundButton.OnCheckedChangeL
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         StoryController.loaded = isChecked;
         // commit() writes synchronously, so the choice is stored before either layer changes.
-        Act3_13.getPreferences(activity).edit().putBoolean("showParticles", isChecked).commit();
+        Act3_13.preferencesOf(activity).edit().putBoolean("showParticles", isChecked).commit();
 
         int visibility;
         View otherLayer;
         if (isChecked) {
-            activity.scrollingForeground.a();
-            activity.scrollingBackground.a();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             visibility = View.VISIBLE;
             otherLayer = activity.scrollingBackground;
         } else {
-            activity.scrollingBackground.b();
-            activity.scrollingForeground.b();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             visibility = View.GONE;
             otherLayer = activity.scrollingForeground;

@@ -18,6 +18,6 @@ public class Act3_13SceneTitleCallback implements YoYo.AnimatorCallback {
 
     @Override
     public void call(Animator animator) {
-        activity.sceneTitle.setText(Act3_13.getLocationName(activity));
+        activity.sceneTitle.setText(Act3_13.locationNameOf(activity));
     }
 }

@@ -25,7 +25,7 @@ public class Act3_13SettingsRowFadeInCallback implements YoYo.AnimatorCallback {
         // The row must be VISIBLE before FadeIn starts, or the animation plays on a view that is
         // not drawn.
         owner.owner.activity.settingsRow.setVisibility(View.VISIBLE);
-        YoYo.AnimationComposer composer = new YoYo.AnimationComposer(Techniques.FadeIn).duration(500);
+        YoYo.AnimationComposer composer = YoYo.with(Techniques.FadeIn).duration(500);
         composer.playOn(owner.owner.activity.settingsRow);
     }
 }

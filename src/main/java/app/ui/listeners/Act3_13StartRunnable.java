@@ -14,6 +14,6 @@ public class Act3_13StartRunnable implements Runnable {
      */
     @Override
     public void run() {
-        Act3_13.startScene(activity);
+        Act3_13.startDialogue(activity);
     }
 }

@@ -24,7 +24,7 @@ public class Act3_13TextSpeedSeekBarListener implements SeekBar.OnSeekBarChangeL
         StoryController.sceneCount = progress;
         this.progress = progress;
         // The label is built from the prefix, progress with 1, and the closing parenthesis.
-        AppUtils.setTextSum(progress, 1, AppUtils.newBuilder("Text Speed (x"), ")", activity.textSpeedTxt);
+        AppUtils.setTextSum(progress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class Act3_13TextSpeedSeekBarListener implements SeekBar.OnSeekBarChangeL
      */
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        Act3_13.getPrefs(activity).edit()
+        Act3_13.preferencesOf(activity).edit()
                 .putInt("textProgress", progress)
                 .commit();
     }

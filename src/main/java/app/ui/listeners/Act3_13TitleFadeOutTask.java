@@ -17,7 +17,7 @@ public class Act3_13TitleFadeOutTask implements Runnable {
     @Override
     public void run() {
         // The settings row callback runs only when this 700 ms fade ends, not when it starts.
-        YoYo.AnimationComposer composer = new YoYo.AnimationComposer(Techniques.FadeOut).duration(700);
+        YoYo.AnimationComposer composer = YoYo.with(Techniques.FadeOut).duration(700);
         composer.onEnd(new Act3_13SettingsRowRevealCallback(this)).playOn(owner.activity.titleTR);
     }
 }

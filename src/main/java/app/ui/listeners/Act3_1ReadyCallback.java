@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act3_1;
 
-public class Act3_1ReadyCallback implements Callback {
+public class Act3_1ReadyCallback implements TextViewListener {
 
     public final Act3_1 activity;
 
@@ -12,14 +12,14 @@ public class Act3_1ReadyCallback implements Callback {
     }
 
     @Override
-    public void onReady() {
+    public void onTextFinish() {
         // Waits 2000 ms on the activity's handler before FadeOutTitleTask fades the title.
         Act3_1.getHandler(activity)
                 .postDelayed(new FadeOutTitleTask(this), 2000);
     }
 
     @Override
-    public void onIdle() {
+    public void onTextStart() {
         // no op
     }
 }

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.obnebex.diwata.Act3_1;
 
-import audio.music.player.MusicPlayer;
+import app.audio.MusicPlayer;
 
 public class Act3_1VolumeRunnable implements Runnable {
 
@@ -16,7 +16,7 @@ public class Act3_1VolumeRunnable implements Runnable {
 
     @Override
     public void run() {
-        MediaPlayer player = MusicPlayer.instance.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no shared player this does nothing; both channels get the same volume.
         if (player != null)
             player.setVolume(volume, volume);

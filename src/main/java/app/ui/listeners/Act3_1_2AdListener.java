@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
 import com.obnebex.diwata.Act3_1_2;
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
-public class Act3_1_2AdListener implements Callback {
+public class Act3_1_2AdListener implements TextViewListener {
     public final Act3_1_2 activity;
 
     public Act3_1_2AdListener(Act3_1_2 act3 ) {
@@ -14,12 +14,12 @@ public class Act3_1_2AdListener implements Callback {
      * a() posts AdDelayTask on the activity's handler to run 2000 ms later. b() does nothing.
      */
     @Override
-    public void a() {
-        Act3_1_2.getHandler(activity).postDelayed(new AdDelayTask(this), 2000);
+    public void onTextFinish() {
+        Act3_1_2.getHandler(activity).postDelayed(new TitleFadeOutRunnableB(this), 2000);
     }
 
     @Override
-    public void b() {
+    public void onTextStart() {
 
     }
 }

@@ -15,6 +15,6 @@ public class Act3_1_2DelayedRunnable implements Runnable {
      */
     @Override
     public void run() {
-        Act3_1_2.showScene(activity);
+        Act3_1_2.playScript(activity);
     }
 }

@@ -24,13 +24,13 @@ public class Act3_1_2ParticlesToggleListener implements CompoundButton.OnChecked
         Act3_1_2.getPreferences(activity).edit().putBoolean("showParticles", b).commit();
 
         if (b) {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             // GONE rather than INVISIBLE, so the stopped layers take no layout space.
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);

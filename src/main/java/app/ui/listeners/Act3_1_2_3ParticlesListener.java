@@ -28,14 +28,14 @@ public class Act3_1_2_3ParticlesListener implements CompoundButton.OnCheckedChan
         int visibility;
         View otherLayer;
         if (isChecked) {
-            activity.scrollingForeground.a();
-            activity.scrollingBackground.a();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             visibility = View.VISIBLE;
             otherLayer = activity.scrollingBackground;
         } else {
-            activity.scrollingBackground.b();
-            activity.scrollingForeground.b();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             visibility = View.GONE;
             otherLayer = activity.scrollingForeground;

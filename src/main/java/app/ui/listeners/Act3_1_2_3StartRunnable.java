@@ -14,6 +14,6 @@ public class Act3_1_2_3StartRunnable implements Runnable {
      */
     @Override
     public void run() {
-        Act3_1_2_3.showScene(activity);
+        Act3_1_2_3.playScript(activity);
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
 import com.obnebex.diwata.Act3_2;
 
-public class Act3_2DelayedStartCallback implements Callback {
+public class Act3_2DelayedStartCallback implements TextViewListener {
 
     public final Act3_2 activity;
 
@@ -16,11 +16,11 @@ public class Act3_2DelayedStartCallback implements Callback {
      * Posts the title fade-out task on the activity's handler 2000 ms (two seconds) later.
      */
     @Override
-    public void startDelayed() {
+    public void onTextFinish() {
         //run the next step after a short delay
-        Act3_2.getHandler(activity).postDelayed(new Act3TitleFadeOutTask(this), 2000);
+        activity.handler.postDelayed(new Act3TitleFadeOutTask(this), 2000);
     }
 
     @Override
-    public void onFinish() {}
+    public void onTextStart() {}
 }

@@ -22,16 +22,16 @@ public class Act3_2ParticlesListener implements CompoundButton.OnCheckedChangeLi
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         StoryController.loaded = b;
         // A synchronous commit, so the setting is stored before the layers change.
-        Act3_2.getPreferences(activity).edit().putBoolean("showParticles", b).commit();
+        activity.preferences.edit().putBoolean("showParticles", b).commit();
         // Layers are started before they are shown and stopped before they are hidden.
         if (b) {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             // GONE instead of INVISIBLE also gives up the layers' layout space.
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);

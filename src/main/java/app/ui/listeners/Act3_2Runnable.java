@@ -14,6 +14,6 @@ public class Act3_2Runnable implements Runnable {
 
     @Override
     public void run() {
-        Act3_2.startScene(activity);
+        activity.startScene();
     }
 }

@@ -34,6 +34,6 @@ public class Act3_2TextSpeedListener implements SeekBar.OnSeekBarChangeListener 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Saved only on release, so a drag does one commit.
-        Act3_2.getPreferences(activity).edit().putInt("textProgress", textSpeed).commit();
+        activity.preferences.edit().putInt("textProgress", textSpeed).commit();
     }
 }

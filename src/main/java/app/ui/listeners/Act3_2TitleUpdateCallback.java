@@ -19,6 +19,6 @@ public class Act3_2TitleUpdateCallback implements YoYo.AnimatorCallback {
     @Override
     public void call(Animator animator) {
         //set location text
-        activity.sceneTitle.setText(Act3_2.getLocation(activity));
+        activity.sceneTitle.setText(activity.location);
     }
 }

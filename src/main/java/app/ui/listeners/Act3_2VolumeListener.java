@@ -31,7 +31,7 @@ public class Act3_2VolumeListener implements SeekBar.OnSeekBarChangeListener
         StoryController.sceneIndex = progress;
 
         // Change the music volume
-        MediaPlayer mediaPlayer = MusicPlayer.AudioHolder.mediaPlayer;
+        MediaPlayer mediaPlayer = MusicPlayer.AudioHolder.player;
         // No player yet means no volume change; the value is still kept.
         if(mediaPlayer != null)
             mediaPlayer.setVolume(volume, volume);
@@ -51,7 +51,7 @@ public class Act3_2VolumeListener implements SeekBar.OnSeekBarChangeListener
     {
         // save the progress of the volume bar
         // in the shared preferences
-        Act3_2.getPreferences(activity).edit()
+        activity.preferences.edit()
                 .putInt("volumeProgress", progress)
                 .commit();
     }

@@ -24,7 +24,7 @@ public class Act3_2VolumeRunnable implements Runnable
     public void run()
     {
         // Set the mediaplayer volume
-        MediaPlayer mediaPlayer = MusicPlayer.AudioHolder.mediaPlayer;
+        MediaPlayer mediaPlayer = MusicPlayer.AudioHolder.player;
         // Does nothing when no player exists yet.
         if(mediaPlayer != null)
             mediaPlayer.setVolume(volume, volume);

@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act3_2_1;
 import com.obnebex.diwata.Act3_2_1_ViewBinding;
 
 /**
  * Click listener that hides Act3_2_1's settings. The binding argument is not kept.
  */
-public class Act3_2_1HideSettingsClickListener extends b_2 {
+public class Act3_2_1HideSettingsClickListener extends DebouncingOnClickListener {
 
     public final Act3_2_1 activity;
 
@@ -20,7 +20,7 @@ public class Act3_2_1HideSettingsClickListener extends b_2 {
 
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.hideSettings();
     }
 }

@@ -25,13 +25,13 @@ public class Act3_2_1ParticlesCheckListener implements CompoundButton.OnCheckedC
         // Both layers switch together so they never disagree; GONE frees their layout space while
         // off.
         if (isChecked) {
-            activity.scrollingForeground.on();
-            activity.scrollingBackground.on();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.off();
-            activity.scrollingForeground.off();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
         }

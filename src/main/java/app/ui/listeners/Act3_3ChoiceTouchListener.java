@@ -43,7 +43,7 @@ public class Act3_3ChoiceTouchListener implements View.OnTouchListener {
                         activity.cView, activity.tText, activity.nText, activity.pView, activity.cursor
                 );
                 activity.choicePane.setVisibility(View.INVISIBLE);
-                Act3_3.setChoiceState(activity, 0);
+                activity.choiceState = 0;
                 StoryController.incrementBgmCount();
                 break;
         }

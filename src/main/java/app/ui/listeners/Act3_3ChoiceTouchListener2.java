@@ -40,7 +40,7 @@ public class Act3_3ChoiceTouchListener2 implements View.OnTouchListener {
                 AppUtils.setButtonTextColor(activity, R.color.ui_text, button);
                 StoryController.playDialogue(activity.getResources().getStringArray(R.array.act3_4_choice2_1), activity.cView, activity.tText, activity.nText, activity.pView, activity.cursor);
                 activity.choicePane.setVisibility(View.INVISIBLE);
-                Act3_3.setChoiceState(activity, 2);
+                activity.choiceState = 2;
                 StoryController.incrementBlackoutCount();
                 break;
         }

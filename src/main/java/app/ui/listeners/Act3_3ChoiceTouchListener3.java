@@ -40,7 +40,7 @@ public class Act3_3ChoiceTouchListener3 implements View.OnTouchListener {
                 // Hides the choice pane once dialogue starts, then records choice state 1 and
                 // increments the blackout count.
                 activity.choicePane.setVisibility(View.INVISIBLE);
-                Act3_3.setChoiceState(activity, 1);
+                activity.choiceState = 1;
                 StoryController.incrementBlackoutCount();
                 break;
         }

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.widgets.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.obnebex.diwata.Act3_3;
 import com.obnebex.diwata.Act3_3_ViewBinding;
 
-public class Act3_3SettingsClickListener extends DebouncedClickListener {
+public class Act3_3SettingsClickListener extends DebouncingOnClickListener {
 
     public final Act3_3 activity;
 
@@ -20,7 +20,7 @@ public class Act3_3SettingsClickListener extends DebouncedClickListener {
     }
 
     @Override
-    public void onClick(View view) {
+    public void doClick(View view) {
         activity.openSettings();
     }
 }

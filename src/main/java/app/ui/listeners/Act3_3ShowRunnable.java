@@ -15,7 +15,7 @@ public class Act3_3ShowRunnable implements Runnable {
      */
     @Override
     public void run() {
-        Act3_3.playVillageScene(activity);
+        Act3_3.startDialogue(activity);
     }
 
 }

@@ -15,8 +15,8 @@ public class Act3_3VolumeRunnable implements Runnable {
 	@Override
 	public void run() {
 		// Skipped when no player exists yet, so running early does nothing.
-		if (MusicPlayer.AudioHolder.mediaPlayer != null) {
-			MusicPlayer.AudioHolder.mediaPlayer.setVolume(volume,
+		if (MusicPlayer.AudioHolder.player != null) {
+			MusicPlayer.AudioHolder.player.setVolume(volume,
 					volume);
 		}
 	}

@@ -26,7 +26,7 @@ public class Act3_3VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
 	 */
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
-		Act3_3.getPrefs(activity).edit().putInt("volumeProgress", volumeProgress).commit();
+		activity.prefs.edit().putInt("volumeProgress", volumeProgress).commit();
 	}
 
 	@Override
@@ -36,8 +36,8 @@ public class Act3_3VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
 		float fProgress = progress * 0.1F;
 		volumeProgress = progress;
 		StoryController.sceneIndex = progress;
-		if (MusicPlayer.AudioHolder.mediaPlayer != null) {
-			MusicPlayer.AudioHolder.mediaPlayer.setVolume(fProgress, fProgress);
+		if (MusicPlayer.AudioHolder.player != null) {
+			MusicPlayer.AudioHolder.player.setVolume(fProgress, fProgress);
 		}
 	}
 }

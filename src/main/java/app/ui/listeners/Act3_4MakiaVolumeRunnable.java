@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.media.MediaPlayer;
 
-import app.audio.AudioHolder;
+import app.audio.MusicPlayer;
 import com.obnebex.diwata.Act3_4_Makia;
 
 /**
@@ -19,7 +19,7 @@ public class Act3_4MakiaVolumeRunnable implements Runnable {
 
     @Override
     public void run() {
-        MediaPlayer player = AudioHolder.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // Without a player there is nothing to change.
         if (player != null) {
             player.setVolume(volume, volume);

@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.Act3_4_Leliyah;
 import com.obnebex.diwata.Act3_4_Leliyah_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click handler that opens the settings; the view binding argument is not kept.
  */
-public class Act3_4OpenSettingsClickListener extends b_2 {
+public class Act3_4OpenSettingsClickListener extends DebouncingOnClickListener {
 
     public final Act3_4_Leliyah activity;
 
@@ -19,7 +19,7 @@ public class Act3_4OpenSettingsClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.openSettings();
     }
 

@@ -21,16 +21,16 @@ public class Act3_4ParticlesToggleListener implements CompoundButton.OnCheckedCh
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         StoryController.loaded = b;
-        Act3_4_Leliyah.getPrefs(activity).edit().putBoolean("showParticles", b).commit();
+        activity.prefs.edit().putBoolean("showParticles", b).commit();
 
         if (b) {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             // GONE, not INVISIBLE, so the hidden layers take no layout space.
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);

@@ -29,7 +29,7 @@ public class Act3_4TextSpeedSeekBarListener implements SeekBar.OnSeekBarChangeLi
         StoryController.sceneCount = pProgress;
         progress = pProgress;
 
-        AppUtils.appendAndSetText(pProgress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
+        AppUtils.setTextSum(pProgress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
     }
 
     @Override

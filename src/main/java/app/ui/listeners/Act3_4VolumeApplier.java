@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import com.obnebex.diwata.Act3_4_Leliyah;
-import media.sound.effects.MusicPlayer;
+import app.audio.MusicPlayer;
 
 public class Act3_4VolumeApplier implements Runnable {
     public final float volume;

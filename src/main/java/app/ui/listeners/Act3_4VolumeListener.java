@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.widget.SeekBar;
 
 import com.obnebex.diwata.Act3_4_Leliyah;
-import media.sound.effects.MusicPlayer;
+import app.audio.MusicPlayer;
 import app.state.StoryController;
 
 public class Act3_4VolumeListener implements SeekBar.OnSeekBarChangeListener {
@@ -35,7 +35,7 @@ public class Act3_4VolumeListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        Act3_4_Leliyah.getPrefs(activity).edit().putInt("volumeProgress", volume).commit();
+        activity.prefs.edit().putInt("volumeProgress", volume).commit();
 
     }
 }

@@ -15,8 +15,8 @@ public class Act3_5MakiaVolumeRunnable implements Runnable {
 	@Override
 	public void run() {
 		// The same gain goes to both channels, and nothing happens without a player.
-		if (MusicPlayer.AudioHolder.mediaPlayer != null) {
-			MusicPlayer.AudioHolder.mediaPlayer.setVolume(volume,
+		if (MusicPlayer.AudioHolder.player != null) {
+			MusicPlayer.AudioHolder.player.setVolume(volume,
 					volume);
 		}
 	}

@@ -24,8 +24,8 @@ public class Act3_5MakiaVolumeSeekListener implements SeekBar.OnSeekBarChangeLis
 		float fProgress = progress * 0.1F;
 		volumeProgress = progress;
 		StoryController.sceneIndex = progress;
-		if (MusicPlayer.AudioHolder.mediaPlayer != null) {
-			MusicPlayer.AudioHolder.mediaPlayer.setVolume(fProgress, fProgress);
+		if (MusicPlayer.AudioHolder.player != null) {
+			MusicPlayer.AudioHolder.player.setVolume(fProgress, fProgress);
 		}
 	}
 

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.obnebex.diwata.Act3_5_Makia;
 import com.obnebex.diwata.Act3_5_Makia_ViewBinding;
 
-public class Act3_5SettingsClickListener extends b_2 {
+public class Act3_5SettingsClickListener extends DebouncingOnClickListener {
 
     public final Act3_5_Makia activity;
 
@@ -21,7 +21,7 @@ public class Act3_5SettingsClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.openSettings();
     }
 }

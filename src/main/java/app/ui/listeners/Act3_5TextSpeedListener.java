@@ -43,7 +43,7 @@ public class Act3_5TextSpeedListener implements SeekBar.OnSeekBarChangeListener
     public void onStopTrackingTouch(SeekBar seekBar)
     {
         // save the progress of the text speed bar
-        Act3_5_Makia_1.getPreferences(activity).edit()
+        Act3_5_Makia_1.preferencesOf(activity).edit()
                 .putInt("textProgress", progress)
                 .commit();
     }

@@ -41,6 +41,6 @@ public class Act3_5TextSpeedListener2 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // save it to prefs
-        Act3_5_Makia_2.getPrefs(this.activity).edit().putInt("textProgress", progress).commit();
+        Act3_5_Makia_2.preferencesOf(this.activity).edit().putInt("textProgress", progress).commit();
     }
 }

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
 
-import app.core.MusicPlayer;
+import app.audio.MusicPlayer;
 import app.state.StoryController;
 
 import com.obnebex.diwata.Act3_5_Makia_1;
@@ -31,7 +31,7 @@ public class Act3_5VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
         StoryController.sceneIndex = i;
 
         //change volume
-        MediaPlayer player = MusicPlayer.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player yet, only the kept progress and StoryController.sceneIndex change.
         if (player != null) {
             player.setVolume(volume, volume);
@@ -47,6 +47,6 @@ public class Act3_5VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         //save volume progress to shared preferences
-        Act3_5_Makia_1.getPreferences(activity).edit().putInt("volumeProgress", volumeProgress).commit();
+        Act3_5_Makia_1.preferencesOf(activity).edit().putInt("volumeProgress", volumeProgress).commit();
     }
 }

@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act3_5_Makia_2;
 import com.obnebex.diwata.Act3_5_Makia_2_ViewBinding;
 
 /**
  * Hide-settings button for Act3_5_Makia_2. The view binding argument is accepted but not kept.
  */
-public class Act3_5_2HideSettingsListener extends DebouncedClickListener {
+public class Act3_5_2HideSettingsListener extends DebouncingOnClickListener {
 
     public final Act3_5_Makia_2 activity;
 

@@ -40,7 +40,7 @@ public class Act3_6TextSpeedListener implements SeekBar.OnSeekBarChangeListener 
      */
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        Act3_6.getPreferences(activity).edit().putInt("textProgress", progress).commit();
+        Act3_6.preferencesOf(activity).edit().putInt("textProgress", progress).commit();
     }
 
 }

@@ -2,11 +2,11 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act3_7;
 import com.obnebex.diwata.Act3_7_ViewBinding;
 
-public class Act3_7OpenLogsClick extends b_2 {
+public class Act3_7OpenLogsClick extends DebouncingOnClickListener {
     public final Act3_7 activity;
 
     /**
@@ -17,7 +17,7 @@ public class Act3_7OpenLogsClick extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.openLogs();
     }
 }

@@ -20,6 +20,6 @@ public class Act3_7Runnable implements Runnable
     @Override
     public void run()
     {
-        Act3_7.setupTextViews(activity);
+        Act3_7.startDialogue(activity);
     }
 }

@@ -40,6 +40,6 @@ public class Act3_8TextSpeedListener implements SeekBar.OnSeekBarChangeListener 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // save it to prefs
-        Act3_8.getPrefs(this.activity).edit().putInt("textProgress", progress).commit();
+        Act3_8.getPreferences(this.activity).edit().putInt("textProgress", progress).commit();
     }
 }

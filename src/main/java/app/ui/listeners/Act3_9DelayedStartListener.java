@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
 import com.obnebex.diwata.Act3_9;
 
-public class Act3_9DelayedStartListener implements Callback {
+public class Act3_9DelayedStartListener implements TextViewListener {
 
     public final Act3_9 activity;
 
@@ -13,13 +13,13 @@ public class Act3_9DelayedStartListener implements Callback {
     }
 
     @Override
-    public void a() {
+    public void onTextFinish() {
         // Schedules the title fade-out runnable 2000 ms later on the activity's handler. b() does
         // nothing.
         Act3_9.getHandler(activity).postDelayed(new TitleFadeOutThenSettingsRunnable(this), 2000);
     }
 
     @Override
-    public void b() {
+    public void onTextStart() {
     }
 }

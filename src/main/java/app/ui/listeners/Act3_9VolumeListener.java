@@ -27,7 +27,7 @@ public class Act3_9VolumeListener implements SeekBar.OnSeekBarChangeListener {
 
         StoryController.sceneIndex = progresValue;
 
-        MediaPlayer player = MusicPlayer.AudioHolder.mediaPlayer;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
 
         // With no player held, only the stored progress changes; it is still saved on release.
         if (player != null) {
@@ -41,7 +41,7 @@ public class Act3_9VolumeListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        Act3_9.getPrefs(activity).edit().putInt("volumeProgress", volumeProgress).commit();
+        Act3_9.getPreferences(activity).edit().putInt("volumeProgress", volumeProgress).commit();
     }
 
 }

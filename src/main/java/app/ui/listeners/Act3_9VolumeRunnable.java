@@ -19,7 +19,7 @@ public class Act3_9VolumeRunnable implements Runnable {
      */
     @Override
     public void run() {
-        MediaPlayer player = MusicPlayer.AudioHolder.mediaPlayer;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
 
         if (player != null) {
             player.setVolume(volume, volume);

@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act4_5;
 import com.obnebex.diwata.Act4_5_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act45LogsClick extends b_2 {
+public class Act45LogsClick extends DebouncingOnClickListener {
 
    public final Act4_5 activity;
 
@@ -18,7 +18,7 @@ public class Act45LogsClick extends b_2 {
    /**
     * Every call opens the logs of the Act4_5 given at construction.
     */
-   @Override public void a(View view) {
+   @Override public void doClick(View view) {
       activity.openLogs();
    }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act4_8;
 import com.obnebex.diwata.Act4_8_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act48NextChapterClick extends b_2 {
+public class Act48NextChapterClick extends DebouncingOnClickListener {
 
    public final Act4_8 activity;
 
@@ -19,7 +19,7 @@ public class Act48NextChapterClick extends b_2 {
    /**
     * Every call moves the Act4_8 given at construction to its next chapter.
     */
-   @Override public void a(View view) {
+   @Override public void doClick(View view) {
       activity.nextChapter();
    }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act4_4;
 import com.obnebex.diwata.Act4_4_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act4HideSettingsClick extends b_2 {
+public class Act4HideSettingsClick extends DebouncingOnClickListener {
     public final Act4_4 activity;
 
     public Act4HideSettingsClick(Act4_4_ViewBinding binding, Act4_4 activity) {
@@ -18,7 +18,7 @@ public class Act4HideSettingsClick extends b_2 {
      * Every click calls the activity's hideSettings; this class holds no state of its own.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.hideSettings();
     }
 }

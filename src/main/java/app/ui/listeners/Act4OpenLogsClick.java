@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act4_7;
 import com.obnebex.diwata.Act4_7_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act4OpenLogsClick extends b_2 {
+public class Act4OpenLogsClick extends DebouncingOnClickListener {
     public final Act4_7 activity;
 
     public Act4OpenLogsClick(Act4_7_ViewBinding binding, Act4_7 activity) {
@@ -18,7 +18,7 @@ public class Act4OpenLogsClick extends b_2 {
      * Every click calls the activity's openLogs; this class holds no state of its own.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.openLogs();
     }
 }

@@ -22,7 +22,7 @@ public class Act4SettingsRowFadeInCallback implements YoYo.AnimatorCallback {
         owner.host.activity.titleTR.setVisibility(View.INVISIBLE);
         // The row must be VISIBLE before its 500 ms FadeIn begins.
         owner.host.activity.settingsRow.setVisibility(View.VISIBLE);
-        YoYo.AnimationComposer composer = new YoYo.AnimationComposer(Techniques.FadeIn).duration(500);
+        YoYo.AnimationComposer composer = YoYo.with(Techniques.FadeIn).duration(500);
         composer.playOn(owner.host.activity.settingsRow);
     }
 }

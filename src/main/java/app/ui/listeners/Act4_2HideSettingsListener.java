@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act4_2;
 import com.obnebex.diwata.Act4_2_ViewBinding;
 
 /**
  * Hide-settings button for Act4_2. The binding argument is not stored.
  */
-public class Act4_2HideSettingsListener extends DebouncedClickListener {
+public class Act4_2HideSettingsListener extends DebouncingOnClickListener {
     public final Act4_2 activity;
 
     public Act4_2HideSettingsListener(Act4_2_ViewBinding binding, Act4_2 activity) {

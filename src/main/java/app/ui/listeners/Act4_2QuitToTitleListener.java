@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act4_2;
 import com.obnebex.diwata.Act4_2_ViewBinding;
 
 /**
  * Quit-to-title button for Act4_2. The binding argument is not stored.
  */
-public class Act4_2QuitToTitleListener extends DebouncedClickListener {
+public class Act4_2QuitToTitleListener extends DebouncingOnClickListener {
     public final Act4_2 activity;
 
     public Act4_2QuitToTitleListener(Act4_2_ViewBinding binding, Act4_2 activity) {

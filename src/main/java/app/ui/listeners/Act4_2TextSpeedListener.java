@@ -40,6 +40,6 @@ public class Act4_2TextSpeedListener implements SeekBar.OnSeekBarChangeListener 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // save it to prefs
-        Act4_2.getPrefs(this.activity).edit().putInt("textProgress", progress).commit();
+        Act4_2.getPreferences(this.activity).edit().putInt("textProgress", progress).commit();
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
 import com.obnebex.diwata.Act4_3;
 
-public class Act4_3DelayedStartListener implements Callback {
+public class Act4_3DelayedStartListener implements TextViewListener {
 
     public final Act4_3 activity;
 
@@ -13,13 +13,13 @@ public class Act4_3DelayedStartListener implements Callback {
     }
 
     @Override
-    public void a() {
+    public void onTextFinish() {
         // Schedules the title fade-out runnable 2000 ms later on the activity's handler. b() does
         // nothing.
         Act4_3.getHandler(activity).postDelayed(new TitleFadeOutThenSettingsRowRunnable(this), 2000);
     }
 
     @Override
-    public void b() {
+    public void onTextStart() {
     }
 }

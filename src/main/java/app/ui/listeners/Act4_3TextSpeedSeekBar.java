@@ -22,7 +22,7 @@ public class Act4_3TextSpeedSeekBar  implements SeekBar.OnSeekBarChangeListener 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
         StoryController.sceneCount = progress;
         textProgress = progress;
-        AppUtils.setTextSum(progress, 1, AppUtils.newBuilder("Text Speed (x"),
+        AppUtils.setTextSum(progress, 1, AppUtils.newBuilderFrom("Text Speed (x"),
                 ")", activity.textSpeedTxt);
 
     }

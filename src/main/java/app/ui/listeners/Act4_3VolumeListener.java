@@ -27,7 +27,7 @@ public class Act4_3VolumeListener implements SeekBar.OnSeekBarChangeListener {
 
         StoryController.sceneIndex = progresValue;
 
-        MediaPlayer player = MusicPlayer.AudioHolder.mediaPlayer;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
 
         // With no player held, only the stored progress changes; it is still saved on release.
         if (player != null) {
@@ -41,7 +41,7 @@ public class Act4_3VolumeListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        Act4_3.getPrefs(activity).edit().putInt("volumeProgress", volumeProgress).commit();
+        Act4_3.getPreferences(activity).edit().putInt("volumeProgress", volumeProgress).commit();
     }
 
 }

@@ -29,8 +29,8 @@ public class Act4_4ContinueCallback implements YoYo.AnimatorCallback {
             return;
         }
         // An ad that has not loaded yet cannot be shown, so the user sees a toast.
-        if (Act4_4.getInterstitialAd(activity).isLoaded()) {
-            Act4_4.getInterstitialAd(activity).ad.show();
+        if (Act4_4.getInterstitialAd(activity).a()) {
+            Act4_4.getInterstitialAd(activity).a_5.c();
         } else Toast.makeText(activity.getApplicationContext(), "No internet connection", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
-import app.effects.c_2;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act4_4;
 
-public class Act4_4DelayedListener implements c_2 {
+public class Act4_4DelayedListener implements TextViewListener {
     public final Act4_4 activity;
 
     public Act4_4DelayedListener(Act4_4 act4_4) {
@@ -15,12 +15,12 @@ public class Act4_4DelayedListener implements c_2 {
      * activity's handler.
      */
     @Override
-    public void a() {
+    public void onTextFinish() {
         Act4_4.getHandler(activity).postDelayed(new FadeOutTitleThenSettingsRunnable(this), 2000);
     }
 
     @Override
-    public void b() {
+    public void onTextStart() {
 
     }
 }

@@ -25,13 +25,13 @@ public class Act4_4ParticlesSwitchListener implements CompoundButton.OnCheckedCh
 
         //show or hide particles according to on/off state
         if (checked) {
-            activity.scrollingForeground.a();
-            activity.scrollingBackground.a();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.b();
-            activity.scrollingForeground.b();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             // GONE takes both layers out of the layout, and the other branch makes them VISIBLE
             // again after its calls.
             activity.scrollingBackground.setVisibility(View.GONE);

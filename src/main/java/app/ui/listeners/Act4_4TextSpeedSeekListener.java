@@ -26,7 +26,7 @@ public class Act4_4TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListe
         textSpeed = progress;
 
         //show updated value on the number sign
-        AppUtils.setTextSum(progress, 1, AppUtils.newStringBuilder("Text Speed (x"), ")", activity.textSpeedTxt);
+        AppUtils.setTextSum(progress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
     }
 
     @Override

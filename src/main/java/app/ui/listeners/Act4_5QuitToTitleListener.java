@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act4_5;
 import com.obnebex.diwata.Act4_5_ViewBinding;
 
 /**
  * Quit-to-title button for Act4_5. The binding argument is not stored.
  */
-public class Act4_5QuitToTitleListener extends DebouncedClickListener {
+public class Act4_5QuitToTitleListener extends DebouncingOnClickListener {
     public final Act4_5 activity;
 
     public Act4_5QuitToTitleListener(Act4_5_ViewBinding binding, Act4_5 activity) {

@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act4_5;
 
-public class Act4_5ReadyCallback implements Callback {
+public class Act4_5ReadyCallback implements TextViewListener {
 
     public final Act4_5 activity;
 
@@ -12,15 +12,15 @@ public class Act4_5ReadyCallback implements Callback {
     }
 
     @Override
-    public void onReady() {
+    public void onTextFinish() {
         // Waits 2000 ms on the activity's handler before DelayedNavTaskB runs. onIdle does
         // nothing.
         Act4_5.getHandler(activity)
-                .postDelayed(new DelayedNavTaskB(this), 2000);
+                .postDelayed(new OpenTitleFadeOutRunnable(this), 2000);
     }
 
     @Override
-    public void onIdle() {
+    public void onTextStart() {
         // no op
     }
 }

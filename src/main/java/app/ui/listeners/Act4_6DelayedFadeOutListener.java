@@ -1,12 +1,12 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act4_6;
 
 /**
  * When the effect starts, the title fade-out is scheduled 2000 ms later.
  */
-public class Act4_6DelayedFadeOutListener implements Callback {
+public class Act4_6DelayedFadeOutListener implements TextViewListener {
 
     public final Act4_6 activity;
 
@@ -15,7 +15,7 @@ public class Act4_6DelayedFadeOutListener implements Callback {
     }
 
     @Override
-    public void onStart() {
+    public void onTextFinish() {
         Act4_6.getHandler(activity).postDelayed(new Act4_6FadeOutTitleRunnable(this), 2000);
     }
 
@@ -23,6 +23,6 @@ public class Act4_6DelayedFadeOutListener implements Callback {
      * Nothing is cancelled here, so the delayed post still runs after a stop.
      */
     @Override
-    public void onStop() {
+    public void onTextStart() {
     }
 }

@@ -18,9 +18,9 @@ public class Act4_6FadeOutTitleRunnable implements Runnable {
     @Override
     public void run() {
         // The follow-up step lives in the end callback, so it waits for the fade to finish.
-        new YoYo.AnimationComposer(Techniques.FadeOut)
+        YoYo.with(Techniques.FadeOut)
                 .duration(700)
-                .onEnd(new Act4_6TitleFadedOutCallback(this))
+                .onEnd(new SettingsRowFadeInCallback(this))
                 .playOn(owner.activity.titleTR);
     }
 }

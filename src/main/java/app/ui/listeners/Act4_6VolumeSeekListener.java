@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
 
-import app.effects.MusicPlayer;
+import app.audio.MusicPlayer;
 import app.state.StoryController;
 
 import com.obnebex.diwata.Act4_6;
@@ -24,7 +24,7 @@ public class Act4_6VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
         float progressPercentage = progress * 0.1F;
         volumeProgress = progress;
         StoryController.sceneIndex = progress;
-        MediaPlayer player = MusicPlayer.instance.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player, only the fields change. The value is still saved on release.
         if (player != null) {
             player.setVolume(progressPercentage, progressPercentage);

@@ -27,7 +27,7 @@ public class Act4_7VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
         volumeProgress = progress;
         // sceneIndex gets the raw progress value, not the scaled volume.
         StoryController.sceneIndex = progress;
-        MediaPlayer player = MusicPlayer.AudioHolder.mediaPlayer;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player held, only the stored progress changes.
         if (player != null) {
             player.setVolume(volume, volume);

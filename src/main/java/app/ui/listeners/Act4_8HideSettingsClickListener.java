@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act4_8;
 import com.obnebex.diwata.Act4_8_ViewBinding;
 
 /**
  * Click listener that hides Act4_8's settings. The binding argument is not kept.
  */
-public class Act4_8HideSettingsClickListener extends b_2 {
+public class Act4_8HideSettingsClickListener extends DebouncingOnClickListener {
 
     public final Act4_8 activity;
 
@@ -20,7 +20,7 @@ public class Act4_8HideSettingsClickListener extends b_2 {
 
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.hideSettings();
     }
 }

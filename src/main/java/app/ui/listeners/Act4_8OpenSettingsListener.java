@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act4_8;
 import com.obnebex.diwata.Act4_8_ViewBinding;
 
 /**
  * Open-settings button for Act4_8. The binding argument is not stored.
  */
-public class Act4_8OpenSettingsListener extends DebouncedClickListener {
+public class Act4_8OpenSettingsListener extends DebouncingOnClickListener {
     public final Act4_8 activity;
 
     public Act4_8OpenSettingsListener(Act4_8_ViewBinding binding, Act4_8 activity) {

@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act5_2;
 
-public class Act52DelayedStartListener implements Callback {
+public class Act52DelayedStartListener implements TextViewListener {
     public final Act5_2 activity;
 
     public Act52DelayedStartListener(Act5_2 activity) {
@@ -11,14 +11,14 @@ public class Act52DelayedStartListener implements Callback {
     }
 
     @Override
-    public void onStart() {
+    public void onTextFinish() {
         // When the effect starts, waits 2000 ms before running FadeOutTitleRunnable6. onFinish
         // does nothing.
-        Act5_2.getHandler(activity).postDelayed(new FadeOutTitleRunnable6(this), 2000);
+        activity.handler.postDelayed(new FadeOutTitleRunnable6(this), 2000);
     }
 
     @Override
-    public void onFinish() {
+    public void onTextStart() {
 
     }
 }

@@ -15,6 +15,6 @@ public class Act52SceneTitleCallback implements YoYo.AnimatorCallback {
 	
 	@Override
 	public void call(Animator animator) {
-		activity.sceneTitle.setText(Act5_2.getSceneName(activity));
+		activity.sceneTitle.setText(activity.sceneName);
 	}
 }

@@ -4,7 +4,7 @@ import android.widget.SeekBar;
 
 import com.obnebex.diwata.Act5_2;
 
-import app.effects.AudioHolder;
+import app.audio.MusicPlayer;
 import app.state.StoryController;
 
 public class Act52VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
@@ -22,8 +22,8 @@ public class Act52VolumeSeekListener implements SeekBar.OnSeekBarChangeListener 
 		progress = newProgress;
 		StoryController.sceneIndex = newProgress;
 
-		if (AudioHolder.player != null) {
-			AudioHolder.player.setVolume(volume,volume);
+		if (MusicPlayer.AudioHolder.player != null) {
+			MusicPlayer.AudioHolder.player.setVolume(volume,volume);
 		}
 	}
 
@@ -34,7 +34,7 @@ public class Act52VolumeSeekListener implements SeekBar.OnSeekBarChangeListener 
 
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
-		Act5_2.getPrefs(activity)
+		activity.preferences
 		.edit()
 		.putInt("volumeProgress", progress)
 		.commit();

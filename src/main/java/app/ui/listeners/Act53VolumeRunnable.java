@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.media.MediaPlayer;
 
-import app.effects.MusicPlayer;
+import app.audio.MusicPlayer;
 import com.obnebex.diwata.Act5_3;
 
 /**

@@ -28,7 +28,7 @@ public class Act55TextSpeedListener implements SeekBar.OnSeekBarChangeListener {
         // preference is only saved on release.
         StoryController.sceneCount = progress;
         this.progress = progress;
-        AppUtils.appendAndSetText(progress, 1, AppUtils.newBuilder("Text Speed (x"), ")", activity.textSpeedTxt);
+        AppUtils.setTextSum(progress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
 
     }
 

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.obnebex.diwata.Act5_5;
 
-import app.effects.AudioHolder;
+import app.audio.MusicPlayer;
 
 public class Act55VolumeRunnable2 implements Runnable {
 	
@@ -14,8 +14,8 @@ public class Act55VolumeRunnable2 implements Runnable {
 	
 	@Override
 	public void run() {
-		if (AudioHolder.player != null) {
-			AudioHolder.player.setVolume(volume,volume);
+		if (MusicPlayer.AudioHolder.player != null) {
+			MusicPlayer.AudioHolder.player.setVolume(volume,volume);
 		}
 	}
 }

@@ -4,7 +4,7 @@ import android.widget.SeekBar;
 
 import com.obnebex.diwata.Act5_5;
 
-import app.effects.AudioHolder;
+import app.audio.MusicPlayer;
 import app.state.StoryController;
 
 public class Act55VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
@@ -22,8 +22,8 @@ public class Act55VolumeSeekListener implements SeekBar.OnSeekBarChangeListener 
 		progress = newProgress;
 		StoryController.sceneIndex = newProgress;
 
-		if (AudioHolder.player != null) {
-			AudioHolder.player.setVolume(volume,volume);
+		if (MusicPlayer.AudioHolder.player != null) {
+			MusicPlayer.AudioHolder.player.setVolume(volume,volume);
 		}
 	}
 

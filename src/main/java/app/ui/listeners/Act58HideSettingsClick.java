@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act5_8;
 import com.obnebex.diwata.Act5_8_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Act58HideSettingsClick extends b_2 {
+public class Act58HideSettingsClick extends DebouncingOnClickListener {
 
    public final Act5_8 activity;
 
@@ -18,7 +18,7 @@ public class Act58HideSettingsClick extends b_2 {
    /**
     * Every call hides the settings of the Act5_8 given at construction.
     */
-   @Override public void a(View view) {
+   @Override public void doClick(View view) {
       activity.hideSettings();
    }
 

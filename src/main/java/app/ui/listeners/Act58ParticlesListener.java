@@ -23,15 +23,15 @@ public class Act58ParticlesListener implements CompoundButton.OnCheckedChangeLis
         // The flag and the saved preference are written before the views change. The commit
         // finishes before the next line runs.
         StoryController.loaded = isOn;
-        Act5_8.getPreferences(activity).edit().putBoolean("showParticles", isOn).commit();
+        Act5_8.preferencesOf(activity).edit().putBoolean("showParticles", isOn).commit();
         if (isOn) {
-            activity.scrollingForeground.a();
-            activity.scrollingBackground.a();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.b();
-            activity.scrollingForeground.b();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             // GONE rather than INVISIBLE, so the hidden layers also give up their layout space.
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);

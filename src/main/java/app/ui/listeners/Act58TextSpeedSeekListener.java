@@ -31,7 +31,7 @@ public class Act58TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListen
 
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
-		Act5_8.getPreferences(activity)
+		Act5_8.preferencesOf(activity)
 		.edit()
 		.putInt("textProgress", textSpeed)
 		.commit();

@@ -42,7 +42,7 @@ public class Act5ChoiceTouchListener implements View.OnTouchListener {
 
             activity.choicePane.setVisibility(View.INVISIBLE);
 
-            Act5_10.setChoiceState(activity, 1);
+            activity.choiceState = 1;
         }
 
         // Returning true consumes every event, so the button's own click handling never runs.

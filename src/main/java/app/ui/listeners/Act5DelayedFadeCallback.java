@@ -2,9 +2,9 @@ package app.ui.listeners;
 
 import com.obnebex.diwata.Act5_10;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
-public class Act5DelayedFadeCallback implements Callback {
+public class Act5DelayedFadeCallback implements TextViewListener {
 
     public final Act5_10 activity;
 
@@ -13,11 +13,11 @@ public class Act5DelayedFadeCallback implements Callback {
     }
 
     @Override
-    public void onComplete() {
+    public void onTextFinish() {
         // After completion, waits 2000 ms on the activity's handler before fading the title.
-        Act5_10.getHandler(activity).postDelayed(new TitleFadeOutDelayTask(this), 2000L);
+        activity.handler.postDelayed(new TitleFadeOutDelayTask(this), 2000L);
     }
 
     @Override
-    public void onStart() {}
+    public void onTextStart() {}
 }

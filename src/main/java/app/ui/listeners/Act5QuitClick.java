@@ -5,19 +5,19 @@ import android.view.View;
 import com.obnebex.diwata.Act5_6;
 import com.obnebex.diwata.Act5_6_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards every call of a(View) to quitToTitle on the given activity.
  */
-public class Act5QuitClick extends b_2{
+public class Act5QuitClick extends DebouncingOnClickListener{
     public final Act5_6 activity;
     public Act5QuitClick(Act5_6_ViewBinding act5_6_viewBinding, Act5_6 activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.quitToTitle();
     }
 }

@@ -35,7 +35,7 @@ public class Act5TrueChoiceTouchListener implements View.OnTouchListener {
                 // Once hidden, the pane's buttons no longer receive touches.
                 activity.choicePane.setVisibility(View.INVISIBLE);
                 // Records 5, where the bad-choice listener records 4.
-                Act5_10.setChoiceState(activity,5);
+                activity.choiceState = 5;
                 break;
             case MotionEvent.ACTION_DOWN:
                 AppUtils.setButtonBackground(activity,R.drawable.text_box_2,button);

@@ -24,7 +24,7 @@ public class Act5_10EndingNavigator implements YoYo.AnimatorCallback {
     public void call(Animator animator) {
         Intent intent;
         // Opens the ending that matches the stored choice state; other states open nothing.
-        switch (Act5_10.getChoiceState(activity)) {
+        switch (activity.choiceState) {
             case 3:
                 intent = new Intent(activity, Act_GoodEND.class);
                 break;

@@ -2,11 +2,11 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act5_10;
 import com.obnebex.diwata.Act5_10_ViewBinding;
 
-public class Act5_10OpenLogsClick extends b_2 {
+public class Act5_10OpenLogsClick extends DebouncingOnClickListener {
     public final Act5_10 activity;
 
     /**
@@ -17,7 +17,7 @@ public class Act5_10OpenLogsClick extends b_2 {
     }
 
     @Override
-    public void a(View src) {
+    public void doClick(View src) {
         activity.openLogs();
     }
 }

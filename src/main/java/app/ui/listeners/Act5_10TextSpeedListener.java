@@ -43,7 +43,7 @@ public class Act5_10TextSpeedListener implements SeekBar.OnSeekBarChangeListener
     public void onStopTrackingTouch(SeekBar seekBar)
     {
         // save the progress of the text speed bar
-        Act5_10.getPrefs(activity).edit()
+        activity.prefs.edit()
                 .putInt("textProgress", progress)
                 .commit();
     }

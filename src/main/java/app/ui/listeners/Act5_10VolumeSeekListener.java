@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
 
-import app.core.MusicPlayer;
+import app.audio.MusicPlayer;
 import app.state.StoryController;
 
 import com.obnebex.diwata.Act5_10;
@@ -30,7 +30,7 @@ public class Act5_10VolumeSeekListener implements SeekBar.OnSeekBarChangeListene
         StoryController.sceneIndex = i;
 
         //change volume
-        MediaPlayer player = MusicPlayer.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player, only the kept progress and StoryController.sceneIndex change.
         if (player != null) {
             player.setVolume(volume, volume);
@@ -46,6 +46,6 @@ public class Act5_10VolumeSeekListener implements SeekBar.OnSeekBarChangeListene
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         //save volume progress to shared preferences
-        Act5_10.getPrefs(activity).edit().putInt("volumeProgress", volumeProgress).commit();
+        activity.prefs.edit().putInt("volumeProgress", volumeProgress).commit();
     }
 }

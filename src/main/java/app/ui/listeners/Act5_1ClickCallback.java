@@ -2,10 +2,10 @@ package app.ui.listeners;
 
 import android.os.Handler;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act5_1;
 
-public class Act5_1ClickCallback implements Callback {
+public class Act5_1ClickCallback implements TextViewListener {
 
     public final Act5_1 activity;
 
@@ -18,13 +18,13 @@ public class Act5_1ClickCallback implements Callback {
      * finish.
      */
     @Override
-    public void onFinish() {
-        Handler handler = Act5_1.getHandler(activity);
+    public void onTextFinish() {
+        Handler handler = activity.handler;
         handler.postDelayed(new Act5_1FadeOutTitleRunnable(this), 2000);
     }
 
     @Override
-    public void onStart() {
+    public void onTextStart() {
     }
 
 }

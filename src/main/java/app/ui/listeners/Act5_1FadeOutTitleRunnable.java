@@ -18,7 +18,7 @@ public class Act5_1FadeOutTitleRunnable implements Runnable {
     public void run() {
         YoYo.with(Techniques.FadeOut)
                 .duration(700)
-                .onEnd(new Act5_1ShowSettingsRowCallback(this))
+                .onEnd(new Act5_1SettingsRowFadeInCallback(this))
                 .playOn(owner.activity.titleTR);
     }
 

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.binding.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act5_1;
 import com.obnebex.diwata.Act5_1_ViewBinding;
 
@@ -10,7 +10,7 @@ import com.obnebex.diwata.Act5_1_ViewBinding;
  * Click handler built on DebouncedClickListener. Its doClick calls quitToTitle on the held Act5_1
  * activity.
  */
-public class Act5_1QuitClickListener extends DebouncedClickListener {
+public class Act5_1QuitClickListener extends DebouncingOnClickListener {
     public final Act5_1 activity;
 
     public Act5_1QuitClickListener(Act5_1_ViewBinding binding, Act5_1 activity) {

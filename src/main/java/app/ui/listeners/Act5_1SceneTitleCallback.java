@@ -15,6 +15,6 @@ public class Act5_1SceneTitleCallback implements YoYo.AnimatorCallback {
     @Override
     public void call(Animator animator) {
         // Set on animation end, so the new scene name appears only after the title animation.
-        activity.sceneTitle.setText(Act5_1.getSceneName(activity));
+        activity.sceneTitle.setText(activity.sceneName);
     }
 }

@@ -24,17 +24,17 @@ public class Act5_2ParticlesToggleListener implements CompoundButton.OnCheckedCh
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         StoryController.loaded = b;
         // The "showParticles" key is shared with the Title and Act5_5 particle toggles.
-        Act5_2.getPrefs(activity).edit().putBoolean("showParticles", b).commit();
+        activity.preferences.edit().putBoolean("showParticles", b).commit();
         // On: a() runs on both layers before they become visible. Off: b() runs first, then GONE
         // takes them out of layout.
         if (b) {
-            activity.scrollingForeground.a();
-            activity.scrollingBackground.a();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.b();
-            activity.scrollingForeground.b();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
         }

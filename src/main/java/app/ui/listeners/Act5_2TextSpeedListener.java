@@ -36,6 +36,6 @@ public class Act5_2TextSpeedListener implements SeekBar.OnSeekBarChangeListener 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // commit() writes the preference synchronously under "textProgress".
-        Act5_2.getPrefs(activity).edit().putInt("textProgress", progress).commit();
+        activity.preferences.edit().putInt("textProgress", progress).commit();
     }
 }

@@ -22,18 +22,18 @@ public class Act5_3ParticlesToggleListener implements CompoundButton.OnCheckedCh
 		StoryController.loaded = isChecked;
 
 		// Written with commit, a synchronous save, before any view changes.
-		Act5_3.getPrefs(activity).edit().putBoolean("showParticles",
+		activity.preferences.edit().putBoolean("showParticles",
 			isChecked).commit();
 
 		// Both layers are always switched together, and GONE on hide releases their layout space.
 		if (isChecked) {
-			activity.scrollingForeground.a();
-			activity.scrollingBackground.a();
+			activity.scrollingForeground.startScrolling();
+			activity.scrollingBackground.startScrolling();
 			activity.scrollingForeground.setVisibility(View.VISIBLE);
 			activity.scrollingBackground.setVisibility(View.VISIBLE);
 		} else {
-			activity.scrollingBackground.b();
-			activity.scrollingForeground.b();
+			activity.scrollingBackground.stopScrolling();
+			activity.scrollingForeground.stopScrolling();
 			activity.scrollingBackground.setVisibility(View.GONE);
 			activity.scrollingForeground.setVisibility(View.GONE);
 		}

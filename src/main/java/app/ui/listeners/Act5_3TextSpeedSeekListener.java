@@ -26,7 +26,7 @@ public class Act5_3TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListe
 	 */
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
-		Act5_3.getPrefs(activity).edit().putInt("textProgress",
+		activity.preferences.edit().putInt("textProgress",
 			textSpeed).commit();
 	}
 

@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
 import com.obnebex.diwata.Act5_4;
 
-public class Act5_4DelayedStartCallback implements Callback {
+public class Act5_4DelayedStartCallback implements TextViewListener {
 
     public final Act5_4 activity;
 
@@ -16,11 +16,11 @@ public class Act5_4DelayedStartCallback implements Callback {
      * Posts the title fade-out task on the activity's handler 2000 ms (two seconds) later.
      */
     @Override
-    public void startDelayed() {
+    public void onTextFinish() {
         //run the next step after a short delay
         Act5_4.getHandler(activity).postDelayed(new Act5TitleFadeOutTask(this), 2000);
     }
 
     @Override
-    public void onFinish() {}
+    public void onTextStart() {}
 }

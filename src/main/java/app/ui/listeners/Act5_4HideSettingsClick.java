@@ -2,11 +2,11 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act5_4;
 import com.obnebex.diwata.Act5_4_ViewBinding;
 
-public class Act5_4HideSettingsClick extends b_2 {
+public class Act5_4HideSettingsClick extends DebouncingOnClickListener {
 
     public final Act5_4 activity;
 
@@ -18,7 +18,7 @@ public class Act5_4HideSettingsClick extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.hideSettings();
     }
 }

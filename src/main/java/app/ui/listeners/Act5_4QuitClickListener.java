@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.binding.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act5_4;
 import com.obnebex.diwata.Act5_4_ViewBinding;
 
@@ -10,7 +10,7 @@ import com.obnebex.diwata.Act5_4_ViewBinding;
  * Click handler built on DebouncedClickListener. Its doClick returns the held Act5_4 activity to
  * title.
  */
-public class Act5_4QuitClickListener extends DebouncedClickListener {
+public class Act5_4QuitClickListener extends DebouncingOnClickListener {
     public final Act5_4 activity;
 
     public Act5_4QuitClickListener(Act5_4_ViewBinding binding, Act5_4 activity) {

@@ -31,7 +31,7 @@ public class Act5_4VolumeListener implements SeekBar.OnSeekBarChangeListener
         StoryController.sceneIndex = progress;
 
         // Change the music volume
-        MediaPlayer mediaPlayer = MusicPlayer.AudioHolder.mediaPlayer;
+        MediaPlayer mediaPlayer = MusicPlayer.AudioHolder.player;
         // No player yet means no volume change; the value is still kept.
         if(mediaPlayer != null)
             mediaPlayer.setVolume(volume, volume);

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.obnebex.diwata.Act5_5;
 import com.obnebex.diwata.Act5_5_ViewBinding;
 
-public class Act5_5SettingsClickListener extends b_2 {
+public class Act5_5SettingsClickListener extends DebouncingOnClickListener {
 
     public final Act5_5 activity;
 
@@ -20,7 +20,7 @@ public class Act5_5SettingsClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.openSettings();
     }
 }

@@ -2,9 +2,9 @@ package app.ui.listeners;
 
 import com.obnebex.diwata.Act5_6;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
-public class Act5_6DelayedStart implements Callback {
+public class Act5_6DelayedStart implements TextViewListener {
     public final Act5_6 activity;
 
     public Act5_6DelayedStart(Act5_6 activity) {
@@ -12,14 +12,14 @@ public class Act5_6DelayedStart implements Callback {
     }
 
     @Override
-    public void onComplete() {
+    public void onTextFinish() {
         // The next step starts 2000 ms after completion; onCancel is empty, so a cancelled effect
         // schedules nothing.
         Act5_6.getHandler(activity).postDelayed(new TitleFadeOutRunnable2(this), 2000);
     }
 
     @Override
-    public void onCancel() {
+    public void onTextStart() {
 
     }
 }

@@ -27,13 +27,13 @@ public class Act5_6ParticlesToggleListener implements CompoundButton.OnCheckedCh
 
 		// Both layers always switch together, and GONE on hide also frees their layout space.
 		if (isChecked) {
-			activity.scrollingForeground.a();
-			activity.scrollingBackground.a();
+			activity.scrollingForeground.startScrolling();
+			activity.scrollingBackground.startScrolling();
 			activity.scrollingForeground.setVisibility(View.VISIBLE);
 			activity.scrollingBackground.setVisibility(View.VISIBLE);
 		} else {
-			activity.scrollingBackground.b();
-			activity.scrollingForeground.b();
+			activity.scrollingBackground.stopScrolling();
+			activity.scrollingForeground.stopScrolling();
 			activity.scrollingBackground.setVisibility(View.GONE);
 			activity.scrollingForeground.setVisibility(View.GONE);
 		}

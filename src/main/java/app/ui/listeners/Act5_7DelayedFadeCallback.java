@@ -1,8 +1,8 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
-public class Act5_7DelayedFadeCallback implements Callback {
+public class Act5_7DelayedFadeCallback implements TextViewListener {
 
     public final com.obnebex.diwata.Act5_7 activity;
 
@@ -11,12 +11,12 @@ public class Act5_7DelayedFadeCallback implements Callback {
     }
 
     @Override
-    public void onComplete() {
+    public void onTextFinish() {
         // Holds the title for 2000 ms after completion. TitleFadeOutAfterDelayTask then starts the
         // 700 ms fade.
         com.obnebex.diwata.Act5_7.getHandler(activity).postDelayed(new TitleFadeOutAfterDelayTask(this), 2000L);
     }
 
     @Override
-    public void onStart() {}
+    public void onTextStart() {}
 }

@@ -25,13 +25,13 @@ public class Act5_7ParticlesListener implements CompoundButton.OnCheckedChangeLi
         Act5_7.getPrefs(activity).edit().putBoolean("showParticles", b).commit();
         // Layers are started before they are shown and stopped before they are hidden.
         if (b) {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             // GONE instead of INVISIBLE also gives up the layers' layout space.
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);

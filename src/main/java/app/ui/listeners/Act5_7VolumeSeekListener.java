@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
 
-import app.core.MusicPlayer;
+import app.audio.MusicPlayer;
 import app.state.StoryController;
 
 import com.obnebex.diwata.Act5_7;
@@ -30,7 +30,7 @@ public class Act5_7VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
         StoryController.sceneIndex = i;
 
         //change volume
-        MediaPlayer player = MusicPlayer.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player, only the kept progress and StoryController.sceneIndex change.
         if (player != null) {
             player.setVolume(volume, volume);

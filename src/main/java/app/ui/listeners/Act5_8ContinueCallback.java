@@ -26,10 +26,10 @@ public class Act5_8ContinueCallback implements YoYo.AnimatorCallback {
         // skipped.
         if (StoryController.choicesShown) {
             AppUtils.startActivityOfClass(activity, Act5_9.class);
-        } else if (Act5_8.getInterstitialAd(activity).isLoaded()) {
+        } else if (activity.interstitialAd.a()) {
             // The ad is shown only when it reports loaded. Otherwise the user gets a toast
             // instead.
-            Act5_8.getInterstitialAd(activity).ad.show();
+            activity.interstitialAd.a_5.c();
         } else {
             Toast.makeText(activity.getApplicationContext(), "No internet connection", Toast.LENGTH_SHORT).show();
         }

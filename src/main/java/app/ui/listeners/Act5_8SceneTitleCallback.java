@@ -16,7 +16,7 @@ public class Act5_8SceneTitleCallback implements YoYo.AnimatorCallback {
     @Override
     public void call(Animator animation) {
         // Set at the end of the animation, so the new location name appears after it plays.
-        activity.sceneTitle.setText(Act5_8.getLocationName(activity));
+        activity.sceneTitle.setText(Act5_8.locationNameOf(activity));
     }
 
 }

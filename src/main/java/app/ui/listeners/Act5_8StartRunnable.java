@@ -14,6 +14,6 @@ public class Act5_8StartRunnable implements Runnable {
 
     @Override
     public void run() {
-        Act5_8.getHandler(activity);
+        Act5_8.handlerOf(activity);
     }
 }

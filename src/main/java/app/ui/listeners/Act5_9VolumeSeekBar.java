@@ -39,7 +39,7 @@ public class Act5_9VolumeSeekBar implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        Act5_9.getPreferences(activity).edit()
+        Act5_9.preferencesOf(activity).edit()
                 .putInt("volumeProgress", volumeProgress).commit();
     }
 

@@ -2,9 +2,9 @@ package app.ui.listeners;
 
 import com.obnebex.diwata.Act_TrueEND1;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
-public class ActTrueEnd1DelayedStart implements Callback {
+public class ActTrueEnd1DelayedStart implements TextViewListener {
     public final Act_TrueEND1 activity;
 
     public ActTrueEnd1DelayedStart(Act_TrueEND1 activity) {
@@ -12,14 +12,14 @@ public class ActTrueEnd1DelayedStart implements Callback {
     }
 
     @Override
-    public void onComplete() {
+    public void onTextFinish() {
         // Waits 2000 ms after the effect completes; cancellation schedules nothing because
         // onCancel does nothing.
-        Act_TrueEND1.getHandler(activity).postDelayed(new ThirdTitleFadeOutRunnable(this), 2000);
+        activity.handler.postDelayed(new ThirdTitleFadeOutRunnable(this), 2000);
     }
 
     @Override
-    public void onCancel() {
+    public void onTextStart() {
 
     }
 }

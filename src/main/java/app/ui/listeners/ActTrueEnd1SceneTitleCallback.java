@@ -16,6 +16,6 @@ public class ActTrueEnd1SceneTitleCallback implements YoYo.AnimatorCallback {
     public void call(Animator animator) {
         // Set on animation end, so the location text appears only after the title animation
         // finishes.
-        activity.sceneTitle.setText(Act_TrueEND1.getLocation(activity));
+        activity.sceneTitle.setText(activity.location);
     }
 }

@@ -35,6 +35,6 @@ public class ActTrueEndTextSpeedListener implements SeekBar.OnSeekBarChangeListe
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // commit() writes "textProgress" synchronously.
-        Act_TrueEND.getPrefs(activity).edit().putInt("textProgress", progress).commit();
+        activity.prefs.edit().putInt("textProgress", progress).commit();
     }
 }

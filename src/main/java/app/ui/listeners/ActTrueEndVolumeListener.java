@@ -45,7 +45,7 @@ public class ActTrueEndVolumeListener implements SeekBar.OnSeekBarChangeListener
        @Override
        public void onStopTrackingTouch(SeekBar seekBar) {
            // Only the last progress seen is saved, and only when the thumb is released.
-           Act_TrueEND.getPrefs(activity).edit().putInt("volumeProgress", volume).commit();
+           activity.prefs.edit().putInt("volumeProgress", volume).commit();
        }
 
 }

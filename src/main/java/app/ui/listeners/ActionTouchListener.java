@@ -21,16 +21,16 @@ public class ActionTouchListener implements View.OnTouchListener {
         // Only down and up change the button look. Other actions are consumed without effect.
         switch (e.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                activity.noteBButton.setBackground(activity.getDrawable(R.drawable.circular_btn_pressed));
+                activity.b.setBackground(activity.getDrawable(R.drawable.circular_btn_pressed));
                 // Each press creates a new player for R.raw.b. The completion listener releases it
                 // after playback, so each press frees its own player.
                 MediaPlayer player = MediaPlayer.create(StoryController.context, R.raw.b);
                 player.setOnCompletionListener(new ReleasePlayerOnCompletion4(this, player));
                 player.start();
-                Act3_1_2.recordNote(activity, activity.noteBButton.getText().toString());
+                Act3_1_2.recordNote(activity, activity.b.getText().toString());
                 break;
             case MotionEvent.ACTION_UP:
-                activity.noteBButton.setBackground(activity.getDrawable(R.drawable.circular_btn));
+                activity.b.setBackground(activity.getDrawable(R.drawable.circular_btn));
                 break;
         }
         // Returning true consumes ACTION_DOWN, which is needed for the matching ACTION_UP to reach

@@ -38,7 +38,7 @@ public class ChoiceTouchListener2 implements View.OnTouchListener
                 // The pane is hidden so the choice cannot be made again while the dialogue runs.
                 activity.choicePane.setVisibility(View.INVISIBLE);
                 // Records choice state 3 for Act5_10.
-                Act5_10.setChoiceState(activity, 3);
+                activity.choiceState = 3;
                 break;
         }
         return true;

@@ -38,7 +38,7 @@ public class ChoiceTouchListener3 implements View.OnTouchListener {
                 StoryController.playDialogue(script, activity.cView, activity.tText, activity.nText, activity.pView, activity.cursor);
                 // Once hidden, the pane's buttons no longer receive touches.
                 activity.choicePane.setVisibility(View.INVISIBLE);
-                Act5_10.setChoiceState(activity,4);
+                activity.choiceState = 4;
                 break;
         }
         // Consuming ACTION_DOWN is what makes ACTION_UP reach this listener.

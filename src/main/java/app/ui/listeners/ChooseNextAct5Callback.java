@@ -26,8 +26,8 @@ public class ChooseNextAct5Callback implements YoYo.AnimatorCallback
             AppUtils.startActivityOfClass(activity, Act5_4.class);
         } else {
             // Only continue when the ad is ready; otherwise tell the user there is no connection
-            if (Act5_3.getInterstitial(activity).isLoaded())
-                Act5_3.getInterstitial(activity).volumeProgress.show();
+            if (activity.interstitial.a())
+                activity.interstitial.a_5.c();
             else
                 Toast.makeText(activity.getApplicationContext(), "No internet connection", Toast.LENGTH_SHORT).show();
         }

@@ -22,8 +22,8 @@ public class ConnectionCheckListener implements YoYo.AnimatorCallback {
 		// straight to Act3_7.
 		if (StoryController.choicesShown) {
 			AppUtils.startActivityOfClass(activity, Act3_7.class);
-		} else if (Act3_6.getInterstitialAd(activity).a()) {
-			Act3_6.getInterstitialAd(activity).a_5.c();
+		} else if (Act3_6.interstitialAdOf(activity).a()) {
+			Act3_6.interstitialAdOf(activity).a_5.c();
 		} else {
 			// The application context keeps the toast from holding the activity.
 			Toast.makeText(activity.getApplicationContext(), "No internet connection", Toast.LENGTH_SHORT).show();

@@ -23,8 +23,8 @@ public class ContinueOrNavCallback implements YoYo.AnimatorCallback {
         // it is loaded, else show a short toast and stay.
         if (StoryController.choicesShown)
             AppUtils.startActivityOfClass(activity, Act2_8.class);
-        else if (Act2_7_1.getInterstitial(activity).isLoaded())
-            Act2_7_1.getInterstitial(activity).ad.show();
+        else if (Act2_7_1.getInterstitial(activity).a())
+            Act2_7_1.getInterstitial(activity).a_5.c();
         else
             Toast.makeText(activity.getApplicationContext(), "No internet connection", Toast.LENGTH_SHORT).show();
     }

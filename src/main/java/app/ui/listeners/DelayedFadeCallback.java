@@ -2,11 +2,11 @@ package app.ui.listeners;
 
 import android.os.Handler;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
 import com.obnebex.diwata.Act3_6;
 
-public class DelayedFadeCallback implements Callback {
+public class DelayedFadeCallback implements TextViewListener {
     public final Act3_6 owner;
 
     public DelayedFadeCallback(Act3_6 owner) {
@@ -14,16 +14,16 @@ public class DelayedFadeCallback implements Callback {
     }
 
     @Override
-    public void onStart() {
+    public void onTextFinish() {
         // The title fade starts 2000 ms after onStart. onStop does not cancel it, so it still
         // runs.
-        Handler handler = Act3_6.getHandler(owner);
+        Handler handler = Act3_6.handlerOf(owner);
         Runnable showSettings = new DelayedTitleFadeRunnable(this);
         handler.postDelayed(showSettings, 2000L);
     }
 
     @Override
-    public void onStop() {
+    public void onTextStart() {
 
     }
 }

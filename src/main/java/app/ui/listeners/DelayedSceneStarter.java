@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act3_5_Makia;
 
-public class DelayedSceneStarter implements Callback {
+public class DelayedSceneStarter implements TextViewListener {
 
 	public final Act3_5_Makia activity;
 
@@ -12,7 +12,7 @@ public class DelayedSceneStarter implements Callback {
 	}
 
 	@Override
-	public void startDelayed() {
+	public void onTextFinish() {
 		// Runs FadeOutTitleRunnable2 on the activity's handler after 2000 ms.
 		Act3_5_Makia.getHandler(activity).postDelayed(new FadeOutTitleRunnable2(this), 2000L);
 	}
@@ -21,6 +21,6 @@ public class DelayedSceneStarter implements Callback {
 	 * Cancels nothing; a runnable already posted still runs.
 	 */
 	@Override
-	public void stop() {
+	public void onTextStart() {
 	}
 }

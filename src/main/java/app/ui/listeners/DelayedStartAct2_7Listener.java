@@ -2,26 +2,26 @@ package app.ui.listeners;
 
 import com.obnebex.diwata.Act2_7;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
 /**
  * Starts the Act2_7 title fade 2000 ms after the effect completes.
  */
-public class DelayedStartAct2_7Listener implements Callback
+public class DelayedStartAct2_7Listener implements TextViewListener
 {
     public final Act2_7 activity;
 
     @Override
-    public void onComplete()
+    public void onTextFinish()
     {
-        Act2_7.readHandler(activity).postDelayed(new FadeOutTitleAct2Runnable(this), 2000);
+        Act2_7.handlerOf(activity).postDelayed(new FadeOutTitleAct2Runnable(this), 2000);
     }
 
     /**
      * An interrupted effect posts nothing, so the title stays and the fade never runs.
      */
     @Override
-    public void onInterrupted() {
+    public void onTextStart() {
 
     }
 

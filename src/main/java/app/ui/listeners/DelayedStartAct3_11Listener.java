@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import com.obnebex.diwata.Act3_11;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
 /**
  * Starts the Act3_11 title fade 2000 ms after the effect completes.
  */
-public class DelayedStartAct3_11Listener implements Callback
+public class DelayedStartAct3_11Listener implements TextViewListener
 {
     public final Act3_11 activity;
 
@@ -18,16 +18,16 @@ public class DelayedStartAct3_11Listener implements Callback
     }
 
     @Override
-    public void onComplete()
+    public void onTextFinish()
     {
-        Act3_11.getHandler(activity).postDelayed(new FadeOutTitleAct3Runnable(this), 2000);
+        activity.handler.postDelayed(new FadeOutTitleAct3Runnable(this), 2000);
     }
 
     /**
      * An interrupted effect posts nothing, so the title stays and the fade never runs.
      */
     @Override
-    public void onInterrupted()
+    public void onTextStart()
     {
 
     }

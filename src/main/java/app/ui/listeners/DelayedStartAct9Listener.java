@@ -2,17 +2,17 @@ package app.ui.listeners;
 
 import com.obnebex.diwata.Act2_9;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
 /**
  * Starts the delayed settings sequence for Act2_9 when the effect completes.
  */
-public class DelayedStartAct9Listener implements Callback
+public class DelayedStartAct9Listener implements TextViewListener
 {
     public final Act2_9 activity;
 
     @Override
-    public void onComplete()
+    public void onTextFinish()
     {
         // 2000 ms pause before SettingsFadeOutRunnable2 runs.
         Act2_9.getHandler(activity).postDelayed(new SettingsFadeOutRunnable2(this), 2000);
@@ -22,7 +22,7 @@ public class DelayedStartAct9Listener implements Callback
      * An interrupted effect posts nothing, so the delayed sequence never starts.
      */
     @Override
-    public void onInterrupted()
+    public void onTextStart()
     {
 
     }

@@ -2,9 +2,9 @@ package app.ui.listeners;
 
 import com.obnebex.diwata.Act2_1;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
-public class DelayedStartCallback implements Callback {
+public class DelayedStartCallback implements TextViewListener {
 
     public final Act2_1 activity;
 
@@ -13,7 +13,7 @@ public class DelayedStartCallback implements Callback {
     }
 
     @Override
-    public void onComplete() {
+    public void onTextFinish() {
         // Waits 2000 ms on the activity's handler before the title fade starts. onStart does
         // nothing.
         Act2_1.getHandler(activity)
@@ -21,5 +21,5 @@ public class DelayedStartCallback implements Callback {
     }
 
     @Override
-    public void onStart() {}
+    public void onTextStart() {}
 }

@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act3_3;
 
 // Act 3.3
-public class DelayedStartCallbackAct33 implements Callback {
+public class DelayedStartCallbackAct33 implements TextViewListener {
 
     public final Act3_3 activity;
 
@@ -13,15 +13,15 @@ public class DelayedStartCallbackAct33 implements Callback {
     }
 
     @Override
-    public void a() {
+    public void onTextFinish() {
         // Waits 2000 ms (2 s) before the title fade-out starts.
-        Act3_3.getHandler(activity).postDelayed(new FadeOutRunnable2(this), 2000);
+        activity.handler.postDelayed(new FadeOutRunnable2(this), 2000);
     }
 
     /**
      * b() does nothing here.
      */
     @Override
-    public void b() {
+    public void onTextStart() {
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act5_5;
 
-public class DelayedStartListener3 implements Callback {
+public class DelayedStartListener3 implements TextViewListener {
 
     public final Act5_5 activity;
 
@@ -15,7 +15,7 @@ public class DelayedStartListener3 implements Callback {
      * Waits 2000 ms on the screen's handler before the title fade starts.
      */
     @Override
-    public void a() {
+    public void onTextFinish() {
         Act5_5.getHandler(activity).postDelayed(new FadeOutTitleRunnable5(this), 2000);
     }
 
@@ -23,7 +23,7 @@ public class DelayedStartListener3 implements Callback {
      * Does nothing.
      */
     @Override
-    public void b() {
+    public void onTextStart() {
 
     }
 }

@@ -2,9 +2,9 @@ package app.ui.listeners;
 
 import com.obnebex.diwata.Act5_8;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
-public class DelayedStartListenerAct5_8 implements Callback {
+public class DelayedStartListenerAct5_8 implements TextViewListener {
   public final Act5_8 activity;
 
   public DelayedStartListenerAct5_8(Act5_8 act) {
@@ -12,13 +12,13 @@ public class DelayedStartListenerAct5_8 implements Callback {
   }
 
   @Override
-  public void onIdle() {
+  public void onTextStart() {
 
   }
 
   @Override
-  public void onReady() {
+  public void onTextFinish() {
     // onReady waits 2000 ms on the activity's handler, then FadeOutTitleRunnable4 fades the title.
-    Act5_8.getHandler(activity).postDelayed(new FadeOutTitleRunnable4(this), 2000);
+    Act5_8.handlerOf(activity).postDelayed(new FadeOutTitleRunnable4(this), 2000);
   }
 }

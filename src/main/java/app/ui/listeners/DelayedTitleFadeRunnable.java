@@ -16,7 +16,7 @@ public class DelayedTitleFadeRunnable implements Runnable  {
         // ends.
         YoYo.with(Techniques.FadeOut)
                 .duration(700)
-                .onEnd(new SettingsRowFadeInCallback(this))
+                .onEnd(new Act3_6SettingsRowFadeInCallback(this))
                 .playOn(owner.owner.titleTR);
     }
 }

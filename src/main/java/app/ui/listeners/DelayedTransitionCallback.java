@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act5_3;
 
 // Act 5.3
-public class DelayedTransitionCallback implements Callback {
+public class DelayedTransitionCallback implements TextViewListener {
 
     public final Act5_3 activity;
 
@@ -13,16 +13,16 @@ public class DelayedTransitionCallback implements Callback {
     }
 
     @Override
-    public void a() {
+    public void onTextFinish() {
         // Waits 2000 ms (2 s) before the settings fade-out starts.
-        Act5_3.getHandler(activity).postDelayed(new SettingsFadeOutRunnable(this), 2000);
+        activity.handler.postDelayed(new SettingsFadeOutRunnable(this), 2000);
     }
 
     /**
      * b() does nothing here.
      */
     @Override
-    public void b() {
+    public void onTextStart() {
 
     }
 }

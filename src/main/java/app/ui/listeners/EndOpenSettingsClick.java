@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.Act_TrueEND1;
 import com.obnebex.diwata.Act_TrueEND1_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards every call of a(View) to openSettings on the given ending activity.
  */
-public class EndOpenSettingsClick extends b_2 {
+public class EndOpenSettingsClick extends DebouncingOnClickListener {
     public final Act_TrueEND1 activity;
 
     public EndOpenSettingsClick(Act_TrueEND1_ViewBinding actTrueEND1_viewBinding, Act_TrueEND1 actTrueEND1) {
@@ -18,7 +18,7 @@ public class EndOpenSettingsClick extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.openSettings();
     }
 }

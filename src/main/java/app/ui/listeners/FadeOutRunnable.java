@@ -13,7 +13,7 @@ public class FadeOutRunnable implements Runnable {
 	
 	@Override
 	public void run() {
-    	new YoYo.AnimationComposer(Techniques.FadeOut)
+    	YoYo.with(Techniques.FadeOut)
     	.duration(700)
     	.onEnd(new ShowSettingsRowCallback(this))
     	.playOn(parent.activity.titleTR);

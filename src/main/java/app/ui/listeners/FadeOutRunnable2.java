@@ -14,7 +14,7 @@ public class FadeOutRunnable2 implements Runnable {
 
     @Override public void run() {
         // A 700 ms fade of the owning act's title; the next callback starts when it ends.
-        new YoYo.AnimationComposer(Techniques.FadeOut).duration(700)
+        YoYo.with(Techniques.FadeOut).duration(700)
                 .onEnd(new SettingsRowRevealFromSjCallback(this))
                 .playOn(owner.activity.titleTR);
     }

@@ -15,7 +15,7 @@ public class FadeOutTitleRunnable2 implements Runnable {
     }
 
     @Override public void run() {
-        new YoYo.AnimationComposer(Techniques.FadeOut).duration(700)
+        YoYo.with(Techniques.FadeOut).duration(700)
                 .onEnd(new SettingsRowRevealFromSkCallback(this))
                 .playOn(owner.activity.titleTR);
     }

@@ -13,7 +13,7 @@ public class FadeOutTitleRunnable4 implements Runnable {
   @Override
   public void run() {
     // Fades titleTR out over 700 ms; ShowSettingsCallback runs when the fade ends.
-    new YoYo.AnimationComposer(Techniques.FadeOut).duration(700)
+    YoYo.with(Techniques.FadeOut).duration(700)
         .onEnd(new ShowSettingsCallback(this)).playOn(listener.activity.titleTR);
   }
 }

@@ -16,7 +16,7 @@ public class FadeOutTitleRunnable6 implements Runnable {
 
     @Override
     public void run() {
-        new YoYo.AnimationComposer(Techniques.FadeOut).duration(700).onEnd(new ShowSettingsRowCallback4(this)).playOn(
+        YoYo.with(Techniques.FadeOut).duration(700).onEnd(new ShowSettingsRowCallback4(this)).playOn(
                 owner.activity.titleTR);
     }
 }

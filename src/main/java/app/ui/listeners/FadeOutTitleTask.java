@@ -16,7 +16,7 @@ public class FadeOutTitleTask implements Runnable {
         // callback.
         YoYo.with(Techniques.FadeOut)
                 .duration(700)
-                .onEnd(new FadeOutEndListener2(this))
+                .onEnd(new SettingsRowRevealAfterTask(this))
                 .playOn(owner.activity.titleTR);
     }
 }

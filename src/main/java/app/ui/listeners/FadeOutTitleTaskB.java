@@ -16,7 +16,7 @@ public class FadeOutTitleTaskB implements Runnable {
         // callback.
         YoYo.with(Techniques.FadeOut)
                 .duration(700)
-                .onEnd(new FadeOutEndListenerB(this))
+                .onEnd(new SettingsRowRevealAfterTaskB(this))
                 .playOn(owner.activity.titleTR);
     }
 }

@@ -16,7 +16,7 @@ public class FadeOutTitleTaskC implements Runnable {
         // callback.
         YoYo.with(Techniques.FadeOut)
                 .duration(700)
-                .onEnd(new FadeOutEndListenerC(this))
+                .onEnd(new SettingsRowRevealAfterTaskC(this))
                 .playOn(owner.activity.titleTR);
     }
 }

@@ -4,9 +4,9 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 public class FadeOutTitleTaskD implements Runnable {
-    public final TitleScreenHolder owner;
+    public final DelayedStartListener2 owner;
 
-    public FadeOutTitleTaskD(TitleScreenHolder owner) {
+    public FadeOutTitleTaskD(DelayedStartListener2 owner) {
         this.owner = owner;
     }
 

@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
 import com.obnebex.diwata.Act_GoodEND_1;
 
-public class GoodEndDelayedCallback implements Callback {
+public class GoodEndDelayedCallback implements TextViewListener {
 
     public final Act_GoodEND_1 activity;
 
@@ -16,11 +16,11 @@ public class GoodEndDelayedCallback implements Callback {
      * The fade runnable gets this callback and reaches titleTR through its activity.
      */
     @Override
-    public void startDelayed() {
+    public void onTextFinish() {
         //wait a short delay, then fade out title
         Act_GoodEND_1.getHandler(activity).postDelayed(new GoodEndFadeRunnable(this), 2000);
     }
 
     @Override
-    public void onFinish() {}
+    public void onTextStart() {}
 }

@@ -14,7 +14,7 @@ public class GoodEndFadeRunnable implements Runnable {
     @Override
     public void run() {
         //fade out this title screen
-        YoYo.AnimationComposer animation = new YoYo.AnimationComposer(Techniques.FadeOut);
+        YoYo.AnimationComposer animation = YoYo.with(Techniques.FadeOut);
         // onEnd is attached before playOn, so the settings reveal comes after the 700 ms fade of
         // titleTR.
         animation.duration(700).onEnd(new Act5SettingsRevealCallback(this));

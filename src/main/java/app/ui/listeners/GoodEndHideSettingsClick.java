@@ -2,11 +2,11 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act_GoodEND_1;
 import com.obnebex.diwata.Act_GoodEND_1_ViewBinding;
 
-public class GoodEndHideSettingsClick extends b_2 {
+public class GoodEndHideSettingsClick extends DebouncingOnClickListener {
     public final Act_GoodEND_1 activity;
 
     /**
@@ -17,7 +17,7 @@ public class GoodEndHideSettingsClick extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.hideSettings();
     }
 }

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
 
-import media.audio.playback.MusicPlayer;
+import app.audio.MusicPlayer;
 import app.state.StoryController;
 
 import com.obnebex.diwata.Act_GoodEND_1;
@@ -28,7 +28,7 @@ public class GoodEndVolumeListener implements SeekBar.OnSeekBarChangeListener {
         volumeProgress = progress;
         StoryController.sceneIndex = progress;
 
-        MediaPlayer player = MusicPlayer.instance.mediaPlayer;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player there is nothing to adjust, but the progress is still kept for saving.
         if (player != null) {
             player.setVolume(volume, volume);

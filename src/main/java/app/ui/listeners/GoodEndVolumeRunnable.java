@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.media.MediaPlayer;
 
-import media.audio.playback.MusicPlayer;
+import app.audio.MusicPlayer;
 
 import com.obnebex.diwata.Act_GoodEND_1;
 
@@ -19,7 +19,7 @@ public class GoodEndVolumeRunnable implements Runnable {
 
     @Override
     public void run() {
-        MediaPlayer player = MusicPlayer.instance.mediaPlayer;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // Does nothing when MusicPlayer has no player.
         if (player != null) {
             player.setVolume(volume, volume);

@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.Act1;
 import com.obnebex.diwata.Act1_ViewBinding;
 
-import binding.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Hide-settings button handler for Act1. The binding argument is not stored.
  */
-public class HideSettingsAct1Click extends DebouncedClickListener
+public class HideSettingsAct1Click extends DebouncingOnClickListener
 {
     public final Act1 activity;
 
@@ -21,7 +21,7 @@ public class HideSettingsAct1Click extends DebouncedClickListener
     }
 
     @Override
-    public void onDebouncedClick(View v)
+    public void doClick(View v)
     {
         activity.hideSettings();
     }

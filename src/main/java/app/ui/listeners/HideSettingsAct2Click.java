@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.Act2_2;
 import com.obnebex.diwata.Act2_2_ViewBinding;
 
-import binding.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Hide-settings button handler for Act2_2. The binding argument is not stored.
  */
-public class HideSettingsAct2Click extends DebouncedClickListener
+public class HideSettingsAct2Click extends DebouncingOnClickListener
 {
     public final Act2_2 activity;
 
@@ -21,7 +21,7 @@ public class HideSettingsAct2Click extends DebouncedClickListener
     }
 
     @Override
-    public void onDebouncedClick(View v)
+    public void doClick(View v)
     {
         activity.hideSettings();
     }

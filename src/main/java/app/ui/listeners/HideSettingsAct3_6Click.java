@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.Act3_6;
 import com.obnebex.diwata.Act3_6_ViewBinding;
 
-import binding.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Hide-settings button handler for Act3_6. The binding argument is not stored.
  */
-public class HideSettingsAct3_6Click extends DebouncedClickListener
+public class HideSettingsAct3_6Click extends DebouncingOnClickListener
 {
     public final Act3_6 activity;
 
@@ -21,7 +21,7 @@ public class HideSettingsAct3_6Click extends DebouncedClickListener
     }
 
     @Override
-    public void onDebouncedClick(View v)
+    public void doClick(View v)
     {
         activity.hideSettings();
     }

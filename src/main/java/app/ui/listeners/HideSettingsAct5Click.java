@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.Act5_9;
 import com.obnebex.diwata.Act5_9_ViewBinding;
 
-import binding.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Hide-settings button handler for Act5_9. The binding argument is not stored.
  */
-public class HideSettingsAct5Click extends DebouncedClickListener
+public class HideSettingsAct5Click extends DebouncingOnClickListener
 {
     public final Act5_9 activity;
 
@@ -21,7 +21,7 @@ public class HideSettingsAct5Click extends DebouncedClickListener
     }
 
     @Override
-    public void onDebouncedClick(View v)
+    public void doClick(View v)
     {
         activity.hideSettings();
     }

@@ -5,19 +5,19 @@ import android.view.View;
 import com.obnebex.diwata.Act5_6;
 import com.obnebex.diwata.Act5_6_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards every call of a(View) to hideSettings on the given activity.
  */
-public class HideSettingsClick extends b_2 {
+public class HideSettingsClick extends DebouncingOnClickListener {
     public final Act5_6 activity;
     public HideSettingsClick(Act5_6_ViewBinding act5_6_viewBinding, Act5_6 activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.hideSettings();
     }
 }

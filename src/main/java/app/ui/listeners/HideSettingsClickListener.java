@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act1_2_1;
 import com.obnebex.diwata.Act1_2_1_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class HideSettingsClickListener extends b_2 {
+public class HideSettingsClickListener extends DebouncingOnClickListener {
 
     public final Act1_2_1 activity;
 
@@ -19,7 +19,7 @@ public class HideSettingsClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.hideSettings();
     }
 }

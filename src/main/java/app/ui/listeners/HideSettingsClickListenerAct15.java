@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act1_5;
 import com.obnebex.diwata.Act1_5_ViewBinding;
 
 // Act 1.5
-public class HideSettingsClickListenerAct15 extends b_2 {
+public class HideSettingsClickListenerAct15 extends DebouncingOnClickListener {
 
     public final Act1_5 activity;
 
@@ -18,7 +18,7 @@ public class HideSettingsClickListenerAct15 extends b_2 {
     /**
      * Each tap hands off to hideSettings() on the given act.
      */
-    @Override public void a(View v) {
+    @Override public void doClick(View v) {
         activity.hideSettings();
     }
 }

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act2_8;
 import com.obnebex.diwata.Act2_8_ViewBinding;
 
 // Act 2.8
-public class HideSettingsClickListenerAct28 extends b_2 {
+public class HideSettingsClickListenerAct28 extends DebouncingOnClickListener {
 
     public final Act2_8 activity;
 
@@ -18,7 +18,7 @@ public class HideSettingsClickListenerAct28 extends b_2 {
     /**
      * Each tap hands off to hideSettings() on the given act.
      */
-    @Override public void a(View v) {
+    @Override public void doClick(View v) {
         activity.hideSettings();
     }
 }

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act3_13;
 import com.obnebex.diwata.Act3_13_ViewBinding;
 
 // Act 3.13 - Events
-public class HideSettingsClickListenerAct313 extends b_2 {
+public class HideSettingsClickListenerAct313 extends DebouncingOnClickListener {
 
     public final Act3_13 activity;
 
@@ -18,7 +18,7 @@ public class HideSettingsClickListenerAct313 extends b_2 {
     /**
      * Each tap hands off to hideSettings() on the act given at construction.
      */
-    @Override public void a(View v) {
+    @Override public void doClick(View v) {
         activity.hideSettings();
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.TitleActivity;
 import com.obnebex.diwata.TitleActivity_ViewBinding;
 
-import binding.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Hide-settings button handler for TitleActivity. The binding argument is accepted but not stored.
  */
-public class HideSettingsTitleClick extends DebouncedClickListener
+public class HideSettingsTitleClick extends DebouncingOnClickListener
 {
     public final TitleActivity activity;
 
@@ -21,7 +21,7 @@ public class HideSettingsTitleClick extends DebouncedClickListener
     }
 
     @Override
-    public void onDebouncedClick(View v)
+    public void doClick(View v)
     {
         activity.hideSettings();
     }

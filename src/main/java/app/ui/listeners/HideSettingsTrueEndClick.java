@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.Act_TrueEND1;
 import com.obnebex.diwata.Act_TrueEND1_ViewBinding;
 
-import binding.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Hide-settings button handler for Act_TrueEND1. The binding argument is accepted but not stored.
  */
-public class HideSettingsTrueEndClick extends DebouncedClickListener
+public class HideSettingsTrueEndClick extends DebouncingOnClickListener
 {
     public final Act_TrueEND1 activity;
 
@@ -21,7 +21,7 @@ public class HideSettingsTrueEndClick extends DebouncedClickListener
     }
 
     @Override
-    public void onDebouncedClick(View v)
+    public void doClick(View v)
     {
         activity.hideSettings();
     }

@@ -17,6 +17,6 @@ public class ImageFadeOutRunnable implements Runnable {
         // logo step.
         YoYo.with(Techniques.FadeOut).duration(1000L)
                 .onEnd(new ImageHideOnEnd(this))
-                .playOn(owner.activity.holder.image);
+                .playOn(owner.owner.activity.image);
     }
 }

@@ -18,7 +18,7 @@ public class ImageHideOnEnd implements YoYo.AnimatorCallback {
     public void call(Animator animator) {
         // Hides the image once the 1000 ms fade-out ends. SplashLogoRunnable then runs one second
         // later on this thread's looper.
-        owner.owner.activity.holder.image.setVisibility(View.INVISIBLE);
+        owner.owner.owner.activity.image.setVisibility(View.INVISIBLE);
         new Handler().postDelayed(new SplashLogoRunnable(this), 1000L);
     }
 }

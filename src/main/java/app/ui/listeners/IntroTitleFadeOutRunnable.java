@@ -4,9 +4,9 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 public class IntroTitleFadeOutRunnable implements Runnable {
-    public final IntroTitleListener owner;
+    public final Act4_8ReadyCallback owner;
 
-    public IntroTitleFadeOutRunnable(IntroTitleListener owner) {
+    public IntroTitleFadeOutRunnable(Act4_8ReadyCallback owner) {
         this.owner = owner;
     }
 

@@ -14,6 +14,6 @@ public class LeliyahDelayedTask implements Runnable {
 
     @Override
     public void run() {
-        Act3_4_Leliyah.playForestScene(leliyah);
+        Act3_4_Leliyah.startDialogue(leliyah);
     }
 }

@@ -20,6 +20,6 @@ public class LeliyahSceneTitleCallback implements YoYo.AnimatorCallback {
     public void call(Animator animator) {
         // Placed after the animation so the new name does not appear while the title is still
         // animating.
-        activity.sceneTitle.setText(Act3_4_Leliyah.getLocationName(activity));
+        activity.sceneTitle.setText(activity.locationName);
     }
 }

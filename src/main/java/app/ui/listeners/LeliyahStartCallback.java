@@ -1,13 +1,13 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 
 import com.obnebex.diwata.Act3_4_Leliyah;
 
 /**
  * Effect callback that starts the title fade 2 s after the effect finishes.
  */
-public class LeliyahStartCallback implements Callback {
+public class LeliyahStartCallback implements TextViewListener {
 
     public final Act3_4_Leliyah activity;
 
@@ -16,15 +16,15 @@ public class LeliyahStartCallback implements Callback {
     }
 
     @Override
-    public void onFinish() {
-        Act3_4_Leliyah.getHandler(activity).postDelayed(new TitleFadeOutRunnable5(this), 2000L);
+    public void onTextFinish() {
+        activity.handler.postDelayed(new TitleFadeOutRunnable5(this), 2000L);
     }
 
     /**
      * A cancelled effect schedules no fade.
      */
     @Override
-    public void onCancel() {
+    public void onTextStart() {
 
     }
 }

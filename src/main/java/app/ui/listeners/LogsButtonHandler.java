@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act2_7_1;
 import com.obnebex.diwata.Act2_7_1_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class LogsButtonHandler extends b_2 {
+public class LogsButtonHandler extends DebouncingOnClickListener {
 	public final Act2_7_1 activity;
 	
 	public LogsButtonHandler(Act2_7_1_ViewBinding target, Act2_7_1 owner) {
@@ -15,7 +15,7 @@ public class LogsButtonHandler extends b_2 {
 	}
 
 	@Override
-	public void a(View v) {
+	public void doClick(View v) {
 		activity.openLogs();
 	}		
 }

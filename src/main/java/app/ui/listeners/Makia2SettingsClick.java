@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act3_5_Makia_2;
 import com.obnebex.diwata.Act3_5_Makia_2_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class Makia2SettingsClick extends b_2 {
+public class Makia2SettingsClick extends DebouncingOnClickListener {
 
    public final Act3_5_Makia_2 activity;
 
@@ -18,7 +18,7 @@ public class Makia2SettingsClick extends b_2 {
    /**
     * Every call opens settings on the Act3_5_Makia_2 passed in at construction.
     */
-   @Override public void a(View view) {
+   @Override public void doClick(View view) {
       activity.openSettings();
    }
 

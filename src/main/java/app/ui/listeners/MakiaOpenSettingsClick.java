@@ -2,11 +2,11 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act3_5_Makia_1;
 import com.obnebex.diwata.Act3_5_Makia_1_ViewBinding;
 
-public class MakiaOpenSettingsClick extends b_2 {
+public class MakiaOpenSettingsClick extends DebouncingOnClickListener {
     public final Act3_5_Makia_1 activity;
 
     /**
@@ -17,7 +17,7 @@ public class MakiaOpenSettingsClick extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.openSettings();
     }
 }

@@ -17,7 +17,7 @@ public class MediaReleaseCompletionListener implements MediaPlayer.OnCompletionL
         player.release();
     }
 
-    public MediaReleaseCompletionListener(NoteButtonTouchListener host, MediaPlayer player)
+    public MediaReleaseCompletionListener(LowButtonTouchListener host, MediaPlayer player)
     {
         super();
         this.player = player;

@@ -20,17 +20,17 @@ public class MenuButtonTouchListener implements View.OnTouchListener {
   public boolean onTouch(View view, MotionEvent motionEvent) {
     switch (motionEvent.getAction()) {
       case MotionEvent.ACTION_DOWN:
-        activity.noteCButton.setBackground(activity.getDrawable(R.drawable.circular_btn_pressed));
+        activity.c.setBackground(activity.getDrawable(R.drawable.circular_btn_pressed));
         MediaPlayer mp = MediaPlayer.create(StoryController.context, R.raw.c);
         // A new player per press, released on completion, lets repeated taps overlap instead of
         // restarting one clip.
         mp.setOnCompletionListener(new ReleasePlayerOnCompletion5(this, mp));
         mp.start();
-        Act3_1_2.recordNote(activity, activity.noteCButton.getText()
+        Act3_1_2.recordNote(activity, activity.c.getText()
             .toString());
         break;
       case MotionEvent.ACTION_UP:
-        activity.noteCButton.setBackground(activity.getDrawable(R.drawable.circular_btn));
+        activity.c.setBackground(activity.getDrawable(R.drawable.circular_btn));
         break;
     }
     // Returning true consumes ACTION_DOWN, which is what makes ACTION_UP reach this listener.

@@ -21,15 +21,15 @@ public class MusicTouchListener implements View.OnTouchListener {
 	public boolean onTouch(View view, MotionEvent event) {
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN: 
-			activity.noteEButton.setBackground(activity.getDrawable(R.drawable.circular_btn_pressed));
+			activity.e.setBackground(activity.getDrawable(R.drawable.circular_btn_pressed));
 			final MediaPlayer player = MediaPlayer.create(StoryController.context, R.raw.e);
-	        player.setOnCompletionListener(new NotePlayerReleaseListener(this, player));
+	        player.setOnCompletionListener(new ReleasePlayerOnCompletion(this, player));
 	        player.start();
-			Act3_1_2.recordNote(activity, activity.noteEButton.getText().toString());
+			Act3_1_2.recordNote(activity, activity.e.getText().toString());
 			
 			break;
 		case MotionEvent.ACTION_UP: 
-    		activity.noteEButton.setBackground(activity.getDrawable(R.drawable.circular_btn));
+    		activity.e.setBackground(activity.getDrawable(R.drawable.circular_btn));
 			
 			break;
 		}

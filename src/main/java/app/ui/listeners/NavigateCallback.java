@@ -22,7 +22,7 @@ public class NavigateCallback implements YoYo.AnimatorCallback {
     public void call(Animator animator) {
         Intent intent;
         // choice state 2 leads to Leliyah's route, 0 to Makia's; anything else stays here
-        switch (Act3_3.getChoiceState(activity)) {
+        switch (activity.choiceState) {
             case 2:
                 intent = new Intent(activity, Act3_4_Leliyah.class);
                 activity.startActivity(intent);

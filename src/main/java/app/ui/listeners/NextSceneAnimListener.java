@@ -27,8 +27,8 @@ public class NextSceneAnimListener implements YoYo.AnimatorCallback
         } else {
             // The ad is shown only if loaded; otherwise a short toast appears and no activity
             // starts.
-            if (Act1_2_1.getInterstitialAd(activity).isLoaded()) {
-                Act1_2_1.getInterstitialAd(activity).ad.show();
+            if (activity.interstitialAd.a()) {
+                activity.interstitialAd.a_5.c();
             } else {
                 Toast.makeText(activity.getApplicationContext(), "No internet connection", Toast.LENGTH_SHORT).show();
             }

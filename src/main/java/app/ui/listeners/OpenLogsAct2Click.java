@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import binding.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act2_3;
 import com.obnebex.diwata.Act2_3_ViewBinding;
 
 /**
  * Logs button handler for Act2_3. Only the activity is kept; the binding argument is not stored.
  */
-public class OpenLogsAct2Click extends DebouncedClickListener
+public class OpenLogsAct2Click extends DebouncingOnClickListener
 {
     public final Act2_3 activity;
 
@@ -20,7 +20,7 @@ public class OpenLogsAct2Click extends DebouncedClickListener
     }
 
     @Override
-    public void onDebouncedClick(View v)
+    public void doClick(View v)
     {
         activity.openLogs();
     }

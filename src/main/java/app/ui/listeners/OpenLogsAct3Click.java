@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.Act3_9;
 import com.obnebex.diwata.Act3_9_ViewBinding;
 
-import binding.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Logs button handler for Act3_9. The binding argument is not stored.
  */
-public class OpenLogsAct3Click extends DebouncedClickListener
+public class OpenLogsAct3Click extends DebouncingOnClickListener
 {
     public final Act3_9 activity;
 
@@ -21,7 +21,7 @@ public class OpenLogsAct3Click extends DebouncedClickListener
     }
 
     @Override
-    public void onDebouncedClick(View v)
+    public void doClick(View v)
     {
         activity.openLogs();
     }

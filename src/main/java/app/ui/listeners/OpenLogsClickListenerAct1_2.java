@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.Act1_2_2;
 import com.obnebex.diwata.Act1_2_2_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Any a(View) call opens the logs of the bound Act1_2_2 activity.
  */
-public class OpenLogsClickListenerAct1_2 extends b_2 {
+public class OpenLogsClickListenerAct1_2 extends DebouncingOnClickListener {
   public final Act1_2_2 activity;
 
   public OpenLogsClickListenerAct1_2(Act1_2_2_ViewBinding viewBinding, Act1_2_2 act) {
@@ -18,7 +18,7 @@ public class OpenLogsClickListenerAct1_2 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.openLogs();
   }
 }

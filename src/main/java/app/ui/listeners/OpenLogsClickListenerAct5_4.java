@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.Act5_4;
 import com.obnebex.diwata.Act5_4_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Any call to a(View) opens the logs of the bound Act5_4 activity.
  */
-public class OpenLogsClickListenerAct5_4 extends b_2 {
+public class OpenLogsClickListenerAct5_4 extends DebouncingOnClickListener {
   public final Act5_4 activity;
 
   public OpenLogsClickListenerAct5_4(Act5_4_ViewBinding viewBinding, Act5_4 act) {
@@ -18,7 +18,7 @@ public class OpenLogsClickListenerAct5_4 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.openLogs();
   }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.Act_GoodEND_1;
 import com.obnebex.diwata.Act_GoodEND_1_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Opens the logs of the bound Act_GoodEND_1 activity on any a(View) call.
  */
-public class OpenLogsClickListenerGoodEnd extends b_2 {
+public class OpenLogsClickListenerGoodEnd extends DebouncingOnClickListener {
   public final Act_GoodEND_1 activity;
 
   public OpenLogsClickListenerGoodEnd(Act_GoodEND_1_ViewBinding viewBinding, Act_GoodEND_1 act) {
@@ -18,7 +18,7 @@ public class OpenLogsClickListenerGoodEnd extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.openLogs();
   }
 }

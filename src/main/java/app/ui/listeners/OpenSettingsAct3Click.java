@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.Act3_9;
 import com.obnebex.diwata.Act3_9_ViewBinding;
 
-import binding.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Settings button handler for Act3_9. The binding argument is not stored.
  */
-public class OpenSettingsAct3Click extends DebouncedClickListener
+public class OpenSettingsAct3Click extends DebouncingOnClickListener
 {
     public final Act3_9 activity;
 
@@ -21,7 +21,7 @@ public class OpenSettingsAct3Click extends DebouncedClickListener
     }
 
     @Override
-    public void onDebouncedClick(View v)
+    public void doClick(View v)
     {
         activity.openSettings();
     }

@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.Act3_1_2;
 import com.obnebex.diwata.Act3_1_2_ViewBinding;
 
-import binding.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Settings button handler for Act3_1_2. The binding argument is accepted but not stored.
  */
-public class OpenSettingsAct3_1Click extends DebouncedClickListener
+public class OpenSettingsAct3_1Click extends DebouncingOnClickListener
 {
     public final Act3_1_2 activity;
 
@@ -21,7 +21,7 @@ public class OpenSettingsAct3_1Click extends DebouncedClickListener
     }
 
     @Override
-    public void onDebouncedClick(View v)
+    public void doClick(View v)
     {
         activity.openSettings();
     }

@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.Act4_3;
 import com.obnebex.diwata.Act4_3_ViewBinding;
 
-import binding.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Settings button handler for Act4_3. The binding argument is not stored.
  */
-public class OpenSettingsAct4Click extends DebouncedClickListener
+public class OpenSettingsAct4Click extends DebouncingOnClickListener
 {
     public final Act4_3 activity;
 
@@ -21,7 +21,7 @@ public class OpenSettingsAct4Click extends DebouncedClickListener
     }
 
     @Override
-    public void onDebouncedClick(View v)
+    public void doClick(View v)
     {
         activity.openSettings();
     }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.binding.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.Act_GoodEND_1;
 import com.obnebex.diwata.Act_GoodEND_1_ViewBinding;
 
@@ -10,7 +10,7 @@ import com.obnebex.diwata.Act_GoodEND_1_ViewBinding;
  * Click handler built on DebouncedClickListener. Its doClick calls openSettings on the held
  * Act_GoodEND_1 activity.
  */
-public class OpenSettingsBindingClickListener extends DebouncedClickListener {
+public class OpenSettingsBindingClickListener extends DebouncingOnClickListener {
 
     public final Act_GoodEND_1 activity;
 

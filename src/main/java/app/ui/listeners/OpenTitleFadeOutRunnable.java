@@ -4,9 +4,9 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 public class OpenTitleFadeOutRunnable implements Runnable {
-    public final OpenTitleListener owner;
+    public final Act4_5ReadyCallback owner;
 
-    public OpenTitleFadeOutRunnable(OpenTitleListener owner) {
+    public OpenTitleFadeOutRunnable(Act4_5ReadyCallback owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.ui.listeners;
 import app.state.StoryController;
 
 public class PackageNameSaver implements Runnable {
-    public final AppHost owner;
+    public final SplashFadeOutCallback owner;
 
-    public PackageNameSaver(AppHost owner) {
+    public PackageNameSaver(SplashFadeOutCallback owner) {
         this.owner = owner;
     }
 
@@ -13,7 +13,7 @@ public class PackageNameSaver implements Runnable {
     public void run() {
         // Dots are removed, so "com.example.app" gives "comexampleapp". It is set before
         // loadScenes runs.
-        StoryController.assetFolder = owner.host.activity.getPackageName().replace(".", "");
+        StoryController.assetFolder = owner.owner.activity.getPackageName().replace(".", "");
         StoryController.loadScenes();
     }
 }

@@ -26,13 +26,13 @@ public class ParticleToggleAltListener implements CompoundButton.OnCheckedChange
 
         // Each layer gets a() before it is shown and b() before it goes GONE.
         if (isChecked) {
-            screen.scrollingForeground.a();
-            screen.scrollingBackground.a();
+            screen.scrollingForeground.startScrolling();
+            screen.scrollingBackground.startScrolling();
             screen.scrollingForeground.setVisibility(View.VISIBLE);
             screen.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            screen.scrollingBackground.b();
-            screen.scrollingForeground.b();
+            screen.scrollingBackground.stopScrolling();
+            screen.scrollingForeground.stopScrolling();
             screen.scrollingBackground.setVisibility(View.GONE);
             screen.scrollingForeground.setVisibility(View.GONE);
         }

@@ -27,13 +27,13 @@ public class ParticleToggleListener implements CompoundButton.OnCheckedChangeLis
 
         // Each layer gets a() before it becomes visible and b() before it is removed from layout.
         if (isChecked) {
-            screen.scrollingForeground.a();
-            screen.scrollingBackground.a();
+            screen.scrollingForeground.startScrolling();
+            screen.scrollingBackground.startScrolling();
             screen.scrollingForeground.setVisibility(View.VISIBLE);
             screen.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            screen.scrollingBackground.b();
-            screen.scrollingForeground.b();
+            screen.scrollingBackground.stopScrolling();
+            screen.scrollingForeground.stopScrolling();
             screen.scrollingBackground.setVisibility(View.GONE);
             screen.scrollingForeground.setVisibility(View.GONE);
         }

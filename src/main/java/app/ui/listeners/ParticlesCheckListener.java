@@ -17,17 +17,17 @@ public class ParticlesCheckListener implements CompoundButton.OnCheckedChangeLis
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         StoryController.loaded = isChecked;
         // A synchronous commit stores the setting each time the box changes.
-        Act1_2_1.getPreferences(activity).edit().putBoolean("showParticles",isChecked).commit();
+        Act1_2_1.preferencesOf(activity).edit().putBoolean("showParticles",isChecked).commit();
         if(isChecked) {
-            activity.scrollingForeground.a();
-            activity.scrollingBackground.a();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else{
             // GONE rather than INVISIBLE takes both layers out of the layout while particles are
             // off.
-            activity.scrollingBackground.b();
-            activity.scrollingForeground.b();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
         }

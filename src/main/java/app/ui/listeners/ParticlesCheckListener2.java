@@ -19,19 +19,19 @@ public class ParticlesCheckListener2 implements CompoundButton.OnCheckedChangeLi
         // The flag goes into StoryController.loaded and is saved as showParticles before any view
         // changes.
         StoryController.loaded = isChecked;
-        Act3_12.getPreferences(activity)
+        activity.preferences
                 .edit().putBoolean("showParticles", isChecked)
                 .commit();
         // Both scrolling layers start and show together when on. When off, they stop and GONE also
         // frees their layout space.
         if (isChecked) {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
         }

@@ -22,13 +22,13 @@ public class ParticlesToggleAct2_10 implements CompoundButton.OnCheckedChangeLis
     // commit() writes synchronously, so the preference is stored before the layers change.
     Act2_10.getPrefs(activity).edit().putBoolean("showParticles", checked).commit();
     if (checked) {
-      activity.scrollingForeground.a();
-      activity.scrollingBackground.a();
+      activity.scrollingForeground.startScrolling();
+      activity.scrollingBackground.startScrolling();
       activity.scrollingForeground.setVisibility(View.VISIBLE);
       activity.scrollingBackground.setVisibility(View.VISIBLE);
     } else {
-      activity.scrollingBackground.b();
-      activity.scrollingForeground.b();
+      activity.scrollingBackground.stopScrolling();
+      activity.scrollingForeground.stopScrolling();
       activity.scrollingBackground.setVisibility(View.GONE);
       activity.scrollingForeground.setVisibility(View.GONE);
     }

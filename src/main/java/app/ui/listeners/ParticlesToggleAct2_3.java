@@ -20,15 +20,15 @@ public class ParticlesToggleAct2_3 implements CompoundButton.OnCheckedChangeList
   public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
     StoryController.loaded = checked;
     // commit() writes synchronously, so the preference is stored before the layers change.
-    Act2_3_1.getPrefs(activity).edit().putBoolean("showParticles", checked).commit();
+    Act2_3_1.prefsOf(activity).edit().putBoolean("showParticles", checked).commit();
     if (checked) {
-      activity.scrollingForeground.a();
-      activity.scrollingBackground.a();
+      activity.scrollingForeground.startScrolling();
+      activity.scrollingBackground.startScrolling();
       activity.scrollingForeground.setVisibility(View.VISIBLE);
       activity.scrollingBackground.setVisibility(View.VISIBLE);
     } else {
-      activity.scrollingBackground.b();
-      activity.scrollingForeground.b();
+      activity.scrollingBackground.stopScrolling();
+      activity.scrollingForeground.stopScrolling();
       activity.scrollingBackground.setVisibility(View.GONE);
       activity.scrollingForeground.setVisibility(View.GONE);
     }

@@ -25,19 +25,19 @@ public class ParticlesToggleListener implements CompoundButton.OnCheckedChangeLi
         StoryController.loaded = isChecked;
 
         // Save toggle choice.
-        SharedPreferences prefs = Act4_3.getPrefs(activity);
+        SharedPreferences prefs = Act4_3.getPreferences(activity);
         // commit() writes before returning, so the saved choice matches what is on screen.
         prefs.edit().putBoolean("showParticles", isChecked).commit();
 
         // Both layers always switch together; a() or b() runs before the visibility changes.
         if (isChecked) {
-            activity.scrollingForeground.a();
-            activity.scrollingBackground.a();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.b();
-            activity.scrollingForeground.b();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
         }

@@ -20,21 +20,21 @@ public class ParticlesToggleListenerAct14 implements CompoundButton.OnCheckedCha
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.showParticles = isChecked;
+        StoryController.loaded = isChecked;
         // Persisted before the views change, including when the state is set from code.
         Act1_4.getPrefs(activity)
                 .edit()
                 .putBoolean("showParticles", isChecked)
                 .commit();
         if (isChecked) {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
             // Layers are stopped before being set GONE, which removes them from layout.
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
         }

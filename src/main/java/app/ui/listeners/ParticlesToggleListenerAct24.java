@@ -21,21 +21,21 @@ public class ParticlesToggleListenerAct24 implements CompoundButton.OnCheckedCha
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.showParticles = isChecked;
+        StoryController.loaded = isChecked;
         // Saved before the views change, on every state change, including setChecked from code.
-        Act2_4.readPrefs(activity)
+        Act2_4.getPrefs(activity)
                 .edit()
                 .putBoolean("showParticles", isChecked)
                 .commit();
         if (isChecked) {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
             // Stopped first, then set GONE, so the layers also give up their layout space.
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
         }

@@ -20,23 +20,23 @@ public class ParticlesToggleListenerAct37 implements CompoundButton.OnCheckedCha
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.showParticles = isChecked;
+        StoryController.loaded = isChecked;
         // Saved before the views change, on every toggle, including setChecked calls made from
         // code.
-        Act3_7.getPreferences(activity)
+        Act3_7.preferencesOf(activity)
                 .edit()
                 .putBoolean("showParticles", isChecked)
                 .commit();
         if (isChecked) {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
             // The layers are stopped first. GONE then frees their layout space, which INVISIBLE
             // would keep.
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
         }

@@ -21,7 +21,7 @@ public class ParticlesToggleListenerAct47 implements CompoundButton.OnCheckedCha
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.showParticles = isChecked;
+        StoryController.loaded = isChecked;
         // Written to preferences before touching the views, on every toggle, including
         // programmatic ones.
         Act4_7.getPreferences(activity)
@@ -29,15 +29,15 @@ public class ParticlesToggleListenerAct47 implements CompoundButton.OnCheckedCha
                 .putBoolean("showParticles", isChecked)
                 .commit();
         if (isChecked) {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
             // The layers are stopped before being set GONE, which also gives up their layout
             // space.
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
         }

@@ -18,17 +18,17 @@ public class ParticlesToggleListenerMakia implements CompoundButton.OnCheckedCha
         StoryController.loaded = isChecked;
         // commit() stores the setting synchronously, before the particle layers are started or
         // stopped.
-        Act3_5_Makia_2.getPreferences(activity).edit().putBoolean("showParticles", isChecked).commit();
+        Act3_5_Makia_2.preferencesOf(activity).edit().putBoolean("showParticles", isChecked).commit();
         // When on, both layers start and then become visible. When off, they stop first and use
         // GONE, taking no layout space.
         if (isChecked) {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
         }

@@ -5,19 +5,19 @@ import android.view.View;
 import com.obnebex.diwata.Act3_6;
 import com.obnebex.diwata.Act3_6_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards every call of a(View) to quitToTitle on the given activity.
  */
-public class QuitClick extends b_2 {
+public class QuitClick extends DebouncingOnClickListener {
     public final Act3_6 activity;
     public QuitClick(Act3_6_ViewBinding act3_6_viewBinding, Act3_6 activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.quitToTitle();
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act3_3;
 import com.obnebex.diwata.Act3_3_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class QuitToTitleClickListener extends b_2 {
+public class QuitToTitleClickListener extends DebouncingOnClickListener {
 
     public final Act3_3 activity;
 
@@ -19,7 +19,7 @@ public class QuitToTitleClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.quitToTitle();
     }
 }

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.TitleActivity;
 import com.obnebex.diwata.TitleActivity_ViewBinding;
 
 // Title Activity - Events
-public class RateClickListener extends b_2 {
+public class RateClickListener extends DebouncingOnClickListener {
 
     public final TitleActivity activity;
 
@@ -19,7 +19,7 @@ public class RateClickListener extends b_2 {
      * Each tap hands off to rate() on the title activity given at construction.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.rate();
     }
 }

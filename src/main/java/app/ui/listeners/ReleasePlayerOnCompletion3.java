@@ -8,7 +8,7 @@ import android.media.MediaPlayer;
 public class ReleasePlayerOnCompletion3 implements MediaPlayer.OnCompletionListener {
     public final MediaPlayer player;
 
-    public ReleasePlayerOnCompletion3(ReleaseHost parent, MediaPlayer finalPlayer) {
+    public ReleasePlayerOnCompletion3(AHighTouchListener parent, MediaPlayer finalPlayer) {
         this.player = finalPlayer;
     }
 

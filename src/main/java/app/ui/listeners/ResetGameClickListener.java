@@ -32,11 +32,12 @@ public class ResetGameClickListener implements DialogInterface.OnClickListener {
             scene.played = false;
 
         // Serialized after the loop, so the saved "sceneArray" has every scene unplayed.
-        String scenes = new d.e.d.p().a(Arrays.asList(StoryController.scenes));
+        String scenes = new com.google.gson.Gson().toJson(Arrays.asList(StoryController.scenes));
         TitleActivity.getPrefs(activity).edit().putString("sceneArray", scenes).commit();
 
         // clear the scenes list
         activity.scenesLinearLayout.removeAllViews();
+        activity.dlcLinearLayout.removeAllViews();
         TitleActivity.refreshSettings(activity);
 
         Toast.makeText(activity.getApplicationContext(), "The game has been reset.", Toast.LENGTH_SHORT).show();

@@ -16,6 +16,6 @@ public class SceneTitleCallback implements YoYo.AnimatorCallback {
 
     @Override
     public void call(Animator animator) {
-        activity.sceneTitle.setText(Act3_11.getSceneName(activity));
+        activity.sceneTitle.setText(activity.sceneName);
     }
 }

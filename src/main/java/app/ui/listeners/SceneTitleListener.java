@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act3_2_1;
 
-public class SceneTitleListener implements Callback {
+public class SceneTitleListener implements TextViewListener {
     public final Act3_2_1 activity;
 
     public SceneTitleListener(Act3_2_1 activity) {
@@ -11,14 +11,14 @@ public class SceneTitleListener implements Callback {
     }
 
     @Override
-    public void onReady() {
+    public void onTextFinish() {
         // Waits 2000 ms on the activity's handler before DelayedNavTask runs. onIdle does nothing.
         Act3_2_1.getHandler(activity)
-                .postDelayed(new DelayedNavTask(this), 2000);
+                .postDelayed(new SceneTitleFadeOutRunnable(this), 2000);
     }
 
     @Override
-    public void onIdle() {
+    public void onTextStart() {
         // no op
     }
 }

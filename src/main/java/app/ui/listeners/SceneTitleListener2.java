@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
-import app.effects.Callback;
+import believe.cht.fadeintextview.TextViewListener;
 import com.obnebex.diwata.Act4_2;
 
-public class SceneTitleListener2 implements Callback {
+public class SceneTitleListener2 implements TextViewListener {
     public final Act4_2 activity;
 
     public SceneTitleListener2(Act4_2 activity) {
@@ -11,7 +11,7 @@ public class SceneTitleListener2 implements Callback {
     }
 
     @Override
-    public void onReady() {
+    public void onTextFinish() {
         // Waits 2000 ms on the activity's handler before FadeOutTitleTaskC runs. onIdle does
         // nothing.
         Act4_2.getHandler(activity)
@@ -19,7 +19,7 @@ public class SceneTitleListener2 implements Callback {
     }
 
     @Override
-    public void onIdle() {
+    public void onTextStart() {
         // no op
     }
 }

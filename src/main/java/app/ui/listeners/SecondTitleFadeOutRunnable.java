@@ -18,7 +18,7 @@ public class SecondTitleFadeOutRunnable implements Runnable {
     public void run() {
         YoYo.with(Techniques.FadeOut)
                 .duration(700)
-                .onEnd(new Act5_9ShowSettingsRowCallback(this))
+                .onEnd(new SecondTitleSettingsRowFadeInCallback(this))
                 .playOn(owner.activity.titleTR);
     }
 

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.media.MediaPlayer;
 
-import app.audio.MusicManager;
+import app.audio.MusicPlayer;
 import com.obnebex.diwata.Act1_1;
 
 public class SetVolumeTaskA implements Runnable {
@@ -14,7 +14,7 @@ public class SetVolumeTaskA implements Runnable {
 
     @Override
     public void run() {
-        MediaPlayer player = MusicManager.current.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // Volume is applied only when MusicManager.current has a player. Otherwise the change is
         // skipped.
         if (player != null)

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.media.MediaPlayer;
 
-import app.audio.MusicManager;
+import app.audio.MusicPlayer;
 import com.obnebex.diwata.Act2_10;
 
 public class SetVolumeTaskB implements Runnable {
@@ -16,7 +16,7 @@ public class SetVolumeTaskB implements Runnable {
     public void run() {
         // Volume is applied only when MusicManager.current has a player. Otherwise the change is
         // skipped.
-        MediaPlayer player = MusicManager.current.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         if (player != null)
             player.setVolume(volume, volume);
     }

@@ -14,7 +14,7 @@ public class SettingsFadeOutRunnable implements Runnable {
     public void run() {
         // Fades titleTR out over 700 ms; SettingsRowRevealCallback then hides it and fades the
         // settings row in.
-        new YoYo.AnimationComposer(Techniques.FadeOut)
+        YoYo.with(Techniques.FadeOut)
                 .duration(700)
                 .onEnd(new SettingsRowRevealCallback(this)).playOn(holder.activity.titleTR);
     }

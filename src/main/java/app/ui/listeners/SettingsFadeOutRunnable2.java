@@ -4,9 +4,9 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 public class SettingsFadeOutRunnable2 implements Runnable {
-    public final TitleScreenHost owner;
+    public final DelayedStartAct9Listener owner;
 
-    public SettingsFadeOutRunnable2(TitleScreenHost owner) {
+    public SettingsFadeOutRunnable2(DelayedStartAct9Listener owner) {
         this.owner = owner;
 
     }
@@ -18,6 +18,6 @@ public class SettingsFadeOutRunnable2 implements Runnable {
         YoYo.with(Techniques.FadeOut)
                 .duration(700)
                 .onEnd(new SettingsRowRevealAnimator(this))
-                .playOn(owner.host.titleTR);
+                .playOn(owner.activity.titleTR);
     }
 }

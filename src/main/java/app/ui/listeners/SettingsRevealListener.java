@@ -7,9 +7,9 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 public class SettingsRevealListener implements YoYo.AnimatorCallback {
-    public final SettingsRevealHost host;
+    public final SplashFadeOutRunnable host;
 
-    public SettingsRevealListener(SettingsRevealHost host) {
+    public SettingsRevealListener(SplashFadeOutRunnable host) {
         this.host = host;
     }
 
@@ -17,11 +17,11 @@ public class SettingsRevealListener implements YoYo.AnimatorCallback {
     public void call(Animator animator) {
         // Swaps the title for the settings row. The row is made visible before its 500 ms fade-in
         // so the fade can be seen.
-        host.host.activity.titleTR.setVisibility(View.INVISIBLE);
-        host.host.activity.settingsRow.setVisibility(View.VISIBLE);
+        host.owner.activity.titleTR.setVisibility(View.INVISIBLE);
+        host.owner.activity.settingsRow.setVisibility(View.VISIBLE);
 
-        new YoYo.AnimationComposer(Techniques.FadeIn)
+        YoYo.with(Techniques.FadeIn)
                 .duration(500)
-                .playOn(host.host.activity.settingsRow);
+                .playOn(host.owner.activity.settingsRow);
     }
 }

@@ -22,7 +22,7 @@ public class SettingsRowFadeCallback implements YoYo.AnimatorCallback {
     public void call(Animator animator) {
         owner.owner.activity.titleTR.setVisibility(View.INVISIBLE);
         owner.owner.activity.settingsRow.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(500).playOn(
+        YoYo.with(Techniques.FadeIn).duration(500).playOn(
                 owner.owner.activity.settingsRow);
     }
 }

@@ -7,9 +7,9 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 public class SettingsRowFadeInCallback2 implements YoYo.AnimatorCallback {
-    public final TitleSettingsHolder task;
+    public final TitleFadeOutRunnable7 task;
 
-    public SettingsRowFadeInCallback2(TitleSettingsHolder task) {
+    public SettingsRowFadeInCallback2(TitleFadeOutRunnable7 task) {
         this.task = task;
     }
 

@@ -16,9 +16,9 @@ public class SettingsRowRevealAnimator implements YoYo.AnimatorCallback {
     @Override
     public void call(Animator animator) {
         // Swaps the faded-out title row for the settings row.
-        owner.owner.host.titleTR.setVisibility(View.INVISIBLE);
-        owner.owner.host.settingsRow.setVisibility(View.VISIBLE);
+        owner.owner.activity.titleTR.setVisibility(View.INVISIBLE);
+        owner.owner.activity.settingsRow.setVisibility(View.VISIBLE);
         // The row is made visible before this 500 ms fade-in so the fade can be seen.
-        YoYo.with(Techniques.FadeIn).duration(500).playOn(owner.owner.host.settingsRow);
+        YoYo.with(Techniques.FadeIn).duration(500).playOn(owner.owner.activity.settingsRow);
     }
 }

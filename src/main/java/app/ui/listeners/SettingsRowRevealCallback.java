@@ -23,6 +23,6 @@ public class SettingsRowRevealCallback implements YoYo.AnimatorCallback {
         // shift.
         holder.holder.activity.titleTR.setVisibility(View.INVISIBLE);
         holder.holder.activity.settingsRow.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(500).playOn(holder.holder.activity.settingsRow);
+        YoYo.with(Techniques.FadeIn).duration(500).playOn(holder.holder.activity.settingsRow);
     }
 }

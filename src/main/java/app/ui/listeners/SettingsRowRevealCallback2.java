@@ -22,6 +22,6 @@ public class SettingsRowRevealCallback2 implements YoYo.AnimatorCallback {
     public void call(Animator animation) {
         owner.parent.activity.titleTR.setVisibility(View.INVISIBLE);
         owner.parent.activity.settingsRow.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(500).playOn(owner.parent.activity.settingsRow);
+        YoYo.with(Techniques.FadeIn).duration(500).playOn(owner.parent.activity.settingsRow);
     }
 }

@@ -19,6 +19,6 @@ public class SettingsRowRevealFromSjCallback implements YoYo.AnimatorCallback {
         // the fade can be seen.
         holder.owner.activity.titleTR.setVisibility(View.INVISIBLE);
         holder.owner.activity.settingsRow.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(500).playOn(holder.owner.activity.settingsRow);
+        YoYo.with(Techniques.FadeIn).duration(500).playOn(holder.owner.activity.settingsRow);
     }
 }

@@ -20,18 +20,18 @@ public class ShowParticlesCheckListener implements CompoundButton.OnCheckedChang
         // The in-memory flag and the saved "showParticles" value follow every change, whether
         // user-made or programmatic.
         StoryController.loaded = (isChecked);
-        SharedPreferences preferences = Act3_3.getPrefs(activity);
+        SharedPreferences preferences = activity.prefs;
         preferences.edit().putBoolean("showParticles", isChecked).commit();
         if (isChecked) {
             // Checked starts both layers and shows them. Unchecked stops them and uses GONE, so
             // they take no layout space.
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
         }

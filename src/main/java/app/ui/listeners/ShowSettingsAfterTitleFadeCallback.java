@@ -24,7 +24,7 @@ public class ShowSettingsAfterTitleFadeCallback implements YoYo.AnimatorCallback
         owner.owner.activity.titleTR.setVisibility(View.INVISIBLE);
         // The row must be visible before the fade-in starts, or the 500 ms animation plays unseen.
         owner.owner.activity.settingsRow.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn)
+        YoYo.with(Techniques.FadeIn)
                 .duration(500)
                 .playOn(owner.owner.activity.settingsRow);
     }

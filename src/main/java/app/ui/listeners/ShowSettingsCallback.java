@@ -8,9 +8,9 @@ import com.daimajia.androidanimations.library.YoYo;
 
 public class ShowSettingsCallback implements YoYo.AnimatorCallback {
 
-    public final TitleScreenHolderB owner;
+    public final FadeOutTitleRunnable4 owner;
 
-    public ShowSettingsCallback(TitleScreenHolderB owner) {
+    public ShowSettingsCallback(FadeOutTitleRunnable4 owner) {
         this.owner = owner;
     }
 
@@ -18,10 +18,10 @@ public class ShowSettingsCallback implements YoYo.AnimatorCallback {
     public void call(Animator animator) {
         // Hidden with INVISIBLE, so the title keeps its layout space. settingsRow must be VISIBLE
         // before its 500 ms fade-in can show.
-        owner.owner.activity.titleTR.setVisibility(View.INVISIBLE);
-        owner.owner.activity.settingsRow.setVisibility(View.VISIBLE);
+        owner.listener.activity.titleTR.setVisibility(View.INVISIBLE);
+        owner.listener.activity.settingsRow.setVisibility(View.VISIBLE);
         YoYo.with(Techniques.FadeIn)
                 .duration(500)
-                .playOn(owner.owner.activity.settingsRow);
+                .playOn(owner.listener.activity.settingsRow);
     }
 }

@@ -16,10 +16,10 @@ public class ShowSettingsRowCallback3 implements YoYo.AnimatorCallback {
   @Override
   public void call(Animator animator) {
     // The title goes INVISIBLE rather than GONE, so it keeps its layout space.
-    runnable.listener.titleScreen.titleTR.setVisibility(View.INVISIBLE);
+    runnable.activity.activity.titleTR.setVisibility(View.INVISIBLE);
     // Made VISIBLE before the 500 ms fade-in, which would otherwise run unseen.
-    runnable.listener.titleScreen.settingsRow.setVisibility(View.VISIBLE);
-    new YoYo.AnimationComposer(Techniques.FadeIn).duration(500)
-        .playOn(runnable.listener.titleScreen.settingsRow);
+    runnable.activity.activity.settingsRow.setVisibility(View.VISIBLE);
+    YoYo.with(Techniques.FadeIn).duration(500)
+        .playOn(runnable.activity.activity.settingsRow);
   }
 }

@@ -17,11 +17,11 @@ public class SplashFadeOutCallback implements YoYo.AnimatorCallback {
 
     @Override
     public void call(Animator animator) {
-        // SplashPostTask is queued on the activity's handler before the pane hides.
-        // SplashDelayTask runs 1000 ms later on a new Handler bound to this thread's looper.
-        SplashActivity.getHandler(owner.activity).post(new SplashPostTask(this));
+        // PackageNameSaver is queued on the activity's handler before the pane hides.
+        // ImageFadeOutRunnable runs 1000 ms later on a new Handler bound to this thread's looper.
+        SplashActivity.getHandler(owner.activity).post(new PackageNameSaver(this));
         owner.activity.transitionPane.setVisibility(View.INVISIBLE);
         Handler nextHandler = new Handler();
-        nextHandler.postDelayed(new SplashDelayTask(this), 1000);
+        nextHandler.postDelayed(new ImageFadeOutRunnable(this), 1000);
     }
 }

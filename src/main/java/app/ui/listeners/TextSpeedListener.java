@@ -34,6 +34,6 @@ public class TextSpeedListener implements SeekBar.OnSeekBarChangeListener {
   @Override
   public void onStopTrackingTouch(SeekBar seekBar) {
     // commit() blocks until written, so the stored value is the last progress seen.
-    Act2_5.readPrefs(activity).edit().putInt("textProgress", textProgress).commit();
+    Act2_5.getPrefs(activity).edit().putInt("textProgress", textProgress).commit();
   }
 }

@@ -41,6 +41,6 @@ public class TextSpeedSeekBarListener implements SeekBar.OnSeekBarChangeListener
     public void onStopTrackingTouch(SeekBar seekBar)
     {
         // commit() writes synchronously under "textProgress", once per drag rather than per step.
-        Act1_2_1.getPreferences(activity).edit().putInt("textProgress", progress).commit();
+        Act1_2_1.preferencesOf(activity).edit().putInt("textProgress", progress).commit();
     }
 }

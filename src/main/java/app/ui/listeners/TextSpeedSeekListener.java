@@ -34,7 +34,7 @@ public class TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListener {
      */
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        SharedPreferences prefs = Act5_9.getPreferences(activity);
+        SharedPreferences prefs = Act5_9.preferencesOf(activity);
         prefs.edit().putInt("textProgress", textSpeed).commit();
     }
 

@@ -19,7 +19,7 @@ public class TextSpeedSeekListener2 implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
 		// Speed takes effect at once; it is saved only when the drag ends.
-		StoryController.textSpeed = progress;
+		StoryController.sceneCount = progress;
 		this.progress = progress;
 		String engStr = "Text Speed (x";
 		// Label is "Text Speed (x", the text setTextSum builds from progress and 1, then ")".
@@ -34,6 +34,6 @@ public class TextSpeedSeekListener2 implements SeekBar.OnSeekBarChangeListener {
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
 		// commit() writes synchronously on the UI thread; its success flag is ignored.
-		Act5_1.getPrefs(activity).edit().putInt("textProgress", progress).commit();
+		activity.prefs.edit().putInt("textProgress", progress).commit();
 	}
 }

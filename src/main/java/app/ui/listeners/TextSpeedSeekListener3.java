@@ -41,7 +41,7 @@ public class TextSpeedSeekListener3 implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        SharedPreferences preferences = Act3_3.getPrefs(activity);
+        SharedPreferences preferences = activity.prefs;
         // Saved only when a drag ends, using the last progress seen. If no change arrived since
         // construction, the field is still 0 and 0 is saved. commit() writes synchronously.
         preferences.edit().putInt("textProgress", progress).commit();

@@ -34,7 +34,7 @@ public class TextSpeedSeekListener5 implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Saves to prefs only when the drag ends. If no change came first, progress is still 0 and
         // 0 is saved. commit() writes synchronously.
-        Act3_12.getPreferences(activity)
+        activity.preferences
                 .edit().putInt("textProgress", progress)
                 .commit();
     }

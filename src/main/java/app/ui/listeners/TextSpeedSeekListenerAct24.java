@@ -23,7 +23,7 @@ public class TextSpeedSeekListenerAct24 implements SeekBar.OnSeekBarChangeListen
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        StoryController.textSpeed = progress;
+        StoryController.sceneCount = progress;
         speedProgress = progress;
         TextView textSpeedTxt = activity.textSpeedTxt;
         // The label is given the offset 1. StoryController.textSpeed still holds the raw progress.
@@ -35,7 +35,7 @@ public class TextSpeedSeekListenerAct24 implements SeekBar.OnSeekBarChangeListen
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        Act2_4.readPrefs(activity)
+        Act2_4.getPrefs(activity)
                 .edit()
                 .putInt("textProgress", speedProgress)
                 .commit();

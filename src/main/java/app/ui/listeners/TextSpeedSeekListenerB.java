@@ -34,7 +34,7 @@ public class TextSpeedSeekListenerB implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Saves to prefs only when the drag ends. If no change came first, progress is still 0 and
         // 0 is saved. commit() writes synchronously.
-        Act2_3_1.getPrefs(activity)
+        Act2_3_1.prefsOf(activity)
                 .edit().putInt("textProgress", progress)
                 .commit();
     }

@@ -19,7 +19,7 @@ public class ThirdTitleFadeOutRunnable implements Runnable {
     public void run() {
         YoYo.with(Techniques.FadeOut)
                 .duration(700)
-                .onEnd(new ActTrueEnd1ShowSettingsRowCallback(this))
+                .onEnd(new ThirdTitleSettingsRowFadeInCallback(this))
                 .playOn(owner.activity.titleTR);
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.TitleActivity;
 import com.obnebex.diwata.TitleActivity_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class TitleAboutClickListener extends b_2 {
+public class TitleAboutClickListener extends DebouncingOnClickListener {
 
     public final TitleActivity activity;
 
@@ -19,7 +19,7 @@ public class TitleAboutClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.showAbout();
     }
 }

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.obnebex.diwata.TitleActivity;
 
-import audio.music.player.MusicPlayer;
+import app.audio.MusicPlayer;
 
 public class TitleActivityVolumeRunnable implements Runnable {
 
@@ -17,7 +17,7 @@ public class TitleActivityVolumeRunnable implements Runnable {
     @Override
     public void run() {
         //Set player volume using variable
-        MediaPlayer player = MusicPlayer.instance.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player nothing changes; left and right channels get the same volume.
         if (player != null)
             player.setVolume(volume, volume);

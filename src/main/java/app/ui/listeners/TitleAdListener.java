@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import com.obnebex.diwata.TitleActivity;
 
-import app.ads.sdk.core.api.Action;
-import app.ads.sdk.core.api.AdRequest;
-import app.ads.sdk.core.api.InterstitialAd;
+import d.e.b.b.a.c_2;
+import d.e.b.b.a.e_2;
+import d.e.b.b.a.j_2;
 import app.util.AppUtils;
 
-public class TitleAdListener extends Action {
+public class TitleAdListener extends c_2 {
     public final TitleActivity activity;
 
     public TitleAdListener(TitleActivity titleActivity){
@@ -15,11 +15,11 @@ public class TitleAdListener extends Action {
     }
 
     @Override
-    public void execute() {
-        InterstitialAd ad = TitleActivity.getInterstitialAd(activity);
-        AdRequest request = AppUtils.createDefaultRequest();
+    public void a() {
+        j_2 ad = TitleActivity.getInterstitialAd(activity);
+        e_2 request = AppUtils.createDefaultRequest();
         // Each run loads a fresh default request into the title screen's interstitial ad, which
         // must already exist.
-        ad.delegate.loadAd(request.payload);
+        ad.a_5.a(request.a);
     }
 }

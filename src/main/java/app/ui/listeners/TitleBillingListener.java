@@ -110,7 +110,7 @@ public class TitleBillingListener implements G {
             // "inapp" the size is 3 + 41 + 5 = 49.
             final int capacity = sku.length() + 41;
             a_2.a("BillingClient",
-                    AppUtils.buildString(skuType.length() + capacity, "Constructing buy intent for ", sku, ", item type: ", skuType));
+                    AppUtils.concatFour(skuType.length() + capacity, "Constructing buy intent for ", sku, ", item type: ", skuType));
 
             final Callable request;
             if (client.l) {

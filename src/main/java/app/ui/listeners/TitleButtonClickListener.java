@@ -36,8 +36,8 @@ public class TitleButtonClickListener implements View.OnClickListener {
 
         // Any exception here is swallowed, so the level still opens.
         try {
-            a.a.a.C.e();
-            a.a.a.C.s.c(0);
+            app.audio.MusicPlayer.pause();
+            app.audio.MusicPlayer.AudioHolder.stopAfter(0);
         } catch (Exception e) {
 
         }

@@ -14,7 +14,7 @@ public class TitleFadeOutRunnable2 implements Runnable {
     public void run() {
         // Fades the title out over 700 ms; ShowSettingsRowCallback2 runs only once that fade has
         // ended.
-        new YoYo.AnimationComposer(Techniques.FadeOut)
+        YoYo.with(Techniques.FadeOut)
                 .duration(700)
                 .onEnd(new ShowSettingsRowCallback2(this)).playOn(holder.activity.titleTR);
     }

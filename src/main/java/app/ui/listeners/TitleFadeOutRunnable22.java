@@ -20,7 +20,7 @@ public class TitleFadeOutRunnable22 implements Runnable
         YoYo.with(Techniques.FadeOut)
         .duration(700)
         .onEnd(new TitleFadeInAnimListener(this))
-        .playOn(parent.parent.titleTR);
+        .playOn(parent.activity.titleTR);
     }
     
 }

@@ -16,7 +16,7 @@ public class TitleFadeOutRunnable3 implements Runnable {
      */
     @Override
     public void run() {
-        new YoYo.AnimationComposer(Techniques.FadeOut)
+        YoYo.with(Techniques.FadeOut)
                 .duration(700)
                 .onEnd(new TitleSettingsRevealCallback(this))
                 .playOn(owner.activity.titleTR);

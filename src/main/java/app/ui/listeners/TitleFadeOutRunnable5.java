@@ -8,9 +8,9 @@ import com.daimajia.androidanimations.library.YoYo;
  */
 public class TitleFadeOutRunnable5 implements Runnable
 {
-    public final TitleScene scene;
+    public final LeliyahStartCallback scene;
 
-    public TitleFadeOutRunnable5(TitleScene scene)
+    public TitleFadeOutRunnable5(LeliyahStartCallback scene)
     {
         this.scene = scene;
     }

@@ -4,9 +4,9 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 public class TitleFadeOutTask2 implements Runnable {
-    public final TitleFadeHolder task;
+    public final DelayedStartAction task;
 
-    public TitleFadeOutTask2(TitleFadeHolder task) {
+    public TitleFadeOutTask2(DelayedStartAction task) {
         this.task = task;
     }
 
@@ -15,7 +15,7 @@ public class TitleFadeOutTask2 implements Runnable {
         // Fades titleTR out over 700 ms, then hands this task to TitleFadeEndCallback.
         YoYo.with(Techniques.FadeOut)
                 .duration(700)
-                .onEnd(new TitleFadeEndCallback(this))
+                .onEnd(new TitleFadeInCallbackC(this))
                 .playOn(task.activity.titleTR);
     }
 }

@@ -4,9 +4,9 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 public class TitleFadeOutTask3 implements Runnable {
-    public final TitleSceneHolder task;
+    public final Act1DelayedStartAction task;
 
-    public TitleFadeOutTask3(TitleSceneHolder task) {
+    public TitleFadeOutTask3(Act1DelayedStartAction task) {
         this.task = task;
     }
 

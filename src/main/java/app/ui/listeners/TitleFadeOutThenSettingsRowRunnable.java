@@ -17,7 +17,7 @@ public class TitleFadeOutThenSettingsRowRunnable implements Runnable {
     @Override
     public void run() {
         // Timeline: 2000 ms delay, 700 ms fade-out, then a 500 ms fade-in.
-        new YoYo.AnimationComposer(Techniques.FadeOut)
+        YoYo.with(Techniques.FadeOut)
                 .duration(700)
                 .onEnd(new ShowSettingsAfterTitleFadeCallbackAlt(this))
                 .playOn(owner.activity.titleTR);

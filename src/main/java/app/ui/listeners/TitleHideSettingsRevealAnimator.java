@@ -7,9 +7,9 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 public class TitleHideSettingsRevealAnimator implements YoYo.AnimatorCallback {
-    public final SettingsScreenHost owner;
+    public final FadeOutTitleAct3Runnable owner;
 
-    public TitleHideSettingsRevealAnimator(SettingsScreenHost owner) {
+    public TitleHideSettingsRevealAnimator(FadeOutTitleAct3Runnable owner) {
         this.owner = owner;
     }
 
@@ -17,8 +17,8 @@ public class TitleHideSettingsRevealAnimator implements YoYo.AnimatorCallback {
     public void call(Animator animator) {
         // Swaps the faded title row for the settings row. The row is made visible first so the 500
         // ms fade-in shows.
-        owner.host.host.titleTR.setVisibility(View.INVISIBLE);
-        owner.host.host.settingsRow.setVisibility(View.VISIBLE);
-        YoYo.with(Techniques.FadeIn).duration(500).playOn(owner.host.host.settingsRow);
+        owner.host.activity.titleTR.setVisibility(View.INVISIBLE);
+        owner.host.activity.settingsRow.setVisibility(View.VISIBLE);
+        YoYo.with(Techniques.FadeIn).duration(500).playOn(owner.host.activity.settingsRow);
     }
 }

@@ -18,6 +18,6 @@ public class TitleLaunchListener implements YoYo.AnimatorCallback {
     public void call(Animator animator) {
         // Walks seven host links back to an activity, which starts the title screen; every link
         // must be non-null.
-        AppUtils.startActivityOfClass(host.host.host.host.host.host.host.activity, TitleActivity.class);
+        AppUtils.startActivityOfClass(host.host.owner.owner.owner.owner.owner.activity, TitleActivity.class);
     }
 }

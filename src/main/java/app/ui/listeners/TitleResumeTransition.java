@@ -28,7 +28,7 @@ public class TitleResumeTransition implements YoYo.AnimatorCallback {
             // The index comes from the "lastScenePlayed" preference, 0 if unset; a class not found
             // is only logged, and nothing opens.
             activity.startActivity(new Intent(activity, Class.forName("com.obnebex.diwata."
-                + StoryController.scenes[TitleActivity.getPrefs(activity).getInt("lastScenePlayed", 0)].activityName)));
+                + StoryController.scenes[TitleActivity.getPrefs(activity).getInt("lastScenePlayed", 0)].key)));
          } catch (ClassNotFoundException e) {
             Log.e("ERR", e.getMessage(), e);
          }

@@ -21,6 +21,6 @@ public class TitleSettingsRevealCallback implements YoYo.AnimatorCallback {
     public void call(Animator animation) {
         owner.owner.activity.titleTR.setVisibility(View.INVISIBLE);
         owner.owner.activity.settingsRow.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(500).playOn(owner.owner.activity.settingsRow);
+        YoYo.with(Techniques.FadeIn).duration(500).playOn(owner.owner.activity.settingsRow);
     }
 }

@@ -2,11 +2,11 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.obnebex.diwata.TitleActivity;
 import com.obnebex.diwata.TitleActivity_ViewBinding;
 
-public class TitleStartClickListener extends b_2 {
+public class TitleStartClickListener extends DebouncingOnClickListener {
     public final TitleActivity activity;
     public TitleStartClickListener(TitleActivity_ViewBinding viewBinding, TitleActivity activity) {
         this.activity = activity;
@@ -15,7 +15,7 @@ public class TitleStartClickListener extends b_2 {
      * Each tap on the bound view calls startGame on the TitleActivity passed in.
      */
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.startGame();
     }
 }

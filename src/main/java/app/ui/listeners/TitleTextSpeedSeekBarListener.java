@@ -29,7 +29,7 @@ public class TitleTextSpeedSeekBarListener implements SeekBar.OnSeekBarChangeLis
         StoryController.sceneCount = pProgress;
         textSpeed = pProgress;
 
-        AppUtils.appendAndSetText(pProgress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
+        AppUtils.setTextSum(pProgress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
     }
 
     @Override

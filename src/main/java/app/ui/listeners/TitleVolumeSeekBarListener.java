@@ -28,7 +28,7 @@ public class TitleVolumeSeekBarListener implements SeekBar.OnSeekBarChangeListen
         // Raw progress is also written to StoryController.sceneIndex.
         StoryController.sceneIndex = pProgress;
 
-        MediaPlayer player = MusicPlayer.instance.mediaPlayer;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player, the value is still recorded and saved, but nothing audible changes.
         if (player != null) {
             player.setVolume(vol, vol);

@@ -5,12 +5,12 @@ import android.view.View;
 import com.obnebex.diwata.TitleActivity;
 import com.obnebex.diwata.TitleActivity_ViewBinding;
 
-import binding.click.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * DLC tab button handler for TitleActivity. Each debounced click calls toggleDLCTab once.
  */
-public class ToggleDlcTabClick extends DebouncedClickListener
+public class ToggleDlcTabClick extends DebouncingOnClickListener
 {
     public final TitleActivity activity;
 
@@ -21,7 +21,7 @@ public class ToggleDlcTabClick extends DebouncedClickListener
     }
 
     @Override
-    public void onDebouncedClick(View v)
+    public void doClick(View v)
     {
         activity.toggleDLCTab();
     }

@@ -5,19 +5,19 @@ import android.view.View;
 import com.obnebex.diwata.TitleActivity;
 import com.obnebex.diwata.TitleActivity_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards every call of a(View) to toggleStoryTab on the given title activity.
  */
-public class ToggleStoryClick extends b_2 {
+public class ToggleStoryClick extends DebouncingOnClickListener {
     public final TitleActivity activity;
     public ToggleStoryClick(TitleActivity_ViewBinding titleActivity_viewBinding, TitleActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.toggleStoryTab();
     }
 }

@@ -6,9 +6,9 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 public class TransitionFadeInRunnable implements Runnable {
-    public final TransitionHost host;
+    public final SplashAnimationCallback host;
 
-    public TransitionFadeInRunnable(TransitionHost host) {
+    public TransitionFadeInRunnable(SplashAnimationCallback host) {
         this.host = host;
     }
 
@@ -16,12 +16,12 @@ public class TransitionFadeInRunnable implements Runnable {
     public void run() {
         // The pane must be visible before the fade starts, or the fade would play on a hidden
         // view.
-        host.host.host.host.host.host.activity.transitionPane.setVisibility(View.VISIBLE);
+        host.owner.owner.owner.owner.owner.activity.transitionPane.setVisibility(View.VISIBLE);
 
         // After the 1000 ms fade-in, TitleLaunchListener opens the title screen.
-        new YoYo.AnimationComposer(Techniques.FadeIn)
+        YoYo.with(Techniques.FadeIn)
                 .duration(1000L)
                 .onEnd(new TitleLaunchListener(this))
-                .playOn(host.host.host.host.host.host.activity.transitionPane);
+                .playOn(host.owner.owner.owner.owner.owner.activity.transitionPane);
     }
 }

@@ -47,7 +47,7 @@ public class TrueEnd1ChoiceTouchListener implements View.OnTouchListener {
                         activity.cursor
                 );
                 activity.choicePane.setVisibility(View.INVISIBLE);
-                Act_TrueEND1.setChoiceState(activity, 1);
+                activity.choiceState = 1;
                 return true;
             case MotionEvent.ACTION_DOWN:
                 // While pressed, the button shows the text_box_2 background with white text.

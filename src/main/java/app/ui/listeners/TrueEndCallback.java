@@ -2,9 +2,9 @@ package app.ui.listeners;
 
 import com.obnebex.diwata.Act_TrueEND;
 
-import app.effects.c_2;
+import believe.cht.fadeintextview.TextViewListener;
 
-public class TrueEndCallback implements c_2 {
+public class TrueEndCallback implements TextViewListener {
 	
 	public final Act_TrueEND activity;
 	
@@ -13,12 +13,12 @@ public class TrueEndCallback implements c_2 {
 	}
 	
 	@Override
-	public void a() {
-		Act_TrueEND.getHandler(activity).postDelayed(new FadeOutTitleRunnable(this), 2000l);
+	public void onTextFinish() {
+		activity.handler.postDelayed(new FadeOutTitleRunnable(this), 2000l);
 	}
 
 	@Override
-	public void b() {
+	public void onTextStart() {
 		
 	}
 }

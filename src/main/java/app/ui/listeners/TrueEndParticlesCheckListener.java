@@ -22,7 +22,7 @@ public class TrueEndParticlesCheckListener implements CompoundButton.OnCheckedCh
         // Both the StoryController.loaded flag and the "showParticles" preference follow the
         // checkbox state.
         StoryController.loaded = isChecked;
-        Act_TrueEND.getPrefs(activity)
+        activity.prefs
                 .edit()
                 .putBoolean("showParticles", isChecked)
                 .commit();
@@ -30,13 +30,13 @@ public class TrueEndParticlesCheckListener implements CompoundButton.OnCheckedCh
         // Layers start before being shown and stop before being hidden. GONE also frees their
         // layout space.
         if (isChecked) {
-            activity.scrollingForeground.start();
-            activity.scrollingBackground.start();
+            activity.scrollingForeground.startScrolling();
+            activity.scrollingBackground.startScrolling();
             activity.scrollingForeground.setVisibility(View.VISIBLE);
             activity.scrollingBackground.setVisibility(View.VISIBLE);
         } else {
-            activity.scrollingBackground.stop();
-            activity.scrollingForeground.stop();
+            activity.scrollingBackground.stopScrolling();
+            activity.scrollingForeground.stopScrolling();
             activity.scrollingBackground.setVisibility(View.GONE);
             activity.scrollingForeground.setVisibility(View.GONE);
         }

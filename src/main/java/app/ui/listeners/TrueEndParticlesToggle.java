@@ -19,19 +19,19 @@ public class TrueEndParticlesToggle implements CompoundButton.OnCheckedChangeLis
 	public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
 		// Flag and preference are written before the views change, so both hold the new state.
-		StoryController.showParticles = isChecked;
-		SharedPreferences.Editor editor = Act_TrueEND1.getPrefs(activity).edit();
+		StoryController.loaded = isChecked;
+		SharedPreferences.Editor editor = activity.prefs.edit();
 		editor.putBoolean("showParticles", isChecked).commit();
 		if (isChecked) {
 			// On enable, a() runs on both layers before they are shown.
-			activity.scrollingForeground.a();
-			activity.scrollingBackground.a();
+			activity.scrollingForeground.startScrolling();
+			activity.scrollingBackground.startScrolling();
 			activity.scrollingForeground.setVisibility(View.VISIBLE);
 			activity.scrollingBackground.setVisibility(View.VISIBLE);
 		} else {
 			// On disable, b() runs first; GONE then also frees the layers' layout space.
-			activity.scrollingBackground.b();
-			activity.scrollingForeground.b();
+			activity.scrollingBackground.stopScrolling();
+			activity.scrollingForeground.stopScrolling();
 			activity.scrollingBackground.setVisibility(View.GONE);
 			activity.scrollingForeground.setVisibility(View.GONE);
 		}

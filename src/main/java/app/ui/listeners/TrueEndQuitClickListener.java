@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.widgets.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.obnebex.diwata.Act_TrueEND;
 import com.obnebex.diwata.Act_TrueEND_ViewBinding;
 
-public class TrueEndQuitClickListener extends DebouncedClickListener {
+public class TrueEndQuitClickListener extends DebouncingOnClickListener {
 
     public final Act_TrueEND activity;
 
@@ -20,7 +20,7 @@ public class TrueEndQuitClickListener extends DebouncedClickListener {
     }
 
     @Override
-    public void onClick(View view) {
+    public void doClick(View view) {
         //quit to title
         activity.quitToTitle();
     }

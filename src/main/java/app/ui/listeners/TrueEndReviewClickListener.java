@@ -5,9 +5,9 @@ import android.view.View;
 import com.obnebex.diwata.Act_TrueEND2;
 import com.obnebex.diwata.Act_TrueEND2_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class TrueEndReviewClickListener extends b_2 {
+public class TrueEndReviewClickListener extends DebouncingOnClickListener {
 
     public final Act_TrueEND2 activity;
 
@@ -19,7 +19,7 @@ public class TrueEndReviewClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.review();
     }
 }

@@ -15,6 +15,6 @@ public class TrueEndSceneTitleCallback implements YoYo.AnimatorCallback {
 	
 	@Override
 	public void call(Animator animator) {
-		activity.sceneTitle.setText(Act_TrueEND.getSpeakerName(activity));
+		activity.sceneTitle.setText(activity.speakerName);
 	}
 }

@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.widgets.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.obnebex.diwata.Act_TrueEND;
 import com.obnebex.diwata.Act_TrueEND_ViewBinding;
 
-public class TrueEndSettingsClickListener extends DebouncedClickListener {
+public class TrueEndSettingsClickListener extends DebouncingOnClickListener {
 
     public final Act_TrueEND activity;
 
@@ -21,7 +21,7 @@ public class TrueEndSettingsClickListener extends DebouncedClickListener {
      * stored.
      */
     @Override
-    public void onClick(View view) {
+    public void doClick(View view) {
         //hide settings
         activity.hideSettings();
     }

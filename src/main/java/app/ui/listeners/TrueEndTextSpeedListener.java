@@ -19,7 +19,7 @@ public class TrueEndTextSpeedListener implements SeekBar.OnSeekBarChangeListener
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
 		// Speed applies at once; the preference is written only when the drag ends.
-		StoryController.textSpeed = progress;
+		StoryController.sceneCount = progress;
 		this.progress = progress;
 		String engStr = "Text Speed (x";
 		// Label is "Text Speed (x", then what setTextSum builds from progress and 1, then ")".
@@ -34,6 +34,6 @@ public class TrueEndTextSpeedListener implements SeekBar.OnSeekBarChangeListener
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
 		// Synchronous commit on the UI thread; its result is ignored.
-		Act_TrueEND1.getPrefs(activity).edit().putInt("textProgress", progress).commit();
+		activity.prefs.edit().putInt("textProgress", progress).commit();
 	}
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.media.MediaPlayer;
 
-import app.audio.AudioHolder;
+import app.audio.MusicPlayer;
 import com.obnebex.diwata.Act_TrueEND;
 
 /**
@@ -19,7 +19,7 @@ public class TrueEndVolumeRunnable implements Runnable {
 
     @Override
     public void run() {
-        MediaPlayer player = AudioHolder.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // Without a player there is nothing to change, so the call does nothing.
         if (player != null) {
             player.setVolume(volume, volume);

@@ -21,7 +21,7 @@ public class VolumeApplyRunnable implements Runnable {
      */
     @Override
     public void run() {
-        MediaPlayer player = MusicPlayer.audioHolder.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         if (player != null) {
             player.setVolume(this.volume, this.volume);
         }

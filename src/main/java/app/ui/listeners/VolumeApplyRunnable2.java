@@ -13,7 +13,7 @@ public class VolumeApplyRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        MediaPlayer mediaPlayer = a.a.a.C.s.a;
+        MediaPlayer mediaPlayer = app.audio.MusicPlayer.AudioHolder.player;
 
         // Does nothing while no player exists, and the volume is not kept for a later player.
         if (mediaPlayer != null) {

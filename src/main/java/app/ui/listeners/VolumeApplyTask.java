@@ -19,7 +19,7 @@ public class VolumeApplyTask implements Runnable {
 
     @Override
     public void run() {
-        MediaPlayer player = MusicPlayer.AudioHolder.mediaPlayer;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // When no player exists, running this task has no effect.
         if (player != null) {
             player.setVolume(volume, volume);

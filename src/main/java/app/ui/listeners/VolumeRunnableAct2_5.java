@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.obnebex.diwata.Act2_5;
 
-import app.effects.MusicPlayer;
+import app.audio.MusicPlayer;
 
 public class VolumeRunnableAct2_5 implements Runnable {
   public final float v;
@@ -15,7 +15,7 @@ public class VolumeRunnableAct2_5 implements Runnable {
 
   @Override
   public void run() {
-    MediaPlayer mp = MusicPlayer.AudioHolder.mediaPlayer;
+    MediaPlayer mp = MusicPlayer.AudioHolder.player;
     // Sets the same volume on both channels; does nothing when no shared player exists yet.
     if (mp != null)
       mp.setVolume(v, v);

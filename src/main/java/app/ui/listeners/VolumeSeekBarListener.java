@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
 
-import media.audio.music.MusicPlayer;
+import app.audio.MusicPlayer;
 import app.state.StoryController;
 import com.obnebex.diwata.Act5_8;
 
@@ -22,7 +22,7 @@ public class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
         float volume = 0.1f * progressValue;
         this.progress = progressValue;
         StoryController.sceneIndex = progressValue;
-        MediaPlayer mediaPlayer = MusicPlayer.audioHolder.mediaPlayer;
+        MediaPlayer mediaPlayer = MusicPlayer.AudioHolder.player;
         // With no player, only the stored progress changes.
         if (mediaPlayer != null) {
             mediaPlayer.setVolume(volume, volume);
@@ -37,6 +37,6 @@ public class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Saves only when the drag ends, not on every change, using the last progress seen.
-        Act5_8.getPreferences(activity).edit().putInt("volumeProgress", progress).commit();
+        Act5_8.preferencesOf(activity).edit().putInt("volumeProgress", progress).commit();
     }
 }

@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.obnebex.diwata.Act3_5_Makia_2;
 
-import app.effects.MusicPlayer;
+import app.audio.MusicPlayer;
 import app.state.StoryController;
 
 public class VolumeSeekBarListenerAct3_5 implements SeekBar.OnSeekBarChangeListener {
@@ -22,7 +22,7 @@ public class VolumeSeekBarListenerAct3_5 implements SeekBar.OnSeekBarChangeListe
     float v = progress * 0.1F;
     volumeProgress = progress;
     StoryController.sceneIndex = progress;
-    MediaPlayer mp = MusicPlayer.AudioHolder.mediaPlayer;
+    MediaPlayer mp = MusicPlayer.AudioHolder.player;
     if (mp != null)
       mp.setVolume(v, v);
   }
@@ -36,7 +36,7 @@ public class VolumeSeekBarListenerAct3_5 implements SeekBar.OnSeekBarChangeListe
   public void onStopTrackingTouch(SeekBar seekBar) {
     // Saved only when the drag ends; commit() writes synchronously, so mid-drag moves never reach
     // storage.
-    Act3_5_Makia_2.getPreferences(activity).edit().putInt("volumeProgress", volumeProgress)
+    Act3_5_Makia_2.preferencesOf(activity).edit().putInt("volumeProgress", volumeProgress)
         .commit();
   }
 }

@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.obnebex.diwata.Act3_8;
 
-import app.effects.MusicPlayer;
+import app.audio.MusicPlayer;
 import app.state.StoryController;
 
 public class VolumeSeekBarListenerAct3_8 implements SeekBar.OnSeekBarChangeListener {
@@ -22,7 +22,7 @@ public class VolumeSeekBarListenerAct3_8 implements SeekBar.OnSeekBarChangeListe
     float v = progress * 0.1F;
     volumeProgress = progress;
     StoryController.sceneIndex = progress;
-    MediaPlayer mp = MusicPlayer.AudioHolder.mediaPlayer;
+    MediaPlayer mp = MusicPlayer.AudioHolder.player;
     if (mp != null)
       mp.setVolume(v, v);
   }

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
 
-import app.effects.MusicPlayer;
+import app.audio.MusicPlayer;
 import app.state.StoryController;
 import com.obnebex.diwata.Act5_3;
 
@@ -21,7 +21,7 @@ public class VolumeSeekListener2 implements SeekBar.OnSeekBarChangeListener {
 		// Steps map to tenths: progress 10 gives 1.0, 5 gives 0.5, and 0 mutes.
 		float volume = progress * 0.1f;
 		this.progress = progress;
-		StoryController.volume = progress;
+		StoryController.sceneIndex = progress;
 		MediaPlayer player = MusicPlayer.AudioHolder.player;
 		// With no player, only the stored volume and the cached progress change.
 		if (player != null) {
@@ -37,6 +37,6 @@ public class VolumeSeekListener2 implements SeekBar.OnSeekBarChangeListener {
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
 		// Saved once per drag, not on every step.
-		Act5_3.getPrefs(activity).edit().putInt("volumeProgress", progress).commit();
+		activity.preferences.edit().putInt("volumeProgress", progress).commit();
 	}
 }

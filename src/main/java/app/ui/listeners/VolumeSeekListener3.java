@@ -28,7 +28,7 @@ public class VolumeSeekListener3 implements SeekBar.OnSeekBarChangeListener {
         float volume = (float) progress * 0.1F;
         volumeProgress = progress;
         StoryController.sceneIndex = progress;
-        MediaPlayer player = MusicPlayer.audioHolder.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player, nothing is applied now, but the progress is still kept and later saved.
         if (player != null) {
             player.setVolume(volume, volume);
@@ -40,7 +40,7 @@ public class VolumeSeekListener3 implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        SharedPreferences preferences = Act1_2_1.getPreferences(activity);
+        SharedPreferences preferences = Act1_2_1.preferencesOf(activity);
         preferences.edit().putInt("volumeProgress", volumeProgress).commit();
     }
 

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
 
-import app.audio.MusicManager;
+import app.audio.MusicPlayer;
 import app.state.StoryController;
 import com.obnebex.diwata.Act2_5;
 
@@ -24,7 +24,7 @@ public class VolumeSeekListener5 implements SeekBar.OnSeekBarChangeListener {
         this.progress = progresValue;
         // The raw progress is also stored in StoryController.sceneIndex on every change.
         StoryController.sceneIndex = progresValue;
-        MediaPlayer player = MusicManager.current.player;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         if (player != null)
             player.setVolume(volume, volume);
     }
@@ -36,6 +36,6 @@ public class VolumeSeekListener5 implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Saved as volumeProgress only when the drag ends, with a synchronous commit.
-        Act2_5.readPrefs(activity).edit().putInt("volumeProgress", progress).commit();
+        Act2_5.getPrefs(activity).edit().putInt("volumeProgress", progress).commit();
     }
 }

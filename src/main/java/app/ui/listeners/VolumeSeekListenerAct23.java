@@ -26,8 +26,8 @@ public class VolumeSeekListenerAct23 implements SeekBar.OnSeekBarChangeListener 
         // gives about 1.0.
         float volume = progress * 0.1f;
         volumeProgress = progress;
-        StoryController.volume = progress;
-        MediaPlayer player = MusicPlayer.AudioHolder.mediaPlayer;
+        StoryController.sceneIndex = progress;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // If no player exists yet, only StoryController.volume records the new level.
         if (player != null) {
             player.setVolume(volume, volume);

@@ -23,8 +23,8 @@ public class VolumeSeekListenerAct41 implements SeekBar.OnSeekBarChangeListener 
         // about 1.0.
         float volume = progress * 0.1f;
         volumeProgress = progress;
-        StoryController.volume = progress;
-        MediaPlayer player = MusicPlayer.AudioHolder.mediaPlayer;
+        StoryController.sceneIndex = progress;
+        MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player, nothing sounds different, but the level is still stored in
         // StoryController.volume.
         if (player != null) {
@@ -38,7 +38,7 @@ public class VolumeSeekListenerAct41 implements SeekBar.OnSeekBarChangeListener 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Saved only when a drag ends. setProgress calls from code do not reach preferences here.
-        Act4_1.getPreferences(activity)
+        Act4_1.getPrefs(activity)
                 .edit()
                 .putInt("volumeProgress", volumeProgress)
                 .commit();

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
 
-import app.effects.MusicPlayer;
+import app.audio.MusicPlayer;
 import app.state.StoryController;
 import com.obnebex.diwata.Act5_6;
 
@@ -25,7 +25,7 @@ public class VolumeSeekListenerAct56 implements SeekBar.OnSeekBarChangeListener 
         this.progress = progress;
 
         StoryController.sceneIndex = progress;
-        MediaPlayer m = MusicPlayer.AudioHolder.mediaPlayer;
+        MediaPlayer m = MusicPlayer.AudioHolder.player;
         // With no player yet, the volume is skipped but progress is still kept.
         if (m != null) m.setVolume(p, p);
     }

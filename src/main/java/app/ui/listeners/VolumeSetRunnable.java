@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.media.MediaPlayer;
 
-import app.effects.MusicPlayer;
+import app.audio.MusicPlayer;
 import com.obnebex.diwata.Act5_9;
 
 // Act 5.9
@@ -17,7 +17,7 @@ public class VolumeSetRunnable implements Runnable {
     @Override
     public void run() {
         // Sets both channels to the same level; does nothing if no player exists yet.
-        MediaPlayer m = MusicPlayer.AudioHolder.mediaPlayer;
+        MediaPlayer m = MusicPlayer.AudioHolder.player;
         if (m != null) m.setVolume(volume, volume);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.media.MediaPlayer;
 
-import app.effects.MusicPlayer;
+import app.audio.MusicPlayer;
 import com.obnebex.diwata.Act2_2;
 
 // Act 2.2
@@ -16,7 +16,7 @@ public class VolumeSetRunnableAct22 implements Runnable {
 
     @Override public void run() {
         // Sets both channels to one level; skipped while no player exists.
-        MediaPlayer m = MusicPlayer.AudioHolder.mediaPlayer;
+        MediaPlayer m = MusicPlayer.AudioHolder.player;
         if (m != null) m.setVolume(volume, volume);
     }
 }

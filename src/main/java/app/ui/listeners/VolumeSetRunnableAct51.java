@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.media.MediaPlayer;
 
-import app.effects.MusicPlayer;
+import app.audio.MusicPlayer;
 import com.obnebex.diwata.Act5_1;
 
 // Act 5.1
@@ -16,7 +16,7 @@ public class VolumeSetRunnableAct51 implements Runnable {
 
     @Override public void run() {
         // Sets both channels to one level; skipped while no player exists.
-        MediaPlayer m = MusicPlayer.AudioHolder.mediaPlayer;
+        MediaPlayer m = MusicPlayer.AudioHolder.player;
         if (m != null) m.setVolume(volume, volume);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.media.MediaPlayer;
 
-import app.effects.MusicPlayer;
+import app.audio.MusicPlayer;
 import com.obnebex.diwata.Act_TrueEND1;
 
 // True End 1
@@ -17,7 +17,7 @@ public class VolumeSetRunnableTrueEnd implements Runnable {
     @Override
     public void run() {
         // Both channels get the same level; nothing happens while no player exists.
-        MediaPlayer m = MusicPlayer.AudioHolder.mediaPlayer;
+        MediaPlayer m = MusicPlayer.AudioHolder.player;
         if (m != null) {
             m.setVolume(volume, volume);
         }

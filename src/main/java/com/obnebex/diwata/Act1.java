@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.base.common.BaseActivity;
-import core.base.common.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -52,7 +52,7 @@ import java.util.ArrayList;
  * First scene activity. It registers itself with StoryController for scene effects and shake, then
  * plays the act_1 dialogue.
  */
-public class Act1 extends BaseActivity implements StoryController.SceneEffects,
+public class Act1 extends AppCompatActivity implements StoryController.SceneEffects,
                                                   StoryController.ShakeListener {
     public FrameLayout cViewParent;
     public TextView nText;
@@ -175,13 +175,13 @@ public class Act1 extends BaseActivity implements StoryController.SceneEffects,
         //Character loading finished
         // Scroll the particle layers only when particles are enabled
         if (StoryController.loaded) {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
             // With particles off, both layers are stopped and hidden. The switch below is set from
             // the same flag.
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }

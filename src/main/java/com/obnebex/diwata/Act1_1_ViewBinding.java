@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
@@ -30,99 +30,99 @@ import app.ui.listeners.Act1_1SettingsClickListener;
 public class Act1_1_ViewBinding implements Unbinder {
 
     public Act1_1_ViewBinding(final Act1_1 activity, View source) {
-            FrameLayout parentLayout = ViewFinder.findViewAsType(
+            FrameLayout parentLayout = Utils.findRequiredViewAsType(
                     source, R.id.parentLayout,
                     "field 'parentLayout'",
                     FrameLayout.class);
 
             activity.cViewParent
-                    = ViewFinder.findViewAsType(
+                    = Utils.findRequiredViewAsType(
                     source, R.id.cViewParent,
                     "field 'cViewParent'",
                     FrameLayout.class);
 
         activity.nText
-                = ViewFinder.findViewAsType(
+                = Utils.findRequiredViewAsType(
                 source, R.id.nText,
                 "field 'nText'",
                 TextView.class);
 
         activity.tText
-                = ViewFinder.findViewAsType(
+                = Utils.findRequiredViewAsType(
                 source, R.id.tText,
                 "field 'tText'",
                 TextView.class);
 
         activity.cView
-                = ViewFinder.findViewAsType(
+                = Utils.findRequiredViewAsType(
                 source, R.id.cView,
                 "field 'cView'",
                 ImageView.class);
 
         activity.cursor
-                = ViewFinder.findViewAsType(
+                = Utils.findRequiredViewAsType(
                 source, R.id.cursor,
                 "field 'cursor'",
                 ImageView.class);
 
         activity.background
-                = ViewFinder.findViewAsType(
+                = Utils.findRequiredViewAsType(
                 source, R.id.background,
                 "field 'background'",
                 ImageView.class);
 
         // pView comes from R.id.textboxParent. The message strings name fields, not ids.
         activity.pView
-                = ViewFinder.findViewAsType(
+                = Utils.findRequiredViewAsType(
                 source, R.id.textboxParent,
                 "field 'pView'",
                 ConstraintLayout.class);
 
         // choicePane comes from R.id.choicesPane.
         activity.choicePane
-                = ViewFinder.findViewAsType(
+                = Utils.findRequiredViewAsType(
                 source, R.id.choicesPane,
                 "field 'choicePane'",
                 LinearLayout.class);
 
         activity.transitionPane =
-                ViewFinder.findViewAsType(
+                Utils.findRequiredViewAsType(
                         source, R.id.transitionPane,
                         "field 'transitionPane'",
                         ConstraintLayout.class);
 
         // titleTR comes from R.id.title_tr.
         activity.titleTR
-                = ViewFinder.findViewAsType(
+                = Utils.findRequiredViewAsType(
                 source, R.id.title_tr,
                 "field 'titleTR'",
                 TableRow.class);
 
-        activity.sceneTitle = ViewFinder.findViewAsType(
+        activity.sceneTitle = Utils.findRequiredViewAsType(
                 source, R.id.sceneTitle,
                 "field 'sceneTitle'",
                 believe.cht.fadeintextview.TextView.class);
 
-        activity.scrollingBackground = ViewFinder.findViewAsType(
+        activity.scrollingBackground = Utils.findRequiredViewAsType(
                 source, R.id.scrolling_background,
                 "field 'scrollingBackground'",
                 ScrollingImageView.class);
 
-        activity.scrollingForeground = ViewFinder.findViewAsType(
+        activity.scrollingForeground = Utils.findRequiredViewAsType(
                 source, R.id.scrolling_foreground,
                 "field 'scrollingForeground'",
                 ScrollingImageView.class);
 
-        activity.settingsDialog =   ViewFinder.findViewAsType(
+        activity.settingsDialog =   Utils.findRequiredViewAsType(
                 source, R.id.settingsDialog,
                 "field 'settingsDialog'",
                 LinearLayout.class);
 
         // findView and castView are used separately because this one view needs both a field and a
         // click listener. The message names both uses.
-        View settingsPaneView = ViewFinder.findView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
+        View settingsPaneView = Utils.findRequiredView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
 
-        activity.settingsPane =   ViewFinder.castView(settingsPaneView,
+        activity.settingsPane =   Utils.castView(settingsPaneView,
                 R.id.settingsPane,
                 "field 'settingsPane'",
                 TableRow.class);
@@ -131,47 +131,47 @@ public class Act1_1_ViewBinding implements Unbinder {
         // activity.
         settingsPaneView.setOnClickListener(new Act11HideSettingsHandler(this, activity));
 
-        activity.particleSwitch = ViewFinder.findViewAsType(
+        activity.particleSwitch = Utils.findRequiredViewAsType(
                 source, R.id.particleSwitch,
                 "field 'particleSwitch'",
                 Switch.class);
 
-        activity.seekBarVolume= ViewFinder.findViewAsType(
+        activity.seekBarVolume= Utils.findRequiredViewAsType(
                 source, R.id.seekBarVolume,
                 "field 'seekBarVolume'",
                 SeekBar.class);
 
-        activity.seekBarText = ViewFinder.findViewAsType(
+        activity.seekBarText = Utils.findRequiredViewAsType(
                 source, R.id.seekBarText,
                 "field 'seekBarText'",
                 SeekBar.class);
 
         // textSpeedTxt comes from R.id.textSpeedText.
-        activity.textSpeedTxt = ViewFinder.findViewAsType(
+        activity.textSpeedTxt = Utils.findRequiredViewAsType(
                 source, R.id.textSpeedText,
                 "field 'textSpeedTxt'",
                 TextView.class);
 
-        activity.settingsRow = ViewFinder.findViewAsType(
+        activity.settingsRow = Utils.findRequiredViewAsType(
                 source, R.id.settingsRow,
                 "field 'settingsRow'",
                 TableRow.class);
 
-        activity.logPane =  ViewFinder.findViewAsType(
+        activity.logPane =  Utils.findRequiredViewAsType(
                 source, R.id.logPane,
                 "field 'logPane'",
                 TableRow.class);
 
-        activity.recyclerView = ViewFinder.findViewAsType(
+        activity.recyclerView = Utils.findRequiredViewAsType(
                 source, R.id.recyclerView,
                 "field 'recyclerView'",
                 RecyclerView.class);
 
         // These three buttons keep no field. Only their click listeners are attached, and each one
         // routes to the named activity method.
-        ViewFinder.findView(source, R.id.quitBtn, "method 'quitToTitle'").setOnClickListener(new Act11QuitClick(this, activity));
-        ViewFinder.findView(source, R.id.settingsIcon, "method 'openSettings'").setOnClickListener(new Act1_1SettingsClickListener(this, activity));
-        ViewFinder.findView(source, R.id.logIcon, "method 'openLogs'").setOnClickListener(new Act1_1LogsClickListener(this, activity));
+        Utils.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'").setOnClickListener(new Act11QuitClick(this, activity));
+        Utils.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'").setOnClickListener(new Act1_1SettingsClickListener(this, activity));
+        Utils.findRequiredView(source, R.id.logIcon, "method 'openLogs'").setOnClickListener(new Act1_1LogsClickListener(this, activity));
     }
 
     /**

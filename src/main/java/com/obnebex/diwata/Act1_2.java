@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -42,10 +42,10 @@ import app.ui.listeners.Act1_2TextSpeedListener;
 import app.ui.listeners.Act1_2TransitionHideCallback;
 import app.ui.listeners.Act1_2VolumeRunnable;
 import app.ui.listeners.Act1_2VolumeSeekListener;
-import app.ui.listeners.HideSettingsAct12Callback;
+import app.ui.listeners.HideSettingsPaneAct12Callback;
 import app.ui.listeners.OpenTitleAct12Callback;
 
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ import java.util.ArrayList;
  * StoryController's context and effects target, so scene events, choice prompts and the shared
  * character list all route here while it is active.
  */
-public class Act1_2 extends m implements StoryController.SceneEffects {
+public class Act1_2 extends AppCompatActivity implements StoryController.SceneEffects {
 
     public FrameLayout cViewParent;
     public TextView nText;
@@ -122,15 +122,15 @@ public class Act1_2 extends m implements StoryController.SceneEffects {
         pages.add(unregistered);
 
         // Set up background
-        b_2.a(this).a(Integer.valueOf(R.drawable.forest1)).a(background);
+        Glide.with(this).load(Integer.valueOf(R.drawable.forest1)).into(background);
 
         // Set up particle effects
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -167,9 +167,9 @@ public class Act1_2 extends m implements StoryController.SceneEffects {
         // Start the background music
         try {
             // If C.f() throws, C.a is called with the morning track and true instead.
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e) {
-            C.a(StoryController.context, R.raw.carefreemorning_by_gbc, true);
+            MusicPlayer.play(StoryController.context, R.raw.carefreemorning_by_gbc, true);
         }
 
         // Initialize volume bar
@@ -205,7 +205,7 @@ public class Act1_2 extends m implements StoryController.SceneEffects {
     }
 
     @Override
-    public void onSceneEvent(String event) {
+    public void blackout(String event) {
         switch (event) {
             // Only "BLACKOUT" is handled and other events are ignored; a null event throws
             // NullPointerException from the string switch.
@@ -272,7 +272,7 @@ public class Act1_2 extends m implements StoryController.SceneEffects {
         try {
             // Once BLACKOUT has set transitioning, C.e() is skipped.
             if (!transitioning)
-                C.e();
+                MusicPlayer.pause();
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
         }
@@ -282,7 +282,7 @@ public class Act1_2 extends m implements StoryController.SceneEffects {
      * Toggles visibility of log screen
      */
     public void openLogs() {
-        logAdapter.a.a();
+        logAdapter.notifyDataSetChanged();
         // Any state other than INVISIBLE, including GONE, becomes INVISIBLE.
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
@@ -306,7 +306,7 @@ public class Act1_2 extends m implements StoryController.SceneEffects {
     public void hideSettings() {
         YoYo.with(Techniques.SlideOutDown)
                 .duration(400)
-                .onEnd(new HideSettingsAct12Callback(this))
+                .onEnd(new HideSettingsPaneAct12Callback(this))
                 .playOn(settingsDialog);
     }
 
@@ -337,7 +337,7 @@ public class Act1_2 extends m implements StoryController.SceneEffects {
         // Revive music if needed
         try {
             // Unlike in onCreate, a failure here is only logged and there is no fallback to C.a.
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
         }

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -44,7 +44,7 @@ import app.ui.listeners.VolumeSeekListener3;
 
 import app.util.AppUtils;
 
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import d.e.b.b.a.e_2;
 import d.e.b.b.a.j_2;
 
@@ -54,7 +54,7 @@ import java.util.ArrayList;
  * Scene screen for R.array.act_1_2_1, saved as scene 3. Besides the shared setup it holds a
  * looping cricket MediaPlayer that BLACKOUT, quitToTitle and onPause pause or release.
  */
-public class Act1_2_1 extends m implements StoryController.SceneEffects {
+public class Act1_2_1 extends AppCompatActivity implements StoryController.SceneEffects {
 
     public FrameLayout cViewParent;
     public TextView nText;
@@ -126,15 +126,15 @@ public class Act1_2_1 extends m implements StoryController.SceneEffects {
         pages.add(unregistered);
 
         // Set up background
-        b_2.a(this).a(Integer.valueOf(R.drawable.forest2)).a(background);
+        Glide.with(this).load(Integer.valueOf(R.drawable.forest2)).into(background);
 
         // Set up particle effects
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -165,9 +165,9 @@ public class Act1_2_1 extends m implements StoryController.SceneEffects {
 
         // Start the background music
         try {
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e) {
-            C.a(StoryController.context, R.raw.carefreemorning_by_gbc, true);
+            MusicPlayer.play(StoryController.context, R.raw.carefreemorning_by_gbc, true);
         }
 
         // Initialize volume bar
@@ -199,7 +199,7 @@ public class Act1_2_1 extends m implements StoryController.SceneEffects {
     }
 
     @Override
-    public void onSceneEvent(String event) {
+    public void blackout(String event) {
         switch (event) {
             case "BLACKOUT":
                 // Stop the ambient sound and fade the screen out
@@ -251,7 +251,7 @@ public class Act1_2_1 extends m implements StoryController.SceneEffects {
             // IllegalStateException and the catch skips C.e().
             cricketPlayer.pause();
             if (!transitioning)
-                C.e();
+                MusicPlayer.pause();
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
         }
@@ -261,7 +261,7 @@ public class Act1_2_1 extends m implements StoryController.SceneEffects {
      * Toggles visibility of log screen
      */
     public void openLogs() {
-        logAdapter.a.a();
+        logAdapter.notifyDataSetChanged();
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
 
@@ -318,7 +318,7 @@ public class Act1_2_1 extends m implements StoryController.SceneEffects {
         super.onResume();
         // Revive music if needed
         try {
-            C.f();
+            MusicPlayer.resume();
             // Skipped if C.f() throws. After a release, start() throws and the error is only
             // logged.
             cricketPlayer.start();

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -41,7 +41,7 @@ import app.ui.listeners.Act1_2_2ParticlesListener;
 import app.ui.listeners.Act1_2_2Runnable;
 import app.ui.listeners.Act1_2_2ShowSettingsOnEnd;
 import app.ui.listeners.Act1_2_2TextSpeedListener;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ import java.util.ArrayList;
  * Activity for this scene. On creation it registers itself as StoryController's context and
  * effects receiver, so script events such as blackout and showChoices come back here.
  */
-public class Act1_2_2 extends m implements StoryController.SceneEffects {
+public class Act1_2_2 extends AppCompatActivity implements StoryController.SceneEffects {
     public String sceneName = "Illiyav Forest";
     public Handler handler = new Handler();
     public ChatAdapter presenter;
@@ -110,22 +110,22 @@ public class Act1_2_2 extends m implements StoryController.SceneEffects {
         // If the bitmap fails to load, the error is ignored and the sprite is still added with
         // whatever expressions[0] already held.
         try {
-            sprite.expressions[0] = TheD.loadEncryptedBitmap(StoryController.assetFolder, "ma_6.enc", this);
+            sprite.frames[0] = TheD.loadEncryptedBitmap(StoryController.assetFolder, "ma_6.enc", this);
         }
         catch (Exception e) {}
         logEntries.add(sprite);
 
-        b_2.a(this).a(R.drawable.forest2).a(background);
+        Glide.with(this).load(R.drawable.forest2).into(background);
 
         // The same StoryController.loaded flag sets the particle switch at the end of onCreate, so
         // the scrolling layers and the switch start out consistent.
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         }
         else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -161,10 +161,10 @@ public class Act1_2_2 extends m implements StoryController.SceneEffects {
         // C.f() is tried first. If it throws, C.a is called instead with the carefreemorning
         // track.
         try {
-            C.f();
+            MusicPlayer.resume();
         }
         catch (Exception e) {
-            C.a(StoryController.context, R.raw.carefreemorning_by_gbc, true);
+            MusicPlayer.play(StoryController.context, R.raw.carefreemorning_by_gbc, true);
         }
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -244,7 +244,7 @@ public class Act1_2_2 extends m implements StoryController.SceneEffects {
     }
 
     public void openLogs() {
-        presenter.a.a();
+        presenter.notifyDataSetChanged();
 
         if (logPane.getVisibility() == View.INVISIBLE) {
             logPane.setVisibility(View.VISIBLE);
@@ -258,7 +258,7 @@ public class Act1_2_2 extends m implements StoryController.SceneEffects {
     public static void loadScript(Act1_2_2 activity) {
         String[] lines = activity.getResources().getStringArray(R.array.act_1_2_2);
         FrameLayout cViewParent = activity.cViewParent;
-        StoryController.startDialog(lines, activity.cView, activity.tText, activity.nText, activity.pView, activity.cursor);
+        StoryController.playDialogue(lines, activity.cView, activity.tText, activity.nText, activity.pView, activity.cursor);
     }
 
     public static SharedPreferences preferencesOf(Act1_2_2 activity) {
@@ -323,7 +323,7 @@ public class Act1_2_2 extends m implements StoryController.SceneEffects {
         super.onPause();
         try {
             bgmPlayer.pause();
-            if (!exiting) C.e();
+            if (!exiting) MusicPlayer.pause();
         }
         catch (Exception e) { Log.e("ERROR",e.getMessage(),e); }
     }
@@ -337,7 +337,7 @@ public class Act1_2_2 extends m implements StoryController.SceneEffects {
         super.onResume();
         try {
             bgmPlayer.start();
-            C.f();
+            MusicPlayer.resume();
         }
         catch (Exception e) { Log.e("ERROR",e.getMessage(),e); }
     }

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
 import app.ui.listeners.Act1_2_2HideSettingsClick;
-import app.ui.listeners.Act1_2_2QuitToTitleClickListener;
-import app.ui.listeners.Act1_2_2SettingsIconClickListener;
+import app.ui.listeners.Act1_2_2QuitClickListener;
+import app.ui.listeners.Act1_2_2SettingsClickListener;
 import app.ui.listeners.OpenLogsClickListenerAct1_2;
 
 /**
@@ -31,40 +31,40 @@ import app.ui.listeners.OpenLogsClickListenerAct1_2;
 public class Act1_2_2_ViewBinding implements Unbinder {
   public Act1_2_2_ViewBinding(Act1_2_2 activity, View source) {
     View view;
-    FrameLayout parentLayout = c_2.b(source, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
-    activity.cViewParent = c_2.b(source, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
-    activity.nText = c_2.b(source, R.id.nText, "field 'nText'", TextView.class);
-    activity.tText = c_2.b(source, R.id.tText, "field 'tText'", TextView.class);
-    activity.cView = c_2.b(source, R.id.cView, "field 'cView'", ImageView.class);
-    activity.cursor = c_2.b(source, R.id.cursor, "field 'cursor'", ImageView.class);
-    activity.background = c_2.b(source, R.id.background, "field 'background'", ImageView.class);
-    activity.pView = c_2.b(source, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
-    activity.choicePane = c_2.b(source, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
-    activity.transitionPane = c_2.b(source, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
-    TableRow titleTR = c_2.b(source, R.id.title_tr, "field 'titleTR'", TableRow.class);
-    believe.cht.fadeintextview.TextView sceneTitle = c_2.b(source, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
-    activity.scrollingBackground = c_2.b(source, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
-    activity.scrollingForeground = c_2.b(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
-    activity.settingsDialog = c_2.b(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
+    FrameLayout parentLayout = Utils.findRequiredViewAsType(source, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
+    activity.cViewParent = Utils.findRequiredViewAsType(source, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
+    activity.nText = Utils.findRequiredViewAsType(source, R.id.nText, "field 'nText'", TextView.class);
+    activity.tText = Utils.findRequiredViewAsType(source, R.id.tText, "field 'tText'", TextView.class);
+    activity.cView = Utils.findRequiredViewAsType(source, R.id.cView, "field 'cView'", ImageView.class);
+    activity.cursor = Utils.findRequiredViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
+    activity.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", ImageView.class);
+    activity.pView = Utils.findRequiredViewAsType(source, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
+    activity.choicePane = Utils.findRequiredViewAsType(source, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
+    activity.transitionPane = Utils.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
+    TableRow titleTR = Utils.findRequiredViewAsType(source, R.id.title_tr, "field 'titleTR'", TableRow.class);
+    believe.cht.fadeintextview.TextView sceneTitle = Utils.findRequiredViewAsType(source, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
+    activity.scrollingBackground = Utils.findRequiredViewAsType(source, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
+    activity.scrollingForeground = Utils.findRequiredViewAsType(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
+    activity.settingsDialog = Utils.findRequiredViewAsType(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
     // The settings backdrop is looked up once and used for both the field and its click listener.
     // Tapping outside the dialog therefore hides settings.
-    view = c_2.a(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
-    activity.settingsPane = c_2.a(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
+    view = Utils.findRequiredView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
+    activity.settingsPane = Utils.castView(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
     view.setOnClickListener(new Act1_2_2HideSettingsClick(this, activity));
-    activity.particleSwitch = c_2.b(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
-    activity.seekBarVolume = c_2.b(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
-    activity.seekBarText = c_2.b(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
-    activity.textSpeedTxt = c_2.b(source, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
-    activity.settingsRow = c_2.b(source, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
-    activity.logPane = c_2.b(source, R.id.logPane, "field 'logPane'", TableRow.class);
-    activity.recyclerView = c_2.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    activity.particleSwitch = Utils.findRequiredViewAsType(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
+    activity.seekBarVolume = Utils.findRequiredViewAsType(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
+    activity.seekBarText = Utils.findRequiredViewAsType(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
+    activity.textSpeedTxt = Utils.findRequiredViewAsType(source, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
+    activity.settingsRow = Utils.findRequiredViewAsType(source, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
+    activity.logPane = Utils.findRequiredViewAsType(source, R.id.logPane, "field 'logPane'", TableRow.class);
+    activity.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // `view` is reused for each clickable id. The quit, settings and log icons need only their
     // listeners, not fields.
-    view = c_2.a(source, R.id.quitBtn, "method 'quitToTitle'");
-    view.setOnClickListener(new Act1_2_2QuitToTitleClickListener(this, activity));
-    view = c_2.a(source, R.id.settingsIcon, "method 'openSettings'");
-    view.setOnClickListener(new Act1_2_2SettingsIconClickListener(this, activity));
-    view = c_2.a(source, R.id.logIcon, "method 'openLogs'");
+    view = Utils.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
+    view.setOnClickListener(new Act1_2_2QuitClickListener(this, activity));
+    view = Utils.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
+    view.setOnClickListener(new Act1_2_2SettingsClickListener(this, activity));
+    view = Utils.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
     view.setOnClickListener(new OpenLogsClickListenerAct1_2(this, activity));
   }
 

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import base.app.effects.BaseActivity;
-import base.app.effects.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 import app.state.CharacterRegistry;
 import app.state.CharacterSprite;
 import app.state.ChatAdapter;
@@ -56,7 +56,7 @@ import java.util.ArrayList;
  * effects and shake receiver, so the dialogue engine calls back into this instance for choices,
  * blackouts, sound and shake.
  */
-public class Act1_3 extends BaseActivity implements StoryController.SceneEffects, StoryController.ShakeListener {
+public class Act1_3 extends AppCompatActivity implements StoryController.SceneEffects, StoryController.ShakeListener {
 
     /**
      * onCreate replaces this with the list that setAdapterAndCreateList returns, so the initial
@@ -132,11 +132,11 @@ public class Act1_3 extends BaseActivity implements StoryController.SceneEffects
         // The same flag sets the particle switch at the end of onCreate, so the scrolling layers
         // and the switch start out in agreement.
         if(StoryController.loaded){
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import base.app.effects.BaseActivity;
-import base.app.effects.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 import app.state.CharacterRegistry;
 import app.state.CharacterSprite;
 import app.state.ChatAdapter;
@@ -54,7 +54,7 @@ import java.util.ArrayList;
  * Scene activity for the forest part. Unlike Act1_3 it does not implement ShakeListener and never
  * assigns StoryController.shake, so that field keeps whatever it held before.
  */
-public class Act1_4 extends BaseActivity implements StoryController.SceneEffects {
+public class Act1_4 extends AppCompatActivity implements StoryController.SceneEffects {
 
     public ArrayList<CharacterSprite> lines = new ArrayList<>();
 
@@ -124,11 +124,11 @@ public class Act1_4 extends BaseActivity implements StoryController.SceneEffects
         AppUtils.addToListAndGet(2, lines, this).load(Integer.valueOf(R.drawable.forest2)).into(background);
 
         if(StoryController.loaded){
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }

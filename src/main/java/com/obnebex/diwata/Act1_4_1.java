@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import game.core.BaseActivity;
-import game.core.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -32,9 +32,9 @@ import app.ui.listeners.Act1_4_1HideSettingsPane;
 import app.ui.listeners.Act1_4_1HideTransitionPaneCallback;
 import app.ui.listeners.Act1_4_1ParticlesToggle;
 import app.ui.listeners.NavToAct15Callback;
-import app.ui.listeners.RunnableAct1_4_1;
+import app.ui.listeners.RunnableAct1_4;
 import app.ui.listeners.TitleNavAfterAnimationB;
-import app.ui.listeners.TitleSceneHolder;
+import app.ui.listeners.Act1DelayedStartAction;
 
 import app.util.AppUtils;
 
@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * Scene activity for "Illiyav Forest". It registers itself as StoryController's context and
  * effects target, so StoryController's blackout and showChoices calls land on this instance.
  */
-public class Act1_4_1 extends BaseActivity implements StoryController.SceneEffects {
+public class Act1_4_1 extends AppCompatActivity implements StoryController.SceneEffects {
     public MediaPlayer musicPlayer;
     public int sceneIndex = 0;
     public String locationName = "Illiyav Forest";
@@ -102,11 +102,11 @@ public class Act1_4_1 extends BaseActivity implements StoryController.SceneEffec
                 // Particles follow StoryController.loaded: both layers scroll when it is true, and
                 // are stopped and hidden otherwise.
                 if(StoryController.loaded){
-                    scrollingBackground.start();
-                    scrollingForeground.start();
+                    scrollingBackground.startScrolling();
+                    scrollingForeground.startScrolling();
                 } else {
-                    scrollingForeground.stop();
-                    scrollingBackground.stop();
+                    scrollingForeground.stopScrolling();
+                    scrollingBackground.stopScrolling();
                     scrollingBackground.setVisibility(View.INVISIBLE);
                     scrollingForeground.setVisibility(View.INVISIBLE);
                 }
@@ -116,10 +116,10 @@ public class Act1_4_1 extends BaseActivity implements StoryController.SceneEffec
         StoryController.effects = this;
         StoryController.setActiveCharacters(choices);
         StoryController.saveScene(7);
-        handler.postDelayed(new RunnableAct1_4_1(this),500);
+        handler.postDelayed(new RunnableAct1_4(this),500);
         transitionPane.setVisibility(View.VISIBLE);
         AppUtils.buildAnimation(Techniques.FadeOut,2000).onEnd(new Act1_4_1HideTransitionPaneCallback(this)).playOn(transitionPane);
-        sceneTitle.setListener(new TitleSceneHolder(this));
+        sceneTitle.setListener(new Act1DelayedStartAction(this));
         titleTR.setVisibility(View.INVISIBLE);
         settingsRow.setVisibility(View.VISIBLE);
         AppUtils.buildAnimation(Techniques.FadeIn,500).playOn(settingsRow);

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -56,7 +56,7 @@ import java.util.ArrayList;
  * Screen for this act. It registers itself as StoryController's context and effects target, so
  * shared dialogue code calls blackout and showChoices back on this activity.
  */
-public class Act1_5 extends m implements StoryController.SceneEffects, c_2 {
+public class Act1_5 extends AppCompatActivity implements StoryController.SceneEffects, c_2 {
     public FrameLayout cViewParent;
     public TextView nText;
     public TextView tText;
@@ -96,12 +96,12 @@ public class Act1_5 extends m implements StoryController.SceneEffects, c_2 {
         setContentView(R.layout.activity_game);
         ButterKnife.bind(this);
         // get rewards ads vibes
-        rewardedAd = C.a((Context) this);
+        rewardedAd = new Th(this);
         ((Th) rewardedAd).a(this);
         ((Th) rewardedAd).a(getString(R.string.rewarded_id), AppUtils.createDefaultRequest());
 
         // set this layout to use chatAdapter
-        logAdapter = new ChatAdapter(this, StoryController.logHistory);
+        logAdapter = new ChatAdapter(this, StoryController.dialogLines);
         AppUtils.setLinearLayout(this, 1, false, recyclerView);
         logEntries = AppUtils.setAdapterAndCreateList(this.recyclerView, logAdapter);
         CharacterSprite newSprite = new CharacterSprite("???", 3);
@@ -111,15 +111,15 @@ public class Act1_5 extends m implements StoryController.SceneEffects, c_2 {
             newSprite.frames[0] = TheD.loadEncryptedBitmap(StoryController.assetFolder, "ad_3.enc", this);
         }  catch (Exception e){ }
         logEntries.add(newSprite);
-        AppUtils.addToListAndGet(3, logEntries, this).a(Integer.valueOf(R.drawable.forest2)).a(background);
+        AppUtils.addToListAndGet(3, logEntries, this).load(Integer.valueOf(R.drawable.forest2)).into(background);
         // set scroll particles
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         }
         else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -144,8 +144,8 @@ public class Act1_5 extends m implements StoryController.SceneEffects, c_2 {
         music.setLooping(true);
         music.start();
         // If C.f() throws, the other track is started through C.a instead.
-        try { C.f(); }
-        catch (Exception e) {C.a(StoryController.context, R.raw.carefreemorning_by_gbc, true);}
+        try { MusicPlayer.resume(); }
+        catch (Exception e) {MusicPlayer.play(StoryController.context, R.raw.carefreemorning_by_gbc, true);}
 
         //initialize settings
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -162,7 +162,7 @@ public class Act1_5 extends m implements StoryController.SceneEffects, c_2 {
         // Text speed runs from 0 to 3. As with volume, progress is clamped after being set.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act1_5TextSpeedSeekBarListener(this));
-        AppUtils.appendSumAndSetText(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
         particleSwitch.setOnCheckedChangeListener(new Act1_5ParticlesListener(this));
         // The listener is attached first, so this call runs it whenever the stored state differs
         // from the switch's current state.
@@ -179,7 +179,7 @@ public class Act1_5 extends m implements StoryController.SceneEffects, c_2 {
             music.release();
         } catch (Exception e) {}
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(1000L).onEnd(new Act1_5GoToTitleCallback(this)).playOn(transitionPane);
+        YoYo.with(Techniques.FadeIn).duration(1000L).onEnd(new Act1_5GoToTitleCallback(this)).playOn(transitionPane);
     }
 
     /**
@@ -188,7 +188,7 @@ public class Act1_5 extends m implements StoryController.SceneEffects, c_2 {
     public void openSettings() {
         if (settingsPane.getVisibility() == View.INVISIBLE) {
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400L).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400L).playOn(settingsDialog);
         }
         else hideSettings();
     }
@@ -196,11 +196,11 @@ public class Act1_5 extends m implements StoryController.SceneEffects, c_2 {
     /** Animations */
     public void hideSettings() {
         // The pane is left visible until the slide-out ends and Act1_5HideSettingsCallback runs.
-        new YoYo.AnimationComposer(Techniques.SlideOutDown).duration(400L).onEnd(new Act1_5HideSettingsCallback(this)).playOn(settingsDialog);
+        YoYo.with(Techniques.SlideOutDown).duration(400L).onEnd(new Act1_5HideSettingsCallback(this)).playOn(settingsDialog);
     }
 
     public void openLogs() {
-        logAdapter.a.a();
+        logAdapter.notifyDataSetChanged();
         // The log pane toggles between VISIBLE and INVISIBLE on each tap.
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
@@ -268,7 +268,7 @@ public class Act1_5 extends m implements StoryController.SceneEffects, c_2 {
                     music.release();
                 } catch (Exception e) {}
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000L).onEnd(new Act1_5EndCallback(this)).playOn(transitionPane);
+                YoYo.with(Techniques.FadeIn).duration(2000L).onEnd(new Act1_5EndCallback(this)).playOn(transitionPane);
                 break;
         }
     }
@@ -301,7 +301,7 @@ public class Act1_5 extends m implements StoryController.SceneEffects, c_2 {
         // logged.
         try {
             music.pause();
-            if (!transitioning) C.e();
+            if (!transitioning) MusicPlayer.pause();
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
         }
@@ -314,7 +314,7 @@ public class Act1_5 extends m implements StoryController.SceneEffects, c_2 {
         // onCreate, which has already started both.
         try {
             music.start();
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
         }

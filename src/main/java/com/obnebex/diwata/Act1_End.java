@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -24,7 +24,7 @@ import app.ui.listeners.StartAct2Callback;
  * End-of-act screen. It records scene 9 and hands off to the next act when the dialogue triggers
  * "BLACKOUT".
  */
-public class Act1_End extends m implements StoryController.SceneEffects {
+public class Act1_End extends AppCompatActivity implements StoryController.SceneEffects {
     public TextView textView;
     public ImageView cursor;
     public TableRow transitionPane;
@@ -40,10 +40,10 @@ public class Act1_End extends m implements StoryController.SceneEffects {
         StoryController.saveScene(9);
         // A failure in either call is ignored so transition_song still starts on the next line.
         try {
-            C.e();
-            C.s.c(0);
+            MusicPlayer.pause();
+            MusicPlayer.AudioHolder.stopAfter(0);
         } catch (Exception e) {}
-        C.a(StoryController.context, R.raw.transition_song, true, 1000);
+        MusicPlayer.play(StoryController.context, R.raw.transition_song, true, 1000);
         // The text begins 1.5 s after creation.
         new Handler().postDelayed(new ActEndTextRunnable(this), 1500);
     }
@@ -55,10 +55,10 @@ public class Act1_End extends m implements StoryController.SceneEffects {
         switch (effect){
             case "BLACKOUT":
                 // fades to black
-                C.e();
-                C.s.c(2000);
+                MusicPlayer.pause();
+                MusicPlayer.AudioHolder.stopAfter(2000);
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn).duration(3000L).onEnd(new StartAct2Callback(this)).playOn(transitionPane);
+                YoYo.with(Techniques.FadeIn).duration(3000L).onEnd(new StartAct2Callback(this)).playOn(transitionPane);
                 break;
         }
     }
@@ -76,7 +76,7 @@ public class Act1_End extends m implements StoryController.SceneEffects {
     public void onPause() {
         super.onPause();
         try {
-            C.e();
+            MusicPlayer.pause();
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
         }
@@ -86,7 +86,7 @@ public class Act1_End extends m implements StoryController.SceneEffects {
     public void onResume() {
         super.onResume();
         try {
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views Act1_End uses. transitionPane is a TableRow here, matching the field's
@@ -18,9 +18,9 @@ public class Act1_End_ViewBinding implements Unbinder {
 	
 	public Act1_End_ViewBinding(Act1_End act, View view) {
 		
-		act.textView = c_2.b(view, R.id.textView, "field 'textView'", TextView.class);
-		act.cursor = c_2.b(view, R.id.cursor, "field 'cursor'", ImageView.class);
-		act.transitionPane = c_2.b(view, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
+		act.textView = Utils.findRequiredViewAsType(view, R.id.textView, "field 'textView'", TextView.class);
+		act.cursor = Utils.findRequiredViewAsType(view, R.id.cursor, "field 'cursor'", ImageView.class);
+		act.transitionPane = Utils.findRequiredViewAsType(view, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
 		
 	}
 

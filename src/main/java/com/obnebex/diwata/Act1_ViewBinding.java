@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
@@ -32,37 +32,37 @@ public class Act1_ViewBinding implements Unbinder {
 	
 	public Act1_ViewBinding(final Act1 act, View view) {
 		
-		FrameLayout parentView = c_2.b(view, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
-        act.cViewParent = c_2.b(view, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
-        act.nText = c_2.b(view, R.id.nText, "field 'nText'", TextView.class);
-        act.tText = c_2.b(view, R.id.tText, "field 'tText'", TextView.class);
-        act.cView = c_2.b(view, R.id.cView, "field 'cView'", ImageView.class);
-        act.cursor = c_2.b(view, R.id.cursor, "field 'cursor'", ImageView.class);
-        act.background = c_2.b(view, R.id.background, "field 'background'", ImageView.class);
-        act.pView = c_2.b(view, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
-        act.choicePane = c_2.b(view, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
-        act.transitionPane = c_2.b(view, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
-        act.titleTR = c_2.b(view, R.id.title_tr, "field 'titleTR'", TableRow.class);
-        act.sceneTitle = c_2.b(view,R.id.sceneTitle,"field 'sceneTitle'",believe.cht.fadeintextview.TextView.class);
-        act.scrollingBackground = c_2.b(view, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
-        act.scrollingForeground = c_2.b(view, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
-        act.settingsDialog = c_2.b(view, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
+		FrameLayout parentView = Utils.findRequiredViewAsType(view, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
+        act.cViewParent = Utils.findRequiredViewAsType(view, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
+        act.nText = Utils.findRequiredViewAsType(view, R.id.nText, "field 'nText'", TextView.class);
+        act.tText = Utils.findRequiredViewAsType(view, R.id.tText, "field 'tText'", TextView.class);
+        act.cView = Utils.findRequiredViewAsType(view, R.id.cView, "field 'cView'", ImageView.class);
+        act.cursor = Utils.findRequiredViewAsType(view, R.id.cursor, "field 'cursor'", ImageView.class);
+        act.background = Utils.findRequiredViewAsType(view, R.id.background, "field 'background'", ImageView.class);
+        act.pView = Utils.findRequiredViewAsType(view, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
+        act.choicePane = Utils.findRequiredViewAsType(view, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
+        act.transitionPane = Utils.findRequiredViewAsType(view, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
+        act.titleTR = Utils.findRequiredViewAsType(view, R.id.title_tr, "field 'titleTR'", TableRow.class);
+        act.sceneTitle = Utils.findRequiredViewAsType(view,R.id.sceneTitle,"field 'sceneTitle'",believe.cht.fadeintextview.TextView.class);
+        act.scrollingBackground = Utils.findRequiredViewAsType(view, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
+        act.scrollingForeground = Utils.findRequiredViewAsType(view, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
+        act.settingsDialog = Utils.findRequiredViewAsType(view, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
         // A tap anywhere on settingsPane runs HideSettingsAct1Click.
-        View settingsPaneView = c_2.a(view, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
-        act.settingsPane = c_2.a(settingsPaneView, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
+        View settingsPaneView = Utils.findRequiredView(view, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
+        act.settingsPane = Utils.castView(settingsPaneView, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
         settingsPaneView.setOnClickListener(new HideSettingsAct1Click(this, act));
-        act.particleSwitch = c_2.b(view, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
-        act.seekBarVolume = c_2.b(view, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
-        act.seekBarText = c_2.b(view, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
-        act.textSpeedTxt = c_2.b(view, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
-        act.settingsRow = c_2.b(view, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
-        act.logPane = c_2.b(view, R.id.logPane, "field 'logPane'", TableRow.class);
-        act.recyclerView = c_2.b(view,R.id.recyclerView,"field 'recyclerView'", RecyclerView.class);
+        act.particleSwitch = Utils.findRequiredViewAsType(view, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
+        act.seekBarVolume = Utils.findRequiredViewAsType(view, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
+        act.seekBarText = Utils.findRequiredViewAsType(view, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
+        act.textSpeedTxt = Utils.findRequiredViewAsType(view, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
+        act.settingsRow = Utils.findRequiredViewAsType(view, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
+        act.logPane = Utils.findRequiredViewAsType(view, R.id.logPane, "field 'logPane'", TableRow.class);
+        act.recyclerView = Utils.findRequiredViewAsType(view,R.id.recyclerView,"field 'recyclerView'", RecyclerView.class);
         
         // Only quit, settings and log buttons are wired for Act1.
-        c_2.a(view, R.id.quitBtn, "method 'quitToTitle'").setOnClickListener(new Act1QuitClick(this, act));
-        c_2.a(view, R.id.settingsIcon, "method 'openSettings'").setOnClickListener(new Act1SettingsClickListener2(this, act));
-        c_2.a(view, R.id.logIcon, "method 'openLogs'").setOnClickListener(new Act1LogsClickListener(this, act));
+        Utils.findRequiredView(view, R.id.quitBtn, "method 'quitToTitle'").setOnClickListener(new Act1QuitClick(this, act));
+        Utils.findRequiredView(view, R.id.settingsIcon, "method 'openSettings'").setOnClickListener(new Act1SettingsClickListener2(this, act));
+        Utils.findRequiredView(view, R.id.logIcon, "method 'openLogs'").setOnClickListener(new Act1LogsClickListener(this, act));
 	}
 
 	

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -49,7 +49,7 @@ import java.util.ArrayList;
  * Scene activity for the tavern. It installs itself as StoryController's context and effects host,
  * so StoryController calls blackout and showChoices on whichever scene was created last.
  */
-public class Act2_1 extends m implements StoryController.SceneEffects {
+public class Act2_1 extends AppCompatActivity implements StoryController.SceneEffects {
     public FrameLayout cViewParent;
     public TextView nText;
     public TextView tText;
@@ -85,7 +85,7 @@ public class Act2_1 extends m implements StoryController.SceneEffects {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Set adapter to RecyclerView
         history = new ChatAdapter(this, StoryController.dialogLines);
@@ -98,18 +98,18 @@ public class Act2_1 extends m implements StoryController.SceneEffects {
         items.add(CharacterRegistry.getCharacter(2));
 
         AppUtils.addToListAndGet(3, items, this)
-                .a(R.drawable.tavern)
-                .a(background);
+                .load(R.drawable.tavern)
+                .into(background);
 
         // StoryController.loaded also sets the particle switch at the end of onCreate. When it is
         // false, both scrolling layers get b() and are hidden. When it is true, they get a() and
         // keep their layout visibility.
         if(StoryController.loaded){
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else{
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(ScrollingImageView.INVISIBLE);
             scrollingForeground.setVisibility(ScrollingImageView.INVISIBLE);
         }
@@ -140,11 +140,11 @@ public class Act2_1 extends m implements StoryController.SceneEffects {
         // Any exception is dropped here so that onCreate still reaches the music call and the
         // settings setup.
         try{
-            C.e();
-            C.s.c(0);
+            MusicPlayer.pause();
+            MusicPlayer.AudioHolder.stopAfter(0);
         } catch(Exception e){}
 
-        C.a(StoryController.context, R.raw.melodyoffestivity_by_gbc, true, 1000);
+        MusicPlayer.play(StoryController.context, R.raw.melodyoffestivity_by_gbc, true, 1000);
 
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Progress is set while the bar still has its default maximum. setMax(10) then clamps
@@ -180,7 +180,7 @@ public class Act2_1 extends m implements StoryController.SceneEffects {
             case "BLACKOUT":
                 blackedOut = true;
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000L)
+                YoYo.with(Techniques.FadeIn).duration(2000L)
                     .onEnd(new Act2_1ToAct2_2Callback(Act2_1.this))
                     .playOn(transitionPane);
 
@@ -195,7 +195,7 @@ public class Act2_1 extends m implements StoryController.SceneEffects {
 
     public void quitToTitle(){
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(1000L)
+        YoYo.with(Techniques.FadeIn).duration(1000L)
                 .onEnd(new Act2_1ToTitleCallback(Act2_1.this))
                 .playOn(transitionPane);
     }
@@ -204,7 +204,7 @@ public class Act2_1 extends m implements StoryController.SceneEffects {
         // Only INVISIBLE opens the pane. VISIBLE or GONE both lead to hideSettings.
         if(settingsPane.getVisibility() == View.INVISIBLE){
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400L)
+            YoYo.with(Techniques.SlideInUp).duration(400L)
                 .playOn(settingsDialog);
         } else{
             hideSettings();
@@ -220,7 +220,7 @@ public class Act2_1 extends m implements StoryController.SceneEffects {
     }
 
     public void hideSettings(){
-        new YoYo.AnimationComposer(Techniques.SlideOutDown).duration(400L)
+        YoYo.with(Techniques.SlideOutDown).duration(400L)
             .onEnd(new Act2_1SettingsHideCallback(Act2_1.this))
             .playOn(settingsDialog);
     }
@@ -250,7 +250,7 @@ public class Act2_1 extends m implements StoryController.SceneEffects {
         super.onResume();
 
         try{
-            C.f();
+            MusicPlayer.resume();
         } catch(Exception e){
             Log.e("ERROR", e.getMessage(), e);
         }
@@ -263,7 +263,7 @@ public class Act2_1 extends m implements StoryController.SceneEffects {
         try{
             // After a blackout, C.e() is not called when the activity pauses.
             if(!blackedOut){
-                C.e();
+                MusicPlayer.pause();
             }
 
         } catch(Exception e){

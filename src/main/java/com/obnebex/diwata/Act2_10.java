@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -53,7 +53,7 @@ import java.util.ArrayList;
  * Scene activity for the shrine at night, and the last one of act 2. It also implements c_2, whose
  * callbacks below drive the rewarded ad and the move to Act2_End.
  */
-public class Act2_10 extends m implements StoryController.SceneEffects, c_2 {
+public class Act2_10 extends AppCompatActivity implements StoryController.SceneEffects, c_2 {
     public FrameLayout cViewParent;
     public TableRow logPane;
     public RecyclerView recyclerView;
@@ -92,11 +92,11 @@ public class Act2_10 extends m implements StoryController.SceneEffects, c_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game2);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // This activity registers as the ad's listener before the first request. The ad therefore
         // starts loading as soon as the scene opens.
-        rewardedAd = C.a((Context) this);
+        rewardedAd = new Th(this);
         ((Th)rewardedAd).a(this);
         ((Th)rewardedAd).a(getString(R.string.rewarded_id),
             AppUtils.createDefaultRequest());
@@ -112,15 +112,15 @@ public class Act2_10 extends m implements StoryController.SceneEffects, c_2 {
         // Nothing is added to items after this call. The only active characters are those the
         // returned list already holds.
         AppUtils.addToListAndGet(0, items, this)
-                .a(R.drawable.shrine_night)
-                .a(background);
+                .load(R.drawable.shrine_night)
+                .into(background);
 
         if(StoryController.loaded){
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else{
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(ScrollingImageView.INVISIBLE);
             scrollingForeground.setVisibility(ScrollingImageView.INVISIBLE);
         }
@@ -148,9 +148,9 @@ public class Act2_10 extends m implements StoryController.SceneEffects, c_2 {
         // If C.f() throws, the music is started fresh instead. StoryController.context is assigned
         // above so this fallback has a context.
         try{
-            C.f();
+            MusicPlayer.resume();
         } catch(Exception e){
-            C.a(StoryController.context, R.raw.melodyoffestivity_by_gbc, true);
+            MusicPlayer.play(StoryController.context, R.raw.melodyoffestivity_by_gbc, true);
         }
 
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -183,7 +183,7 @@ public class Act2_10 extends m implements StoryController.SceneEffects, c_2 {
                 blackedOut = true;
                 transitionPane.setVisibility(View.VISIBLE);
                 transitionPane.setBackgroundColor(0xff000000);
-                new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000L)
+                YoYo.with(Techniques.FadeIn).duration(2000L)
                     .onEnd(new Act210EndAnimCallback(Act2_10.this))
                     .playOn(transitionPane);
 
@@ -198,7 +198,7 @@ public class Act2_10 extends m implements StoryController.SceneEffects, c_2 {
 
     public void quitToTitle(){
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(1000L)
+        YoYo.with(Techniques.FadeIn).duration(1000L)
                 .onEnd(new Act2_10ReturnToTitleCallback(Act2_10.this))
                 .playOn(transitionPane);
     }
@@ -206,7 +206,7 @@ public class Act2_10 extends m implements StoryController.SceneEffects, c_2 {
     public void openSettings(){
         if(settingsPane.getVisibility() == View.INVISIBLE){
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400L)
+            YoYo.with(Techniques.SlideInUp).duration(400L)
                 .playOn(settingsDialog);
         } else{
             hideSettings();
@@ -220,7 +220,7 @@ public class Act2_10 extends m implements StoryController.SceneEffects, c_2 {
     }
 
     public void hideSettings(){
-        new YoYo.AnimationComposer(Techniques.SlideOutDown).duration(400L)
+        YoYo.with(Techniques.SlideOutDown).duration(400L)
             .onEnd(new Act2_10HideSettingsPaneCallback(Act2_10.this))
             .playOn(settingsDialog);
     }
@@ -258,7 +258,7 @@ public class Act2_10 extends m implements StoryController.SceneEffects, c_2 {
         super.onResume();
 
         try{
-            C.f();
+            MusicPlayer.resume();
         } catch(Exception e){
             Log.e("ERROR", e.getMessage(), e);
         }
@@ -270,7 +270,7 @@ public class Act2_10 extends m implements StoryController.SceneEffects, c_2 {
 
         try{
             if(!blackedOut){
-                C.e();
+                MusicPlayer.pause();
             }
 
         } catch(Exception e){

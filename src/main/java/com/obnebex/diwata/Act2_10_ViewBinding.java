@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
@@ -34,73 +34,73 @@ public class Act2_10_ViewBinding implements Unbinder {
     public Act2_10_ViewBinding(Act2_10 target, View source) {
 
         // The looked-up view is not kept. No field receives parentLayout.
-        c_2.b(
+        Utils.findRequiredViewAsType(
             source, R.id.parentLayout,
             "field 'parentLayout'", FrameLayout.class);
 
-        target.cViewParent = c_2.b(
+        target.cViewParent = Utils.findRequiredViewAsType(
             source, R.id.cViewParent,
             "field 'cViewParent'", FrameLayout.class);
 
-        target.nText = c_2.b(
+        target.nText = Utils.findRequiredViewAsType(
             source, R.id.nText,
             "field 'nText'", TextView.class);
 
-        target.tText = c_2.b(
+        target.tText = Utils.findRequiredViewAsType(
             source, R.id.tText,
             "field 'tText'", TextView.class);
 
-        target.cView = c_2.b(
+        target.cView = Utils.findRequiredViewAsType(
             source, R.id.cView,
             "field 'cView'", ImageView.class);
 
-        target.cursor = c_2.b(
+        target.cursor = Utils.findRequiredViewAsType(
             source, R.id.cursor,
             "field 'cursor'", ImageView.class);
 
-        target.background = c_2.b(
+        target.background = Utils.findRequiredViewAsType(
             source, R.id.background,
             "field 'background'", ImageView.class);
 
-        target.pView = c_2.b(
+        target.pView = Utils.findRequiredViewAsType(
             source, R.id.textboxParent,
             "field 'pView'", ConstraintLayout.class);
 
-        target.choicePane = c_2.b(
+        target.choicePane = Utils.findRequiredViewAsType(
             source, R.id.choicesPane,
             "field 'choicePane'", LinearLayout.class);
 
-        target.transitionPane = c_2.b(
+        target.transitionPane = Utils.findRequiredViewAsType(
             source, R.id.transitionPane,
             "field 'transitionPane'", ConstraintLayout.class);
 
-        target.titleTR = c_2.b(
+        target.titleTR = Utils.findRequiredViewAsType(
             source, R.id.title_tr,
             "field 'titleTR'", TableRow.class);
 
-        target.sceneTitle = c_2.b(
+        target.sceneTitle = Utils.findRequiredViewAsType(
             source, R.id.sceneTitle, "field 'sceneTitle'",
             believe.cht.fadeintextview.TextView.class);
 
-        target.scrollingBackground = c_2.b(
+        target.scrollingBackground = Utils.findRequiredViewAsType(
             source, R.id.scrolling_background,
             "field 'scrollingBackground'", ScrollingImageView.class);
 
-        target.scrollingForeground = c_2.b(
+        target.scrollingForeground = Utils.findRequiredViewAsType(
             source, R.id.scrolling_foreground,
             "field 'scrollingForeground'", ScrollingImageView.class);
 
-        target.settingsDialog = c_2.b(
+        target.settingsDialog = Utils.findRequiredViewAsType(
             source, R.id.settingsDialog,
             "field 'settingsDialog'", LinearLayout.class);
 
         // settingsPane is looked up once as a View so the click listener and the typed field share
         // the same view.
-        View settings = c_2.a(
+        View settings = Utils.findRequiredView(
             source, R.id.settingsPane,
             "field 'settingsPane' and method 'hideSettings'");
 
-        target.settingsPane = c_2.a(
+        target.settingsPane = Utils.castView(
             settings, R.id.settingsPane,
             "field 'settingsPane'", TableRow.class);
 
@@ -108,58 +108,58 @@ public class Act2_10_ViewBinding implements Unbinder {
         // controls.
         settings.setOnClickListener(new Act210HideSettingsHandler(this, target));
 
-        target.particleSwitch = c_2.b(
+        target.particleSwitch = Utils.findRequiredViewAsType(
             source, R.id.particleSwitch,
             "field 'particleSwitch'", Switch.class);
 
-        target.seekBarVolume = c_2.b(
+        target.seekBarVolume = Utils.findRequiredViewAsType(
             source, R.id.seekBarVolume,
             "field 'seekBarVolume'", SeekBar.class);
 
-        target.seekBarText = c_2.b(
+        target.seekBarText = Utils.findRequiredViewAsType(
             source, R.id.seekBarText,
             "field 'seekBarText'", SeekBar.class);
 
-        target.textSpeedTxt = c_2.b(
+        target.textSpeedTxt = Utils.findRequiredViewAsType(
             source, R.id.textSpeedText,
             "field 'textSpeedTxt'", TextView.class);
 
-        target.settingsRow = c_2.b(
+        target.settingsRow = Utils.findRequiredViewAsType(
             source, R.id.settingsRow,
             "field 'settingsRow'", TableRow.class);
 
-        target.logPane = c_2.b(
+        target.logPane = Utils.findRequiredViewAsType(
             source, R.id.logPane,
             "field 'logPane'", TableRow.class);
 
-        target.recyclerView = c_2.b(
+        target.recyclerView = Utils.findRequiredViewAsType(
             source, R.id.recyclerView,
             "field 'recyclerView'", RecyclerView.class);
 
-        target.endNotePane = c_2.b(
+        target.endNotePane = Utils.findRequiredViewAsType(
             source, R.id.endNotePane,
             "field 'endNotePane'", TableRow.class);
 
         // Each of these buttons is wired only to a listener, and none of them is kept in a field.
-        c_2.a(source, R.id.quitBtn,
+        Utils.findRequiredView(source, R.id.quitBtn,
             "method 'quitToTitle'")
                 .setOnClickListener(new Act210QuitClick(this, target));
 
-        c_2.a(source, R.id.settingsIcon,
+        Utils.findRequiredView(source, R.id.settingsIcon,
             "method 'openSettings'")
                 .setOnClickListener(new Act2_10SettingsClickListener(this, target));
 
-        c_2.a(source, R.id.logIcon,
+        Utils.findRequiredView(source, R.id.logIcon,
             "method 'openLogs'")
                 .setOnClickListener(new Act2_10LogsClickListener(this, target));
 
         // The next button leads to nextChapter, which does nothing until the rewarded ad has
         // loaded.
-        c_2.a(source, R.id.nextBtn,
+        Utils.findRequiredView(source, R.id.nextBtn,
             "method 'nextChapter'")
                 .setOnClickListener(new Act2_10NextChapterListener(this, target));
 
-        c_2.a(source, R.id.titleBtn,
+        Utils.findRequiredView(source, R.id.titleBtn,
             "method 'titleBtn'")
                 .setOnClickListener(new Act2_10TitleButtonListener(this, target));
     }

@@ -68,4 +68,8 @@ public class Act2_1_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
         view.setOnClickListener(new Act2_1OpenLogsClickListener(this, target));
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import app.effects.MusicPlayer;
-import app.effects.BaseActivity;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * Village scene. It binds the game layout, registers itself with StoryController as context and
  * effects, saves scene 11, and plays R.array.act2_2 through StoryController.
  */
-public class Act2_2 extends BaseActivity implements StoryController.SceneEffects {
+public class Act2_2 extends AppCompatActivity implements StoryController.SceneEffects {
     public ArrayList<CharacterSprite> choices = new ArrayList<>();
     public int choiceIndex = 0;
     public String sceneName = "Illiyav Village";
@@ -146,16 +146,16 @@ public class Act2_2 extends BaseActivity implements StoryController.SceneEffects
         choices.add(CharacterRegistry.getCharacter(1));
 
         //add background
-        AppUtils.addToListAndGet(4, choices, this).a(Integer.valueOf(R.drawable.village_morn)).a(background);
+        AppUtils.addToListAndGet(4, choices, this).load(Integer.valueOf(R.drawable.village_morn)).into(background);
 
         // The same flag decides whether the scrolling layers run and whether the particle switch
         // starts checked.
         if (StoryController.loaded) {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -199,22 +199,22 @@ public class Act2_2 extends BaseActivity implements StoryController.SceneEffects
         // Progress is set while the default maximum of 100 still applies, and setMax(10) then
         // clamps anything above 10. The listener is attached after both calls, so neither reaches
         // it.
-        seekBarVolume.setProgress(StoryController.SCENE_INDEX);
+        seekBarVolume.setProgress(StoryController.sceneIndex);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener((new Act2_2VolumeSeekBar(this)));
         // Maps progress 0..10 to volume 0.0..1.0; for example, 7 gives 0.7. Posting defers
         // applying it until after onCreate returns.
-        float volume = StoryController.SCENE_INDEX * 0.1F;
+        float volume = StoryController.sceneIndex * 0.1F;
         Handler handler2 = new Handler();
         handler2.post(new VolumeSetRunnableAct22(this, volume));
 
         // Same order as the volume bar: setMax(3) clamps progress to 0..3 before the listener is
         // attached.
-        seekBarText.setProgress(StoryController.SCENE_COUNT);
+        seekBarText.setProgress(StoryController.sceneCount);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new TextSpeedSeekListenerAct22(this));
-        StringBuilder builder = AppUtils.newBuilder("Text Speed (x");
-        AppUtils.appendAndShow(StoryController.SCENE_COUNT, 1, builder, ")", textSpeedTxt);
+        StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
+        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
 
         // Attached before setChecked. When loaded is true, the change from unchecked fires this
         // listener once at startup.

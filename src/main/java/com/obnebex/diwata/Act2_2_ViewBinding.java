@@ -68,4 +68,8 @@ public class Act2_2_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
         view.setOnClickListener(new Act2_2LogsClickListener(this, target));
     }
+
+    @Override
+    public void unbind() {
+    }
 }

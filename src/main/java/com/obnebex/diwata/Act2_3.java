@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import app.effects.MusicPlayer;
-import app.effects.BaseActivity;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * Forest scene. It follows the same flow as Act2_2 but uses the activity_game1 layout, saves scene
  * 12, and adds a looping cricket sound tied to the activity lifecycle.
  */
-public class Act2_3 extends BaseActivity implements StoryController.SceneEffects {
+public class Act2_3 extends AppCompatActivity implements StoryController.SceneEffects {
     public ArrayList<CharacterSprite> choices = new ArrayList<>();
     public int choiceIndex = 0;
     public String sceneName = "Illiyav Forest";
@@ -140,14 +140,14 @@ public class Act2_3 extends BaseActivity implements StoryController.SceneEffects
         choices = AppUtils.setAdapterAndCreateList(recyclerView, scriptRunner);
 
         //add background
-        AppUtils.addToListAndGet(3, choices, this).a(Integer.valueOf(R.drawable.forest)).a(background);
+        AppUtils.addToListAndGet(3, choices, this).load(Integer.valueOf(R.drawable.forest)).into(background);
 
         if (StoryController.loaded) {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -195,21 +195,21 @@ public class Act2_3 extends BaseActivity implements StoryController.SceneEffects
 
         // Progress is set under the default maximum of 100, and setMax(10) then clamps it. The
         // listener comes last, so neither call reaches it.
-        seekBarVolume.setProgress(StoryController.SCENE_INDEX);
+        seekBarVolume.setProgress(StoryController.sceneIndex);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener((new VolumeSeekListenerAct23(this)));
         // Progress 0..10 becomes volume 0.0..1.0; for example, 4 gives 0.4. It is applied in a
         // post after onCreate returns.
-        float volume = StoryController.SCENE_INDEX * 0.1F;
+        float volume = StoryController.sceneIndex * 0.1F;
         Handler handler2 = new Handler();
         handler2.post(new Act2_3VolumeRunnable(this, volume));
 
-        seekBarText.setProgress(StoryController.SCENE_COUNT);
+        seekBarText.setProgress(StoryController.sceneCount);
         // Clamps progress to 0..3 before the listener is attached.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act2_3TextSpeedSeekListener(this));
-        StringBuilder builder = AppUtils.newBuilder("Text Speed (x");
-        AppUtils.appendAndShow(StoryController.SCENE_COUNT, 1, builder, ")", textSpeedTxt);
+        StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
+        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
 
         // Attached before setChecked, so a loaded state fires this listener once at startup.
         particleSwitch.setOnCheckedChangeListener(new Act2_3ParticlesListener(this));

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import app.core.base.BaseActivity;
-import app.core.base.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 import app.state.ChatAdapter;
 import app.state.CharacterSprite;
 import app.state.StoryController;
@@ -49,7 +49,7 @@ import java.util.ArrayList;
  * One story scene. It binds the game layout, registers itself with StoryController as the effects
  * target, and starts the act2_3_1 dialogue after a short delay.
  */
-public class Act2_3_1 extends BaseActivity implements StoryController.SceneEffects {
+public class Act2_3_1 extends AppCompatActivity implements StoryController.SceneEffects {
     public FrameLayout cViewParent;
     public TextView nText;
     public TextView tText;
@@ -99,23 +99,23 @@ public class Act2_3_1 extends BaseActivity implements StoryController.SceneEffec
 
         CharacterSprite newChar = new CharacterSprite("???", 3);
         try {
-            newChar.frames[0] = TheD.loadEncryptedBitmap(StoryController.assetKey, "ad_1.enc", this);
+            newChar.frames[0] = TheD.loadEncryptedBitmap(StoryController.assetFolder, "ad_1.enc", this);
         } catch (Exception e) {
             // the portrait stays empty if the asset can't be decoded
         }
         // The sprite is added whether or not its portrait decoded.
         dialogLines.add(newChar);
-        AppUtils.backgroundLoader(3, dialogLines, this).load(Integer.valueOf(R.drawable.forest2)).into(background);
+        AppUtils.addToListAndGet(3, dialogLines, this).load(Integer.valueOf(R.drawable.forest2)).into(background);
 
         // The alpha byte 0x30 is 48 of 255, so the tint is drawn at about 19% opacity.
         overlay.setBackgroundColor(Color.parseColor("#30c6b244"));
 
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -143,9 +143,9 @@ public class Act2_3_1 extends BaseActivity implements StoryController.SceneEffec
 
         // If resuming throws, the track is started again and looped instead.
         try {
-            MusicPlayer.resumeMusic();
+            MusicPlayer.resume();
         } catch (Exception e) {
-            MusicPlayer.playTrack(StoryController.context, R.raw.melodyoffestivity_by_gbc, true);
+            MusicPlayer.play(StoryController.context, R.raw.melodyoffestivity_by_gbc, true);
         }
 
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -191,7 +191,7 @@ public class Act2_3_1 extends BaseActivity implements StoryController.SceneEffec
                 blackedOut = true;
 
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000)
+                YoYo.with(Techniques.FadeIn).duration(2000)
                         .onEnd(new Act2_3_1OpenAct232Callback(this))
                         .playOn(transitionPane);
         }
@@ -219,7 +219,7 @@ public class Act2_3_1 extends BaseActivity implements StoryController.SceneEffec
         // Any state other than INVISIBLE, including GONE, takes the hide path.
         if (settingsPane.getVisibility() == View.INVISIBLE) {
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
         } else {
             hideSettings();
         }
@@ -230,7 +230,7 @@ public class Act2_3_1 extends BaseActivity implements StoryController.SceneEffec
      * finishes.
      */
     public void hideSettings() {
-        new YoYo.AnimationComposer(Techniques.SlideOutDown).duration(400)
+        YoYo.with(Techniques.SlideOutDown).duration(400)
                 .onEnd(new HideSettingsPaneCallbackAct2_3(this))
                 .playOn(settingsDialog);
     }
@@ -238,7 +238,7 @@ public class Act2_3_1 extends BaseActivity implements StoryController.SceneEffec
     public void quitToTitle() {
         // The fade covers the screen for 1000 ms before the callback leaves the scene.
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(1000)
+        YoYo.with(Techniques.FadeIn).duration(1000)
                 .onEnd(new Act2_3_1ReturnToTitleCallback(this))
                 .playOn(transitionPane);
     }
@@ -256,7 +256,7 @@ public class Act2_3_1 extends BaseActivity implements StoryController.SceneEffec
 
     public void openLogs() {
         // The adapter is refreshed before toggling, so an opened log reflects the current history.
-        logController.adapter.update();
+        logController.notifyDataSetChanged();
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
 
@@ -281,7 +281,7 @@ public class Act2_3_1 extends BaseActivity implements StoryController.SceneEffec
         try {
             // Once blackedOut is set, the music keeps playing through the pause and carries into
             // the next scene.
-            if (!blackedOut) MusicPlayer.pauseMusic();
+            if (!blackedOut) MusicPlayer.pause();
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
         }
@@ -292,7 +292,7 @@ public class Act2_3_1 extends BaseActivity implements StoryController.SceneEffec
         super.onResume();
         try {
             // An exception here is only logged, and the scene continues.
-            MusicPlayer.resumeMusic();
+            MusicPlayer.resume();
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
         }

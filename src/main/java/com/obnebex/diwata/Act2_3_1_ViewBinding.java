@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import bind.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
@@ -31,46 +31,46 @@ public class Act2_3_1_ViewBinding implements Unbinder {
   public Act2_3_1_ViewBinding(Act2_3_1 target, View source) {
     // Every id looked up here must exist in that layout. The quoted string names the field or
     // method the view serves.
-    FrameLayout parentLayout = ViewFinder.findTypedView(source, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
-    target.cViewParent = ViewFinder.findTypedView(source, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
-    target.nText = ViewFinder.findTypedView(source, R.id.nText, "field 'nText'", TextView.class);
-    target.tText = ViewFinder.findTypedView(source, R.id.tText, "field 'tText'", TextView.class);
-    target.cView = ViewFinder.findTypedView(source, R.id.cView, "field 'cView'", ImageView.class);
-    target.cursor = ViewFinder.findTypedView(source, R.id.cursor, "field 'cursor'", ImageView.class);
-    target.background = ViewFinder.findTypedView(source, R.id.background, "field 'background'", ImageView.class);
+    FrameLayout parentLayout = Utils.findRequiredViewAsType(source, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
+    target.cViewParent = Utils.findRequiredViewAsType(source, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
+    target.nText = Utils.findRequiredViewAsType(source, R.id.nText, "field 'nText'", TextView.class);
+    target.tText = Utils.findRequiredViewAsType(source, R.id.tText, "field 'tText'", TextView.class);
+    target.cView = Utils.findRequiredViewAsType(source, R.id.cView, "field 'cView'", ImageView.class);
+    target.cursor = Utils.findRequiredViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", ImageView.class);
     // Field names differ from ids here (pView is textboxParent, choicePane is choicesPane, titleTR
     // is title_tr). Renaming a layout id means editing the lookup, not the field.
-    target.pView = ViewFinder.findTypedView(source, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
-    target.choicePane = ViewFinder.findTypedView(source, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
-    target.transitionPane = ViewFinder.findTypedView(source, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
-    target.titleTR = ViewFinder.findTypedView(source, R.id.title_tr, "field 'titleTR'", TableRow.class);
-    target.sceneTitle = ViewFinder.findTypedView(source, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
+    target.pView = Utils.findRequiredViewAsType(source, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
+    target.choicePane = Utils.findRequiredViewAsType(source, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
+    target.transitionPane = Utils.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
+    target.titleTR = Utils.findRequiredViewAsType(source, R.id.title_tr, "field 'titleTR'", TableRow.class);
+    target.sceneTitle = Utils.findRequiredViewAsType(source, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
     // Act2_3_1.onCreate tints overlay, so the layout must contain R.id.overlay.
-    target.overlay = ViewFinder.findTypedView(source, R.id.overlay, "field 'overlay'", TableRow.class);
-    target.scrollingBackground = ViewFinder.findTypedView(source, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
-    target.scrollingForeground = ViewFinder.findTypedView(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
-    target.settingsDialog = ViewFinder.findTypedView(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
+    target.overlay = Utils.findRequiredViewAsType(source, R.id.overlay, "field 'overlay'", TableRow.class);
+    target.scrollingBackground = Utils.findRequiredViewAsType(source, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
+    target.scrollingForeground = Utils.findRequiredViewAsType(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
+    target.settingsDialog = Utils.findRequiredViewAsType(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
     View view;
     // settingsPane is fetched once as a View for the click listener and again as a TableRow for
     // the field. A tap on the pane itself hides settings.
-    view = bind.util.ViewFinder.findRequiredView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
-    target.settingsPane = bind.util.ViewFinder.findRequiredViewAsType(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
+    view = Utils.findRequiredView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
+    target.settingsPane = Utils.findRequiredViewAsType(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
     view.setOnClickListener(new Act231HideSettingsHandler(this, target));
-    target.particleSwitch = ViewFinder.findTypedView(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
-    target.seekBarVolume = ViewFinder.findTypedView(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
-    target.seekBarText = ViewFinder.findTypedView(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
+    target.particleSwitch = Utils.findRequiredViewAsType(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
+    target.seekBarVolume = Utils.findRequiredViewAsType(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
+    target.seekBarText = Utils.findRequiredViewAsType(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
     // The id textSpeedText feeds the field textSpeedTxt.
-    target.textSpeedTxt = ViewFinder.findTypedView(source, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
-    target.settingsRow = ViewFinder.findTypedView(source, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
-    target.logPane = ViewFinder.findTypedView(source, R.id.logPane, "field 'logPane'", TableRow.class);
-    target.recyclerView = ViewFinder.findTypedView(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.textSpeedTxt = Utils.findRequiredViewAsType(source, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
+    target.settingsRow = Utils.findRequiredViewAsType(source, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
+    target.logPane = Utils.findRequiredViewAsType(source, R.id.logPane, "field 'logPane'", TableRow.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // quitBtn, settingsIcon and logIcon are bound only as click targets, and no field keeps them.
-    view = bind.util.ViewFinder.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
+    view = Utils.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
     // Each listener receives both this binding and the target activity.
     view.setOnClickListener(new Act231QuitHandler(this, target));
-    view = bind.util.ViewFinder.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
+    view = Utils.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
     view.setOnClickListener(new Act231SettingsClick(this, target));
-    view = bind.util.ViewFinder.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
+    view = Utils.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
     view.setOnClickListener(new Act2_3_1LogsClickListener(this, target));
   }
 

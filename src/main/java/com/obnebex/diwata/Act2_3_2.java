@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import app.core.base.BaseActivity;
-import app.core.base.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 import app.state.ChatAdapter;
 import app.state.CharacterSprite;
 import app.state.StoryController;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
  * The scene that follows Act2_3_1. It uses the activity_game1 layout, adds looping cricket
  * ambience over the music, and on its blackout cue moves on to Act 2-4.
  */
-public class Act2_3_2 extends BaseActivity implements StoryController.SceneEffects {
+public class Act2_3_2 extends AppCompatActivity implements StoryController.SceneEffects {
     public FrameLayout cViewParent;
     public TextView nText;
     public TextView tText;
@@ -97,14 +97,14 @@ public class Act2_3_2 extends BaseActivity implements StoryController.SceneEffec
         // StoryController.setActiveCharacters.
         dialogLines = AppUtils.setAdapterAndCreateList(recyclerView, logController);
 
-        AppUtils.backgroundLoader(3, dialogLines, this).load(Integer.valueOf(R.drawable.forest)).into(background);
+        AppUtils.addToListAndGet(3, dialogLines, this).load(Integer.valueOf(R.drawable.forest)).into(background);
 
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -132,9 +132,9 @@ public class Act2_3_2 extends BaseActivity implements StoryController.SceneEffec
 
         // If resuming throws, the track is started again and looped instead.
         try {
-            MusicPlayer.resumeMusic();
+            MusicPlayer.resume();
         } catch (Exception e) {
-            MusicPlayer.playTrack(StoryController.context, R.raw.melodyoffestivity_by_gbc, true);
+            MusicPlayer.play(StoryController.context, R.raw.melodyoffestivity_by_gbc, true);
         }
         // looping cricket ambience on top of the music
         cricketPlayer = MediaPlayer.create(StoryController.context, R.raw.cricket_fx);
@@ -185,7 +185,7 @@ public class Act2_3_2 extends BaseActivity implements StoryController.SceneEffec
                 blackedOut = true;
 
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000)
+                YoYo.with(Techniques.FadeIn).duration(2000)
                         .onEnd(new Act2_3_2GoToAct2_4Callback(this))
                         .playOn(transitionPane);
         }
@@ -213,7 +213,7 @@ public class Act2_3_2 extends BaseActivity implements StoryController.SceneEffec
         // Any state other than INVISIBLE, including GONE, takes the hide path.
         if (settingsPane.getVisibility() == View.INVISIBLE) {
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
         } else {
             hideSettings();
         }
@@ -223,7 +223,7 @@ public class Act2_3_2 extends BaseActivity implements StoryController.SceneEffec
      * The pane stays visible for the 400 ms slide, and the end callback runs after it.
      */
     public void hideSettings() {
-        new YoYo.AnimationComposer(Techniques.SlideOutDown).duration(400)
+        YoYo.with(Techniques.SlideOutDown).duration(400)
                 .onEnd(new Act2_3_2SettingsHideCallback(this))
                 .playOn(settingsDialog);
     }
@@ -231,7 +231,7 @@ public class Act2_3_2 extends BaseActivity implements StoryController.SceneEffec
     public void quitToTitle() {
         // The fade covers the screen for 1000 ms before the callback leaves the scene.
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(1000)
+        YoYo.with(Techniques.FadeIn).duration(1000)
                 .onEnd(new Act2_3_2GoToTitleCallback(this))
                 .playOn(transitionPane);
     }
@@ -249,7 +249,7 @@ public class Act2_3_2 extends BaseActivity implements StoryController.SceneEffec
 
     public void openLogs() {
         // The adapter is refreshed before toggling, so an opened log reflects the current history.
-        logController.adapter.update();
+        logController.notifyDataSetChanged();
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
 
@@ -275,7 +275,7 @@ public class Act2_3_2 extends BaseActivity implements StoryController.SceneEffec
             // The ambience is paused even after blackout, unlike the music. If this call throws,
             // the music pause is skipped.
             cricketPlayer.pause();
-            if (!blackedOut) MusicPlayer.pauseMusic();
+            if (!blackedOut) MusicPlayer.pause();
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
         }
@@ -285,7 +285,7 @@ public class Act2_3_2 extends BaseActivity implements StoryController.SceneEffec
     public void onResume() {
         super.onResume();
         try {
-            MusicPlayer.resumeMusic();
+            MusicPlayer.resume();
             // This runs after resumeMusic. If that throws, the ambience is not restarted.
             cricketPlayer.start();
         } catch (Exception e) {

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.app.base.MusicPlayer;
-import core.app.base.BaseActivity;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -52,7 +52,7 @@ import java.util.ArrayList;
  * effects, runs the act2_4 script, and on the "BLACKOUT" tag fades the screen and passes control
  * to Act2_4PlayCallback.
  */
-public class Act2_4 extends BaseActivity implements StoryController.SceneEffects
+public class Act2_4 extends AppCompatActivity implements StoryController.SceneEffects
 {
     public FrameLayout cViewParent;
     public TextView nText;
@@ -111,16 +111,16 @@ public class Act2_4 extends BaseActivity implements StoryController.SceneEffects
         logAdapter = new ChatAdapter(this, StoryController.dialogLines);
         AppUtils.setLinearLayout(this, 1, false, recyclerView);
         choices = AppUtils.setAdapterAndCreateList(recyclerView, logAdapter);
-        AppUtils.addToListAndGet(1, choices, this).a(Integer.valueOf(R.drawable.village_night)).a(background);
+        AppUtils.addToListAndGet(1, choices, this).load(Integer.valueOf(R.drawable.village_night)).into(background);
 
         // Scrolling layers follow the particle setting.
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         }
         else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -136,13 +136,13 @@ public class Act2_4 extends BaseActivity implements StoryController.SceneEffects
 
         // The script starts 500 ms in, while the 2000 ms fade-out of the transition cover is still
         // running.
-        handler.postDelayed(new DelayedStartListener(this), 500);
+        handler.postDelayed(new Act2_4DelayedRunnable(this), 500);
         transitionPane.setVisibility(View.VISIBLE);
         AppUtils.buildAnimation(Techniques.FadeOut, 2000).onEnd(new Act2_4TransitionHideCallback(this)).playOn(transitionPane);
 
-        sceneTitle.setListener(new Act2_4SceneTitleCallback(this));
+        sceneTitle.setListener(new DelayedStartListener(this));
         titleTR.setVisibility(View.VISIBLE);
-        AppUtils.buildAnimation(Techniques.FadeIn, 1800).onEnd(new Act2_4DelayedRunnable(this)).playOn(titleTR);
+        AppUtils.buildAnimation(Techniques.FadeIn, 1800).onEnd(new Act2_4SceneTitleCallback(this)).playOn(titleTR);
 
         try
         {
@@ -181,7 +181,7 @@ public class Act2_4 extends BaseActivity implements StoryController.SceneEffects
     {
         transitionPane.setVisibility(View.VISIBLE);
         // The cover fades in over 1000 ms before TitleTransitionCallback runs.
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(1000).onEnd(new TitleTransitionCallback(this)).playOn(transitionPane);
+        YoYo.with(Techniques.FadeIn).duration(1000).onEnd(new TitleTransitionCallback(this)).playOn(transitionPane);
     }
 
     public void openLogs()
@@ -197,7 +197,7 @@ public class Act2_4 extends BaseActivity implements StoryController.SceneEffects
         // A GONE pane is not reopened here and goes through hideSettings instead.
         if (settingsPane.getVisibility() == View.INVISIBLE) {
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
         }
         else
             hideSettings();
@@ -207,7 +207,7 @@ public class Act2_4 extends BaseActivity implements StoryController.SceneEffects
     {
         // Only the dialog slides out here, over 400 ms. settingsPane itself is not touched in this
         // method.
-        new YoYo.AnimationComposer(Techniques.SlideOutDown).duration(400).onEnd(new Act2_4HideSettingsCallback(this)).playOn(settingsDialog);
+        YoYo.with(Techniques.SlideOutDown).duration(400).onEnd(new Act2_4HideSettingsCallback(this)).playOn(settingsDialog);
     }
 
     @Override
@@ -244,7 +244,7 @@ public class Act2_4 extends BaseActivity implements StoryController.SceneEffects
             case "BLACKOUT":
                 fadingOut = true;
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000).onEnd(new Act2_4PlayCallback(this)).playOn(transitionPane);
+                YoYo.with(Techniques.FadeIn).duration(2000).onEnd(new Act2_4PlayCallback(this)).playOn(transitionPane);
         }
     }
 
@@ -258,7 +258,7 @@ public class Act2_4 extends BaseActivity implements StoryController.SceneEffects
         ConstraintLayout pView = game.pView;
         ImageView cursor = game.cursor;
         FrameLayout cViewParent = game.cViewParent;
-        StoryController.runScript(lines, cView, tText, nText, pView, cursor);
+        StoryController.playDialogue(lines, cView, tText, nText, pView, cursor);
     }
 
     /**

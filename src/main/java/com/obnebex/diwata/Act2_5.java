@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.app.base.MusicPlayer;
-import core.app.base.BaseActivity;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -49,7 +49,7 @@ import java.util.ArrayList;
  * Scene activity for Act 2, part 5. It follows the same flow as Act2_4 but uses the activity_game
  * layout, has no ad manager, and adds a "Chief" sprite before the scene starts.
  */
-public class Act2_5 extends BaseActivity implements StoryController.SceneEffects
+public class Act2_5 extends AppCompatActivity implements StoryController.SceneEffects
 {
     public FrameLayout cViewParent;
     public TextView nText;
@@ -113,16 +113,16 @@ public class Act2_5 extends BaseActivity implements StoryController.SceneEffects
         catch (Exception e) { }
 
         choices.add(c);
-        AppUtils.addToListAndGet(1, choices, this).a(Integer.valueOf(R.drawable.tavern)).a(background);
+        AppUtils.addToListAndGet(1, choices, this).load(Integer.valueOf(R.drawable.tavern)).into(background);
 
         // Scrolling layers follow the particle setting.
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         }
         else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -138,13 +138,13 @@ public class Act2_5 extends BaseActivity implements StoryController.SceneEffects
 
         // The script starts 500 ms in, while the 2000 ms fade-out of the transition cover is still
         // running.
-        handler.postDelayed(new Act2_5DelayedRunner(this), 500);
+        handler.postDelayed(new Act25Runnable(this), 500);
         transitionPane.setVisibility(View.VISIBLE);
         AppUtils.buildAnimation(Techniques.FadeOut, 2000).onEnd(new Act25HideTransitionCallback(this)).playOn(transitionPane);
 
-        sceneTitle.setListener(new Act2_5SceneTitleUpdate(this));
+        sceneTitle.setListener(new Act2_5DelayedRunner(this));
         titleTR.setVisibility(View.VISIBLE);
-        AppUtils.buildAnimation(Techniques.FadeIn, 1800).onEnd(new Act25Runnable(this)).playOn(titleTR);
+        AppUtils.buildAnimation(Techniques.FadeIn, 1800).onEnd(new Act2_5SceneTitleUpdate(this)).playOn(titleTR);
 
         try
         {
@@ -181,7 +181,7 @@ public class Act2_5 extends BaseActivity implements StoryController.SceneEffects
     public void quitToTitle()
     {
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(1000).onEnd(new Act25ToTitleCallback(this)).playOn(transitionPane);
+        YoYo.with(Techniques.FadeIn).duration(1000).onEnd(new Act25ToTitleCallback(this)).playOn(transitionPane);
     }
 
     public void openLogs()
@@ -196,7 +196,7 @@ public class Act2_5 extends BaseActivity implements StoryController.SceneEffects
     {
         if (settingsPane.getVisibility() == View.INVISIBLE) {
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
         }
         else
             hideSettings();
@@ -206,7 +206,7 @@ public class Act2_5 extends BaseActivity implements StoryController.SceneEffects
     {
         // Only the dialog slides out here, over 400 ms. settingsPane itself is not touched in this
         // method.
-        new YoYo.AnimationComposer(Techniques.SlideOutDown).duration(400).onEnd(new Act2_5HideSettingsPaneCallback(this)).playOn(settingsDialog);
+        YoYo.with(Techniques.SlideOutDown).duration(400).onEnd(new Act2_5HideSettingsPaneCallback(this)).playOn(settingsDialog);
     }
 
     @Override
@@ -243,7 +243,7 @@ public class Act2_5 extends BaseActivity implements StoryController.SceneEffects
             case "BLACKOUT":
                 fadingOut = true;
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000).onEnd(new Act25ToAct26Callback(this)).playOn(transitionPane);
+                YoYo.with(Techniques.FadeIn).duration(2000).onEnd(new Act25ToAct26Callback(this)).playOn(transitionPane);
         }
     }
 
@@ -256,7 +256,7 @@ public class Act2_5 extends BaseActivity implements StoryController.SceneEffects
         ConstraintLayout pView = game.pView;
         ImageView cursor = game.cursor;
         FrameLayout cViewParent = game.cViewParent;
-        StoryController.runScript(lines, cView, tText, nText, pView, cursor);
+        StoryController.playDialogue(lines, cView, tText, nText, pView, cursor);
     }
 
     public static SharedPreferences getPrefs(Act2_5 game) {

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import app.base.BaseActivity;
-import app.base.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * back into it for blackout, choices and sound. ButterKnife.bind fills the view fields through
  * Act2_6_ViewBinding.
  */
-public class Act2_6 extends BaseActivity implements StoryController.SceneEffects {
+public class Act2_6 extends AppCompatActivity implements StoryController.SceneEffects {
 
     public FrameLayout cViewParent;
 
@@ -128,7 +128,7 @@ public class Act2_6 extends BaseActivity implements StoryController.SceneEffects
     }
 
     public void openLogs() {
-        sceneRunner.a.a();
+        sceneRunner.notifyDataSetChanged();
         // Any state other than INVISIBLE, including GONE, ends as INVISIBLE.
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
@@ -225,11 +225,11 @@ public class Act2_6 extends BaseActivity implements StoryController.SceneEffects
         AppUtils.addToListAndGet(4, pages, this).load(Integer.valueOf(R.drawable.village_night)).into(background);
 
         if(StoryController.loaded) {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import app.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
@@ -30,46 +30,46 @@ import app.ui.listeners.OpenLogsListener;
  */
 public class Act2_6_ViewBinding implements Unbinder {
   public Act2_6_ViewBinding(final Act2_6 target, View source) {
-    FrameLayout parentLayout = ViewFinder.findRequiredViewAsType(source, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
-    target.cViewParent = ViewFinder.findRequiredViewAsType(source, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
-    target.nText = ViewFinder.findRequiredViewAsType(source, R.id.nText, "field 'nText'", TextView.class);
-    target.tText = ViewFinder.findRequiredViewAsType(source, R.id.tText, "field 'tText'", TextView.class);
-    target.cView = ViewFinder.findRequiredViewAsType(source, R.id.cView, "field 'cView'", ImageView.class);
-    target.cursor = ViewFinder.findRequiredViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
-    target.background = ViewFinder.findRequiredViewAsType(source, R.id.background, "field 'background'", ImageView.class);
+    FrameLayout parentLayout = Utils.findRequiredViewAsType(source, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
+    target.cViewParent = Utils.findRequiredViewAsType(source, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
+    target.nText = Utils.findRequiredViewAsType(source, R.id.nText, "field 'nText'", TextView.class);
+    target.tText = Utils.findRequiredViewAsType(source, R.id.tText, "field 'tText'", TextView.class);
+    target.cView = Utils.findRequiredViewAsType(source, R.id.cView, "field 'cView'", ImageView.class);
+    target.cursor = Utils.findRequiredViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", ImageView.class);
     // The field name pView differs from the layout id textboxParent. The description string
     // carries the field name, not the id.
-    target.pView = ViewFinder.findRequiredViewAsType(source, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
+    target.pView = Utils.findRequiredViewAsType(source, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
     // The field choicePane is bound to the id choicesPane.
-    target.choicePane = ViewFinder.findRequiredViewAsType(source, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
-    target.transitionPane = ViewFinder.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
-    target.titleTR = ViewFinder.findRequiredViewAsType(source, R.id.title_tr, "field 'titleTR'", TableRow.class);
+    target.choicePane = Utils.findRequiredViewAsType(source, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
+    target.transitionPane = Utils.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
+    target.titleTR = Utils.findRequiredViewAsType(source, R.id.title_tr, "field 'titleTR'", TableRow.class);
     // The fully qualified name picks the fade-in TextView, because the imported TextView is
     // android.widget.TextView.
-    target.sceneTitle = ViewFinder.findRequiredViewAsType(source, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
-    target.scrollingBackground = ViewFinder.findRequiredViewAsType(source, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
-    target.scrollingForeground = ViewFinder.findRequiredViewAsType(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
-    target.settingsDialog = ViewFinder.findRequiredViewAsType(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
+    target.sceneTitle = Utils.findRequiredViewAsType(source, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
+    target.scrollingBackground = Utils.findRequiredViewAsType(source, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
+    target.scrollingForeground = Utils.findRequiredViewAsType(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
+    target.settingsDialog = Utils.findRequiredViewAsType(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
     View view;
     // settingsPane is looked up once as a plain View so that the same instance both fills the
     // field and receives the click listener. The description string names both uses.
-    view = ViewFinder.findRequiredView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
-    target.settingsPane = ViewFinder.castView(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
+    view = Utils.findRequiredView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
+    target.settingsPane = Utils.castView(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
     view.setOnClickListener(new Act26HideSettingsClick(this,target));
-    target.particleSwitch = ViewFinder.findRequiredViewAsType(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
-    target.seekBarVolume = ViewFinder.findRequiredViewAsType(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
-    target.seekBarText = ViewFinder.findRequiredViewAsType(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
-    target.textSpeedTxt = ViewFinder.findRequiredViewAsType(source, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
-    target.settingsRow = ViewFinder.findRequiredViewAsType(source, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
-    target.logPane = ViewFinder.findRequiredViewAsType(source, R.id.logPane, "field 'logPane'", TableRow.class);
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.particleSwitch = Utils.findRequiredViewAsType(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
+    target.seekBarVolume = Utils.findRequiredViewAsType(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
+    target.seekBarText = Utils.findRequiredViewAsType(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
+    target.textSpeedTxt = Utils.findRequiredViewAsType(source, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
+    target.settingsRow = Utils.findRequiredViewAsType(source, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
+    target.logPane = Utils.findRequiredViewAsType(source, R.id.logPane, "field 'logPane'", TableRow.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // quitBtn, settingsIcon and logIcon are not kept in fields. The local view is reused for each
     // one, and only its listener outlives this constructor.
-    view = ViewFinder.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
+    view = Utils.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
     view.setOnClickListener(new Act2_6QuitClick(this,target));
-    view = ViewFinder.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
+    view = Utils.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
     view.setOnClickListener(new Act2_6OpenSettingsClick(this,target));
-    view = ViewFinder.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
+    view = Utils.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
     view.setOnClickListener(new OpenLogsListener(this,target));
   }
 

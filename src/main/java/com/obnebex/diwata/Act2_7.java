@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import app.base.BaseActivity;
-import app.base.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -51,7 +51,7 @@ import java.util.ArrayList;
  * back into it for blackout, choices and sound. ButterKnife.bind fills the view fields through a
  * generated _ViewBinding class.
  */
-public class Act2_7 extends BaseActivity implements StoryController.SceneEffects {
+public class Act2_7 extends AppCompatActivity implements StoryController.SceneEffects {
 
     public FrameLayout cViewParent;
 
@@ -129,7 +129,7 @@ public class Act2_7 extends BaseActivity implements StoryController.SceneEffects
     }
 
     public void openLogs() {
-        sceneRunner.a.a();
+        sceneRunner.notifyDataSetChanged();
         // Any state other than INVISIBLE, including GONE, ends as INVISIBLE.
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
@@ -227,11 +227,11 @@ public class Act2_7 extends BaseActivity implements StoryController.SceneEffects
         AppUtils.addToListAndGet(5, pages, this).load(Integer.valueOf(R.drawable.market_night)).into(background);
 
         if(StoryController.loaded) {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -44,7 +44,7 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.obnebex.test.TheD;
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import d.e.b.b.a.e_2;
 import d.e.b.b.a.j_2;
 
@@ -55,7 +55,7 @@ import java.util.ArrayList;
  * background and registers itself as StoryController's SceneEffects target. It also hosts the
  * settings and log overlays and saves scene number 19.
  */
-public class Act2_7_1 extends m implements StoryController.SceneEffects
+public class Act2_7_1 extends AppCompatActivity implements StoryController.SceneEffects
 {
   public FrameLayout cViewParent;
   public TextView nText;
@@ -139,7 +139,7 @@ public class Act2_7_1 extends m implements StoryController.SceneEffects
     setContentView(R.layout.activity_game2);
     // Binds every view field through Act2_7_1_ViewBinding. All view fields are null before this
     // call, so no view may be touched above it.
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     interstitialAd          = new j_2(getApplicationContext());
     interstitialAd.a(getString(R.string.interstitial_id));
     e_2 adRequest = AppUtils.createDefaultRequest();
@@ -169,18 +169,18 @@ public class Act2_7_1 extends m implements StoryController.SceneEffects
     logItems.add(CharacterRegistry.getCharacter(5));
     logItems.add(new CharacterSprite("Villager 1", 4));
 
-    b_2.a(this).a(R.drawable.market_night).a(this.background);
+    Glide.with(this).load(R.drawable.market_night).into(this.background);
     // Particle layers follow the saved setting. When it is disabled they are also made INVISIBLE
     // rather than GONE, so they keep their layout space.
-    if (StoryController.particlesEnabled)
+    if (StoryController.loaded)
     {
-      this.scrollingBackground.a();
-      this.scrollingForeground.a();
+      this.scrollingBackground.startScrolling();
+      this.scrollingForeground.startScrolling();
     }
     else
     {
-      this.scrollingForeground.b();
-      this.scrollingBackground.b();
+      this.scrollingForeground.stopScrolling();
+      this.scrollingBackground.stopScrolling();
       this.scrollingBackground.setVisibility(View.INVISIBLE);
       this.scrollingForeground.setVisibility(View.INVISIBLE);
     }
@@ -202,38 +202,38 @@ public class Act2_7_1 extends m implements StoryController.SceneEffects
     AppUtils.buildAnimation(Techniques.FadeIn, 500L).playOn(this.settingsRow);
     try
     {
-      C.f();
+      MusicPlayer.resume();
     }
     catch (Exception e)
     {
       // No music running yet: start the scene's track
-      C.a(StoryController.context, R.raw.melodyoffestivity_by_gbc, true);
+      MusicPlayer.play(StoryController.context, R.raw.melodyoffestivity_by_gbc, true);
     }
     this.prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
     // The progress is set while the default maximum of 100 applies. The setMax(10) that follows
     // clamps any stored value above 10.
-    this.seekBarVolume.setProgress(StoryController.volume);
+    this.seekBarVolume.setProgress(StoryController.sceneIndex);
     this.seekBarVolume.setMax(10);
     this.seekBarVolume.setOnSeekBarChangeListener(new Act2VolumeSeekListener(this));
     // Maps slider steps 0..10 to a 0.0..1.0 level; for example, a volume of 7 becomes 0.7F.
-    float newVol = StoryController.volume * 0.1F;
+    float newVol = StoryController.sceneIndex * 0.1F;
     new Handler().post(new VolumeApplyRunnable2(this, newVol));
-    this.seekBarText.setProgress(StoryController.textSpeed);
+    this.seekBarText.setProgress(StoryController.sceneCount);
     // Text speed has four slider positions, 0..3.
     this.seekBarText.setMax(3);
     this.seekBarText.setOnSeekBarChangeListener(new Act2_7TextSpeedListener(this));
     TextView speedLabel = this.textSpeedTxt;
     StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-    AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", speedLabel);
+    AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", speedLabel);
     // The listener is attached before setChecked, so it fires whenever the saved particle setting
     // differs from the switch's initial state.
     this.particleSwitch.setOnCheckedChangeListener(new Act2_7SettingsToggleListener(this));
-    this.particleSwitch.setChecked(StoryController.particlesEnabled);
+    this.particleSwitch.setChecked(StoryController.loaded);
   }
 
   public void openLogs()
   {
-    this.logAdapter.a.a();
+    this.logAdapter.notifyDataSetChanged();
     // Only INVISIBLE counts as closed. A pane in the GONE state is switched to INVISIBLE, not
     // shown.
     if (this.logPane.getVisibility() == View.INVISIBLE)
@@ -297,7 +297,7 @@ public class Act2_7_1 extends m implements StoryController.SceneEffects
       // After a blackout, pausing no longer calls C.e().
       if (!this.blackedOut)
       {
-        C.e();
+        MusicPlayer.pause();
         return;
       }
     }
@@ -314,7 +314,7 @@ public class Act2_7_1 extends m implements StoryController.SceneEffects
     super.onResume();
     try
     {
-      C.f();
+      MusicPlayer.resume();
       return;
     }
     catch (Exception e)

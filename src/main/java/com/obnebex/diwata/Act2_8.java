@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -51,7 +51,7 @@ import java.util.ArrayList;
  * itself as StoryController's SceneEffects target and saves scene number 20. A blackout here ends
  * with Act2_8ToAct2_9Callback.
  */
-public class Act2_8 extends m implements StoryController.SceneEffects {
+public class Act2_8 extends AppCompatActivity implements StoryController.SceneEffects {
     public int choiceIndex = 0;
     public ChatAdapter logAdapter;
     public ArrayList<CharacterSprite> logItems = new ArrayList<>();
@@ -84,7 +84,7 @@ public class Act2_8 extends m implements StoryController.SceneEffects {
     public String sceneName = "Illiyav Village - Market";
 
     public void openLogs() {
-        logAdapter.a.a();
+        logAdapter.notifyDataSetChanged();
         // Only INVISIBLE counts as closed. A pane in the GONE state is switched to INVISIBLE, not
         // shown.
         if (logPane.getVisibility() == View.INVISIBLE) {
@@ -120,7 +120,7 @@ public class Act2_8 extends m implements StoryController.SceneEffects {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game2);
         // All view fields are null until this binding call.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         logAdapter = new ChatAdapter(this, StoryController.dialogLines);
         AppUtils.setLinearLayout(this, 1, false, recyclerView);
         // Characters must be added to the returned list, not the field's original one.
@@ -136,15 +136,15 @@ public class Act2_8 extends m implements StoryController.SceneEffects {
         logItems.add(spriteLA);
         // Adds character 5 after the "???" sprite. The chain on the returned object then loads
         // market_night into the background view.
-        AppUtils.addCharacterAndLoad(5, logItems, this).a(R.drawable.market_night).a(background);
-        if (StoryController.particlesEnabled) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+        AppUtils.addToListAndGet(5, logItems, this).load(R.drawable.market_night).into(background);
+        if (StoryController.loaded) {
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
             // When particles are disabled the layers become INVISIBLE rather than GONE, so they
             // keep their layout space.
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -172,31 +172,31 @@ public class Act2_8 extends m implements StoryController.SceneEffects {
                 new Act28SceneTitleUpdate(this)).playOn(titleTR);
 
         try {
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e) {
             // No music running yet: start the scene's track
-            C.a(StoryController.context, R.raw.melodyoffestivity_by_gbc, true);
+            MusicPlayer.play(StoryController.context, R.raw.melodyoffestivity_by_gbc, true);
         }
 
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // The progress is set under the default maximum of 100. setMax(10) then clamps any stored
         // value above 10.
-        seekBarVolume.setProgress(StoryController.volume);
+        seekBarVolume.setProgress(StoryController.sceneIndex);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act28VolumeSeekListener(this));
         // Maps slider steps 0..10 to 0.0..1.0; for example, a volume of 4 becomes 0.4f.
-        float vol = (float) StoryController.volume * 0.1f;
+        float vol = (float) StoryController.sceneIndex * 0.1f;
         (new Handler()).post(new Act2_8SetVolumeRunnable(this, vol));
-        seekBarText.setProgress(StoryController.textSpeed);
+        seekBarText.setProgress(StoryController.sceneCount);
         // Text speed has four slider positions, 0..3.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act2_8TextSpeedSeekBarListener(this));
-        AppUtils.setTextSum(StoryController.textSpeed, 1,
+        AppUtils.setTextSum(StoryController.sceneCount, 1,
                 AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
         // The listener is attached before setChecked, so it fires when the saved setting differs
         // from the switch's initial state.
         particleSwitch.setOnCheckedChangeListener(new Act2_8ParticlesListener(this));
-        particleSwitch.setChecked(StoryController.particlesEnabled);
+        particleSwitch.setChecked(StoryController.loaded);
     }
 
 
@@ -242,7 +242,7 @@ public class Act2_8 extends m implements StoryController.SceneEffects {
         try {
             // After a blackout, pausing no longer calls C.e().
             if (!blackedOut) {
-                C.e();
+                MusicPlayer.pause();
             }
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
@@ -252,7 +252,7 @@ public class Act2_8 extends m implements StoryController.SceneEffects {
     public void onResume() {
         super.onResume();
         try {
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
         }

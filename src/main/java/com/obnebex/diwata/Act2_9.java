@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import base.app.effects.BaseActivity;
-import base.app.effects.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -49,7 +49,7 @@ import java.util.ArrayList;
  * A scene activity that StoryController drives through SceneEffects. Act2_9_ViewBinding fills its
  * view fields.
  */
-public class Act2_9 extends BaseActivity implements StoryController.SceneEffects {
+public class Act2_9 extends AppCompatActivity implements StoryController.SceneEffects {
     public SharedPreferences prefs;
     public FrameLayout cViewParent;
     public TextView nText;
@@ -125,15 +125,15 @@ public class Act2_9 extends BaseActivity implements StoryController.SceneEffects
         chatItems = AppUtils.setAdapterAndCreateList(recyclerView,adapter);
 
         AppUtils.addToListAndGet(4,chatItems,this)
-                .a(Integer.valueOf(R.drawable.shrine_night))
-                .a(background);
+                .load(Integer.valueOf(R.drawable.shrine_night))
+                .into(background);
 
         if(StoryController.loaded){
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         }else{
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
 
             // 4 is View.INVISIBLE. When StoryController.loaded is false, both scrolling layers
             // start hidden.

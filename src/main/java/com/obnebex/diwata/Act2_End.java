@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import base.app.effects.BaseActivity;
-import base.app.effects.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,7 +23,7 @@ import app.ui.listeners.Act2EndToAct3_1Callback;
 /**
  * The closing screen of act 2. It plays the transition track and then fades out through blackout.
  */
-public class Act2_End extends BaseActivity implements StoryController.SceneEffects {
+public class Act2_End extends AppCompatActivity implements StoryController.SceneEffects {
 
     public TextView textView;
     public ImageView cursor;
@@ -43,12 +43,12 @@ public class Act2_End extends BaseActivity implements StoryController.SceneEffec
         // A failure here is ignored, so the transition track below still starts.
         try{
             MusicPlayer.pause();
-            MusicPlayer.audioHolder.setFadeDuration(0);
+            MusicPlayer.AudioHolder.stopAfter(0);
         }catch(Exception ignored){
         }
 
         // The fade duration was set to 0 just above, and this call passes 1000.
-        MusicPlayer.playWithFade(StoryController.context,R.raw.transition_song,true,1000);
+        MusicPlayer.play(StoryController.context,R.raw.transition_song,true,1000);
 
 
         // The text starts 1500 ms in, after the one-second fade of the track.
@@ -98,7 +98,7 @@ public class Act2_End extends BaseActivity implements StoryController.SceneEffec
                 MusicPlayer.pause();
                 // This matches the 2000 ms fade-in, so both the sound and the screen take the same
                 // time to finish.
-                MusicPlayer.audioHolder.setFadeDuration(2000);
+                MusicPlayer.AudioHolder.stopAfter(2000);
                 transitionPane.setVisibility(View.VISIBLE);
                 YoYo.with(Techniques.FadeIn).duration(2000)
                         .onEnd(new Act2EndToAct3_1Callback(this))

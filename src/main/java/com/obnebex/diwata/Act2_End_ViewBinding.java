@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views used by Act2_End. transitionPane is cast to TableRow here, so the view
@@ -15,9 +15,9 @@ import c.a.c_2;
  */
 public class Act2_End_ViewBinding implements Unbinder {
     public Act2_End_ViewBinding(Act2_End act2_End, View view) {
-        act2_End.textView = c_2.b(view, R.id.textView, "field 'textView'", TextView.class);
-        act2_End.cursor = c_2.b(view, R.id.cursor, "field 'cursor'", ImageView.class);
-        act2_End.transitionPane = c_2.b(view, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
+        act2_End.textView = Utils.findRequiredViewAsType(view, R.id.textView, "field 'textView'", TextView.class);
+        act2_End.cursor = Utils.findRequiredViewAsType(view, R.id.cursor, "field 'cursor'", ImageView.class);
+        act2_End.transitionPane = Utils.findRequiredViewAsType(view, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
     }
 
     @Override

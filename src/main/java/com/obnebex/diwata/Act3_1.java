@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.common.base.BaseActivity;
-import core.common.base.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -38,7 +38,7 @@ import app.ui.listeners.Act3ChoiceTouchListener2;
 import app.ui.listeners.Act3_1ChoiceTouchListener2;
 import app.ui.listeners.Act3_1ShowRunnable;
 import app.ui.listeners.Act3_1HideTransitionPane;
-import app.ui.listeners.Act3_1SceneTitleListener;
+import app.ui.listeners.Act3_1ReadyCallback;
 import app.ui.listeners.SceneTitleAnimatorCallbackAct3_1;
 import app.ui.listeners.VolumeSeekBarListenerAct3_1;
 import app.ui.listeners.Act3_1VolumeRunnable;
@@ -48,13 +48,13 @@ import app.state.ChatAdapter;
 import app.state.CharacterSprite;
 import app.state.CharacterRegistry;
 import app.util.AppUtils;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
 /*~~~ Act 3 ~~~*/
 /*~~~~~~~ SCENE 1: ILLIYAV VILLAGE - SHRINE OF ILLIYAV ~~~~~~~*/
-public class Act3_1 extends BaseActivity implements StoryController.SceneEffects {
+public class Act3_1 extends AppCompatActivity implements StoryController.SceneEffects {
     /**
      * onCreate replaces this list with the one from setAdapterAndCreateList. The order it is
      * filled in becomes the character list handed to StoryController.
@@ -184,16 +184,16 @@ public class Act3_1 extends BaseActivity implements StoryController.SceneEffects
         messages.add(mysteryGirl);
 
         //Set background
-        b_2.a(this).a(Integer.valueOf(R.drawable.shrine_night)).a(background);
+        Glide.with(this).load(Integer.valueOf(R.drawable.shrine_night)).into(background);
 
         // StoryController.loaded drives both the scrolling layers here and the particle switch
         // state at the end of onCreate.
         if(StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -205,7 +205,7 @@ public class Act3_1 extends BaseActivity implements StoryController.SceneEffects
                 .onEnd(new Act3_1HideTransitionPane(this))
                 .playOn(transitionPane);
 
-        sceneTitle.setListener(new Act3_1SceneTitleListener(this));
+        sceneTitle.setListener(new Act3_1ReadyCallback(this));
 
         titleTR.setVisibility(View.VISIBLE);
         AppUtils.buildAnimation(Techniques.FadeIn, 1800)
@@ -225,9 +225,9 @@ public class Act3_1 extends BaseActivity implements StoryController.SceneEffects
         // Any failure while pausing or rewinding is ignored so that playFading below still runs.
         try {
             MusicPlayer.pause();
-            MusicPlayer.currentTrack.seekTo(0);
+            MusicPlayer.AudioHolder.stopAfter(0);
         } catch(Exception ex) {}
-        MusicPlayer.playFading(StoryController.context, R.raw.passivepeace_by_gbc, true, 1000);
+        MusicPlayer.play(StoryController.context, R.raw.passivepeace_by_gbc, true, 1000);
 
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Progress is set before setMax(10). A progress above 10 is clamped once the max drops to

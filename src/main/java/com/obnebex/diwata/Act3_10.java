@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.common.base.BaseActivity;
-import core.common.base.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
-import app.ui.listeners.Act310DelayedStartCallback;
+import app.ui.listeners.Act3_10DelayedStartCallback;
 import app.ui.listeners.Act310SceneTitleUpdate;
 import app.ui.listeners.Act310NextSceneClick;
 import app.ui.listeners.Act3_10VolumeSeekBarListener;
@@ -49,7 +49,7 @@ import app.state.CharacterSprite;
 
 /*~~~~~~~ Act 3 ~~~~~~~*/
 /*~~~~~~~ SCENE 10: MAKIA'S ABODE ~~~~~~~*/
-public class Act3_10 extends BaseActivity implements StoryController.SceneEffects {
+public class Act3_10 extends AppCompatActivity implements StoryController.SceneEffects {
     /**
      * onCreate replaces this list with the one from setAdapterAndCreateList.
      */
@@ -157,14 +157,14 @@ public class Act3_10 extends BaseActivity implements StoryController.SceneEffect
         messages = AppUtils.setAdapterAndCreateList(recyclerView, logAdapter);
 
         //Add characters to this scene (cViews) and set background
-        AppUtils.addCharacterAndLoad(3, messages, this).a(Integer.valueOf(R.drawable.makia_home)).a(background);
+        AppUtils.addToListAndGet(3, messages, this).load(Integer.valueOf(R.drawable.makia_home)).into(background);
 
         if(StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -183,7 +183,7 @@ public class Act3_10 extends BaseActivity implements StoryController.SceneEffect
                 .onEnd(new TransitionPaneHideAct310Callback(this))
                 .playOn(transitionPane);
 
-        sceneTitle.setListener(new Act310DelayedStartCallback(this));
+        sceneTitle.setListener(new Act3_10DelayedStartCallback(this));
 
         titleTR.setVisibility(View.VISIBLE);
         AppUtils.buildAnimation(Techniques.FadeIn, 1800)

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import base.core.common.BaseActivity;
-import base.core.common.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -46,7 +46,7 @@ import app.util.AppUtils;
 
 import java.util.ArrayList;
 
-public class Act3_11 extends BaseActivity implements StoryController.SceneEffects {
+public class Act3_11 extends AppCompatActivity implements StoryController.SceneEffects {
 
     public String sceneName = "Illiyav Village";
     public Handler handler = new Handler();
@@ -134,7 +134,7 @@ public class Act3_11 extends BaseActivity implements StoryController.SceneEffect
             case "BLACKOUT":
                 blackedOut = true;
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn)
+                YoYo.with(Techniques.FadeIn)
                         .duration(2000)
                         .onEnd(new Act3_11ContinueCallback(this))
                         .playOn(transitionPane);
@@ -165,11 +165,11 @@ public class Act3_11 extends BaseActivity implements StoryController.SceneEffect
         // The same flag sets the particle switch at the end of onCreate, so the scrolling layers
         // and the switch start in agreement.
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -239,7 +239,7 @@ public class Act3_11 extends BaseActivity implements StoryController.SceneEffect
 
 
     public void hideSettings() {
-        new YoYo.AnimationComposer(Techniques.SlideOutDown)
+        YoYo.with(Techniques.SlideOutDown)
                 .duration(400)
                 .onEnd( new Act311SettingsHideListener(this) )
                 .playOn(settingsDialog);
@@ -268,7 +268,7 @@ public class Act3_11 extends BaseActivity implements StoryController.SceneEffect
     @OnClick(R.id.logIcon)
     public void openLogs() {
         // Refreshes the log list before the pane is toggled.
-        engine.observable.notifyChanged();
+        engine.notifyDataSetChanged();
         // This toggles only between VISIBLE and INVISIBLE, so a GONE pane becomes INVISIBLE.
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ?
                 View.VISIBLE : View.INVISIBLE );
@@ -277,7 +277,7 @@ public class Act3_11 extends BaseActivity implements StoryController.SceneEffect
     public void quitToTitle() {
         // blackedOut stays false here, so the music is paused when this activity pauses.
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn)
+        YoYo.with(Techniques.FadeIn)
                 .duration(1000)
                 .onEnd( new Act3TitleNavigateCallback(this) )
                 .playOn(transitionPane);
@@ -287,7 +287,7 @@ public class Act3_11 extends BaseActivity implements StoryController.SceneEffect
         // Any state other than INVISIBLE, including GONE, routes to hideSettings.
         if ( settingsPane.getVisibility() == View.INVISIBLE ) {
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
         } else hideSettings();
     }
 

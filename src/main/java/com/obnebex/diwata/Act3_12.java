@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import base.core.common.BaseActivity;
-import base.core.common.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -47,7 +47,7 @@ import app.util.AppUtils;
 
 import java.util.ArrayList;
 
-public class Act3_12 extends BaseActivity implements StoryController.SceneEffects {
+public class Act3_12 extends AppCompatActivity implements StoryController.SceneEffects {
 
     public String sceneName = "Illiyav Village - Market";
     public Handler handler = new Handler();
@@ -133,7 +133,7 @@ public class Act3_12 extends BaseActivity implements StoryController.SceneEffect
             case "BLACKOUT":
                 blackedOut = true;
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn)
+                YoYo.with(Techniques.FadeIn)
                         .duration(2000)
                         .onEnd(new Act3_12OpenAct313Callback(this))
                         .playOn(transitionPane);
@@ -161,11 +161,11 @@ public class Act3_12 extends BaseActivity implements StoryController.SceneEffect
         // The particle switch is set from this same flag at the end of onCreate, so both start in
         // agreement.
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -234,7 +234,7 @@ public class Act3_12 extends BaseActivity implements StoryController.SceneEffect
 
 
     public void hideSettings() {
-        new YoYo.AnimationComposer(Techniques.SlideOutDown)
+        YoYo.with(Techniques.SlideOutDown)
                 .duration(400)
                 .onEnd( new HideSettingsPaneCallbackAct3_12(this) )
                 .playOn(settingsDialog);
@@ -262,7 +262,7 @@ public class Act3_12 extends BaseActivity implements StoryController.SceneEffect
     @OnClick(R.id.logIcon)
     public void openLogs() {
         // Refreshes the log list before it is shown or hidden.
-        engine.observable.notifyChanged();
+        engine.notifyDataSetChanged();
         // This switches only between VISIBLE and INVISIBLE, so a GONE pane turns INVISIBLE.
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ?
                 View.VISIBLE : View.INVISIBLE );
@@ -271,7 +271,7 @@ public class Act3_12 extends BaseActivity implements StoryController.SceneEffect
     public void quitToTitle() {
         // blackedOut is not set here, so the music pauses once this activity pauses.
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn)
+        YoYo.with(Techniques.FadeIn)
                 .duration(1000)
                 .onEnd( new StartTitleAnimatorCallback(this) )
                 .playOn(transitionPane);
@@ -282,7 +282,7 @@ public class Act3_12 extends BaseActivity implements StoryController.SceneEffect
         // Any state other than INVISIBLE, GONE included, goes to hideSettings.
         if ( settingsPane.getVisibility() == View.INVISIBLE ) {
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
         } else hideSettings();
     }
 

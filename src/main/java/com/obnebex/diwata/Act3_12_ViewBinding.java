@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.views.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
@@ -30,43 +30,43 @@ public class Act3_12_ViewBinding implements Unbinder {
    * method that the id serves.
    */
   public Act3_12_ViewBinding(final Act3_12 target, View source) {
-    FrameLayout parentLayout = ViewFinder.findRequiredViewAsType(source, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
-    target.cViewParent = ViewFinder.findRequiredViewAsType(source, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
-    target.nText = ViewFinder.findRequiredViewAsType(source, R.id.nText, "field 'nText'", TextView.class);
-    target.tText = ViewFinder.findRequiredViewAsType(source, R.id.tText, "field 'tText'", TextView.class);
-    target.cView = ViewFinder.findRequiredViewAsType(source, R.id.cView, "field 'cView'", ImageView.class);
-    target.cursor = ViewFinder.findRequiredViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
-    target.background = ViewFinder.findRequiredViewAsType(source, R.id.background, "field 'background'", ImageView.class);
-    target.pView = ViewFinder.findRequiredViewAsType(source, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
-    target.choicePane = ViewFinder.findRequiredViewAsType(source, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
-    target.transitionPane = ViewFinder.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
-    target.titleTR = ViewFinder.findRequiredViewAsType(source, R.id.title_tr, "field 'titleTR'", TableRow.class);
-    target.sceneTitle = ViewFinder.findRequiredViewAsType(source, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
-    target.scrollingBackground = ViewFinder.findRequiredViewAsType(source, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
-    target.scrollingForeground = ViewFinder.findRequiredViewAsType(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
-    target.settingsDialog = ViewFinder.findRequiredViewAsType(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
+    FrameLayout parentLayout = Utils.findRequiredViewAsType(source, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
+    target.cViewParent = Utils.findRequiredViewAsType(source, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
+    target.nText = Utils.findRequiredViewAsType(source, R.id.nText, "field 'nText'", TextView.class);
+    target.tText = Utils.findRequiredViewAsType(source, R.id.tText, "field 'tText'", TextView.class);
+    target.cView = Utils.findRequiredViewAsType(source, R.id.cView, "field 'cView'", ImageView.class);
+    target.cursor = Utils.findRequiredViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", ImageView.class);
+    target.pView = Utils.findRequiredViewAsType(source, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
+    target.choicePane = Utils.findRequiredViewAsType(source, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
+    target.transitionPane = Utils.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
+    target.titleTR = Utils.findRequiredViewAsType(source, R.id.title_tr, "field 'titleTR'", TableRow.class);
+    target.sceneTitle = Utils.findRequiredViewAsType(source, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
+    target.scrollingBackground = Utils.findRequiredViewAsType(source, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
+    target.scrollingForeground = Utils.findRequiredViewAsType(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
+    target.settingsDialog = Utils.findRequiredViewAsType(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
     View view;
     // One lookup feeds both the field and a click listener, as the description names field
     // 'settingsPane' and method 'hideSettings'. Hence findRequiredView plus castView in place of
     // the typed lookup.
-    view = ViewFinder.findRequiredView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
-    target.settingsPane = ViewFinder.castView(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
+    view = Utils.findRequiredView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
+    target.settingsPane = Utils.castView(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
     // Taps on the pane itself reach this listener.
     view.setOnClickListener(new HideSettingsHandler(this, target));
-    target.particleSwitch = ViewFinder.findRequiredViewAsType(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
-    target.seekBarVolume = ViewFinder.findRequiredViewAsType(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
-    target.seekBarText = ViewFinder.findRequiredViewAsType(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
-    target.textSpeedTxt = ViewFinder.findRequiredViewAsType(source, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
-    target.settingsRow = ViewFinder.findRequiredViewAsType(source, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
-    target.logPane = ViewFinder.findRequiredViewAsType(source, R.id.logPane, "field 'logPane'", TableRow.class);
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.particleSwitch = Utils.findRequiredViewAsType(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
+    target.seekBarVolume = Utils.findRequiredViewAsType(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
+    target.seekBarText = Utils.findRequiredViewAsType(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
+    target.textSpeedTxt = Utils.findRequiredViewAsType(source, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
+    target.settingsRow = Utils.findRequiredViewAsType(source, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
+    target.logPane = Utils.findRequiredViewAsType(source, R.id.logPane, "field 'logPane'", TableRow.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // These last three ids are bound only for clicks, and each one matches an @OnClick method of
     // Act3_12.
-    view = ViewFinder.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
+    view = Utils.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
     view.setOnClickListener(new Act312QuitHandler(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
+    view = Utils.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
     view.setOnClickListener(new Act312SettingsClick(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
+    view = Utils.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
     view.setOnClickListener(new Act312LogsClick(this, target));
   }
 

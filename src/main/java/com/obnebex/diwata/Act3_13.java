@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -52,7 +52,7 @@ import d.e.b.b.g.a.Th;
 
 import java.util.ArrayList;
 
-public class Act3_13 extends m implements StoryController.SceneEffects, c_2 {
+public class Act3_13 extends AppCompatActivity implements StoryController.SceneEffects, c_2 {
 
     public LinearLayout settingsDialog;
     public TableRow settingsPane;
@@ -112,7 +112,7 @@ public class Act3_13 extends m implements StoryController.SceneEffects, c_2 {
         try{
             // C.e() is skipped once blackedOut is set, so it is never called after the fade to
             // black. Any exception is only logged, so pausing never fails here.
-            if (!blackedOut) C.e();
+            if (!blackedOut) MusicPlayer.pause();
         }
         catch(Exception e){
             Log.e("ERROR", e.getMessage(), e);
@@ -123,7 +123,7 @@ public class Act3_13 extends m implements StoryController.SceneEffects, c_2 {
     public void onResume() {
         super.onResume();
         try{
-            C.f();
+            MusicPlayer.resume();
         }
         catch(Exception e){
             Log.e("ERROR", e.getMessage(), e);
@@ -140,7 +140,7 @@ public class Act3_13 extends m implements StoryController.SceneEffects, c_2 {
         ButterKnife.bind(this);
         // The listener is registered before the first load, so load results reach I(), a(int) and
         // a(Lh) in this activity.
-        rewardedAd = C.a((Context)this);
+        rewardedAd = new Th(this);
         ((Th) rewardedAd).a(this);
         ((Th) rewardedAd).a(getString(R.string.rewarded_id), AppUtils.createDefaultRequest());
         logAdapter = new ChatAdapter(this, StoryController.dialogLines);
@@ -169,15 +169,15 @@ public class Act3_13 extends m implements StoryController.SceneEffects, c_2 {
         characters.add(villager3);
         characters.add(stranger);
 
-        AppUtils.addToListAndGet(6, characters, this).a(Integer.valueOf(R.drawable.forest)).a(background);
+        AppUtils.addToListAndGet(6, characters, this).load(Integer.valueOf(R.drawable.forest)).into(background);
 
         if (StoryController.loaded){
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         }
         else{
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -200,11 +200,11 @@ public class Act3_13 extends m implements StoryController.SceneEffects, c_2 {
         AppUtils.buildAnimation(Techniques.FadeIn, 1800).onEnd(new Act3_13SceneTitleCallback(this)).playOn(titleTR);
 
         try{
-            C.f();
+            MusicPlayer.resume();
         }
         catch(Exception e){
             // If C.f() throws, this call on R.raw.passivepeace_by_gbc runs instead.
-            C.a(StoryController.context, R.raw.passivepeace_by_gbc, true);
+            MusicPlayer.play(StoryController.context, R.raw.passivepeace_by_gbc, true);
         }
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -301,7 +301,7 @@ public class Act3_13 extends m implements StoryController.SceneEffects, c_2 {
     }
 
     public void openLogs() {
-        logAdapter.a.a();
+        logAdapter.notifyDataSetChanged();
         // A GONE pane counts as not INVISIBLE and becomes INVISIBLE.
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }

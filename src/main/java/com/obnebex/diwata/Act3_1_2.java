@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import app.core.BaseActivity;
-import app.core.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -59,7 +59,7 @@ import app.ui.listeners.LowButtonTouchListener;
 import app.ui.listeners.MenuButtonTouchListener;
 import app.ui.listeners.MusicTouchListener;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ import java.util.ArrayList;
  * enter a 16-note tune on the note buttons, and moves on to Act3_1_2_3 only when every note
  * matches.
  */
-public class Act3_1_2 extends BaseActivity implements StoryController.SceneEffects, StoryController.BgmListener, StoryController.SongGameListener {
+public class Act3_1_2 extends AppCompatActivity implements StoryController.SceneEffects, StoryController.BgmListener, StoryController.SongGameListener {
     @BindView(R.id.presentText)
     public TextView nText;
     @BindView(R.id.currentBg)
@@ -178,16 +178,16 @@ public class Act3_1_2 extends BaseActivity implements StoryController.SceneEffec
         speakers.add(CharacterRegistry.getCharacter(0));
         speakers.add(me);
 
-        ImageLoader.with(this).load(Integer.valueOf(R.drawable.forest2)).into(background);
+        Glide.with(this).load(Integer.valueOf(R.drawable.forest2)).into(background);
 
         // With StoryController.loaded false, both scrolling layers are stopped and hidden; the
         // particle switch below is set from the same flag.
         if(StoryController.loaded) {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -202,10 +202,10 @@ public class Act3_1_2 extends BaseActivity implements StoryController.SceneEffec
         // StoryController's callbacks must point at this activity before the posted runnable
         // starts, so scene effects, music and the song game reach this instance.
         StoryController.context = this;
-        StoryController.sceneEffects = this;
-        StoryController.bgmListener = this;
-        StoryController.songGameListener = this;
-        StoryController.setSpeakers(speakers);
+        StoryController.effects = this;
+        StoryController.bgm = this;
+        StoryController.songGame = this;
+        StoryController.setActiveCharacters(speakers);
         StoryController.saveScene(25);
         // Posted rather than run inline, so it runs only after onCreate has returned and every
         // view above is set up.
@@ -215,7 +215,7 @@ public class Act3_1_2 extends BaseActivity implements StoryController.SceneEffec
         // the scene still opens.
         try {
             MusicPlayer.pause();
-            MusicPlayer.player.stop(1000);
+            MusicPlayer.AudioHolder.stopAfter(1000);
         } catch (Exception e) {
         }
 
@@ -232,7 +232,7 @@ public class Act3_1_2 extends BaseActivity implements StoryController.SceneEffec
         seekBarText.setOnSeekBarChangeListener(new Act3_1_2TextSpeedListener(this));
         // The label is one more than the stored step, e.g. step 0 shows "Text Speed (x1)" and step
         // 3 shows "Text Speed (x4)".
-        textSpeedTxt.setText(AppUtils.createBuilder("Text Speed (x").append(StoryController.sceneCount + 1).append(")").toString());
+        textSpeedTxt.setText(AppUtils.newBuilderFrom("Text Speed (x").append(StoryController.sceneCount + 1).append(")").toString());
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
@@ -265,7 +265,7 @@ public class Act3_1_2 extends BaseActivity implements StoryController.SceneEffec
 
     public static void playScript(Act3_1_2 activity) {
         String[] script = activity.getResources().getStringArray(R.array.act3_1_2);
-        StoryController.startScript(script, activity.cView, activity.tText, activity.nText, activity.pView, activity.cursor);
+        StoryController.playDialogue(script, activity.cView, activity.tText, activity.nText, activity.pView, activity.cursor);
     }
 
     // Stores a played note, marks its cursor and checks the tune once all 16 notes are in
@@ -365,12 +365,12 @@ public class Act3_1_2 extends BaseActivity implements StoryController.SceneEffec
     }
 
     public void hideSettings() {
-        new YoYo.AnimationComposer(Techniques.SlideOutDown).duration(400).onEnd(new Act3_1_2SettingsPaneHideCallback(this)).playOn(settingsDialog);
+        YoYo.with(Techniques.SlideOutDown).duration(400).onEnd(new Act3_1_2SettingsPaneHideCallback(this)).playOn(settingsDialog);
     }
 
     public void quitToTitle() {
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(1000).onEnd(new Act312ReturnTitleListener(this)).playOn(transitionPane);
+        YoYo.with(Techniques.FadeIn).duration(1000).onEnd(new Act312ReturnTitleListener(this)).playOn(transitionPane);
     }
 
     @Override
@@ -391,7 +391,7 @@ public class Act3_1_2 extends BaseActivity implements StoryController.SceneEffec
                 // On "BLACKOUT" the pane fades in over two seconds to cover the scene before its
                 // end callback runs.
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000).onEnd(new Act312Act32Listener(this)).playOn(transitionPane);
+                YoYo.with(Techniques.FadeIn).duration(2000).onEnd(new Act312Act32Listener(this)).playOn(transitionPane);
                 return;
             default:
                 return;
@@ -409,7 +409,7 @@ public class Act3_1_2 extends BaseActivity implements StoryController.SceneEffec
         // Toggles: slides settings in when hidden, otherwise slides them out through hideSettings.
         if (settingsPane.getVisibility() == View.INVISIBLE) {
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
             return;
         }
         hideSettings();
@@ -464,8 +464,8 @@ public class Act3_1_2 extends BaseActivity implements StoryController.SceneEffec
             choicePane.addView(button);
             choicePane.addView(button2);
             // The two buttons slide in from opposite sides over half a second.
-            new YoYo.AnimationComposer(Techniques.SlideInRight).duration(500).playOn(button);
-            new YoYo.AnimationComposer(Techniques.SlideInLeft).duration(500).playOn(button2);
+            YoYo.with(Techniques.SlideInRight).duration(500).playOn(button);
+            YoYo.with(Techniques.SlideInLeft).duration(500).playOn(button2);
         }
     }
 

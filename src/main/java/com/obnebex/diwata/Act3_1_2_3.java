@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import app.core.BaseActivity;
-import app.core.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -45,7 +45,7 @@ import app.ui.listeners.Act3_1_2_3StartRunnable;
 import app.ui.listeners.Act3_1_2_3TextSpeedSeekBarListener;
 import app.ui.listeners.DelayedStartTask;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ import java.util.ArrayList;
  * background music through MusicPlayer and a volume slider, and hands over to the next scene on
  * "BLACKOUT".
  */
-public class Act3_1_2_3 extends BaseActivity implements StoryController.SceneEffects {
+public class Act3_1_2_3 extends AppCompatActivity implements StoryController.SceneEffects {
     @BindView(R.id.presentText)
     public TextView nText;
     @BindView(R.id.currentBg)
@@ -129,14 +129,14 @@ public class Act3_1_2_3 extends BaseActivity implements StoryController.SceneEff
         speakers.add(CharacterRegistry.getCharacter(0));
         speakers.add(me);
 
-        ImageLoader.with(this).load(Integer.valueOf(R.drawable.forest2)).into(this.background);
+        Glide.with(this).load(Integer.valueOf(R.drawable.forest2)).into(this.background);
 
         if(StoryController.loaded) {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
 
@@ -153,8 +153,8 @@ public class Act3_1_2_3 extends BaseActivity implements StoryController.SceneEff
         AppUtils.buildAnimation(Techniques.FadeIn, 500).playOn(settingsRow);
         // Callbacks must point at this activity before the posted start runnable runs the script.
         StoryController.context = this;
-        StoryController.sceneEffects = this;
-        StoryController.setSpeakers(speakers);
+        StoryController.effects = this;
+        StoryController.setActiveCharacters(speakers);
         StoryController.saveScene(24);
         // Posted so it runs only after onCreate has returned.
         handler.postDelayed(new Act3_1_2_3StartRunnable(this), 1);
@@ -163,7 +163,7 @@ public class Act3_1_2_3 extends BaseActivity implements StoryController.SceneEff
         // Failures while stopping the previous music are ignored so the new track still starts.
         try {
             MusicPlayer.pause();
-            MusicPlayer.player.stop(0);
+            MusicPlayer.AudioHolder.stopAfter(0);
         } catch (Exception e) {
         }
 
@@ -182,7 +182,7 @@ public class Act3_1_2_3 extends BaseActivity implements StoryController.SceneEff
         seekBarText.setProgress(StoryController.sceneCount);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act3_1_2_3TextSpeedSeekBarListener(this));
-        StringBuilder builder = AppUtils.createBuilder("Text Speed (x");
+        StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
         AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", this.textSpeedTxt);
 
         particleSwitch.setOnCheckedChangeListener(new Act3_1_2_3ParticlesListener(this));
@@ -201,7 +201,7 @@ public class Act3_1_2_3 extends BaseActivity implements StoryController.SceneEff
 
     public static void playScript(Act3_1_2_3 activity) {
         String[] script = activity.getResources().getStringArray(R.array.act3_1_2_3);
-        StoryController.startScript(script, activity.cView, activity.tText, activity.nText, activity.pView, activity.cursor);
+        StoryController.playDialogue(script, activity.cView, activity.tText, activity.nText, activity.pView, activity.cursor);
     }
 
     @Override
@@ -216,13 +216,13 @@ public class Act3_1_2_3 extends BaseActivity implements StoryController.SceneEff
     }
 
     public void hideSettings() {
-        new YoYo.AnimationComposer(Techniques.SlideOutDown).duration(400)
+        YoYo.with(Techniques.SlideOutDown).duration(400)
                 .onEnd(new Act3_1_2_3SettingsHideCallback(this)).playOn(settingsDialog);
     }
 
     public void quitToTitle() {
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(1000)
+        YoYo.with(Techniques.FadeIn).duration(1000)
                 .onEnd(new Act3_1_2_3GoToTitleCallback(this)).playOn(transitionPane);
     }
 
@@ -244,7 +244,7 @@ public class Act3_1_2_3 extends BaseActivity implements StoryController.SceneEff
                 // Must be set before the fade starts. Nothing in this class clears it again.
                 transitioning = true;
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000)
+                YoYo.with(Techniques.FadeIn).duration(2000)
                         .onEnd(new Act3_1_2_3GoToAct3_2Callback(this)).playOn(transitionPane);
                 return;
             default:
@@ -259,7 +259,7 @@ public class Act3_1_2_3 extends BaseActivity implements StoryController.SceneEff
     public void openSettings() {
         if (settingsPane.getVisibility() == View.INVISIBLE) {
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
             return;
         }
         hideSettings();

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.base.common.MusicPlayer;
-import core.base.common.BaseActivity;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import believe.cht.fadeintextview.TextViewListener;
+import app.ui.listeners.Act3_2DelayedStartCallback;
 
 import butterknife.ButterKnife;
 
@@ -41,7 +41,7 @@ import java.util.ArrayList;
  * Scene activity that plays the act3_2 dialogue, owns the settings and log panes, and answers
  * StoryController's scene callbacks.
  */
-public class Act3_2 extends BaseActivity implements StoryController.SceneEffects {
+public class Act3_2 extends AppCompatActivity implements StoryController.SceneEffects {
 
     public FrameLayout cViewParent;
 
@@ -110,18 +110,18 @@ public class Act3_2 extends BaseActivity implements StoryController.SceneEffects
         AppUtils.setLinearLayout(Act3_2.this, 1, false, recyclerView);
         logEntries = AppUtils.setAdapterAndCreateList(recyclerView, logAdapter);
         AppUtils.addToListAndGet(0, logEntries, Act3_2.this)
-                .a(R.drawable.makia_home)
-                .a(background);
+                .load(R.drawable.makia_home)
+                .into(background);
 
         // StoryController.loaded is the particle setting. When it is true, visibility is left as
         // the layout declares it.
         if (StoryController.loaded){
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         }
         else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -146,14 +146,7 @@ public class Act3_2 extends BaseActivity implements StoryController.SceneEffects
                 .playOn(transitionPane);
 
         //Animate title text, and hide it once it has been shown
-        sceneTitle.setListener(new TextViewListener() {
-            @Override
-            public void onTextStart() { }
-            @Override
-            public void onTextFinish() {
-                titleTR.setVisibility(View.INVISIBLE);
-            }
-        });
+        sceneTitle.setListener(new Act3_2DelayedStartCallback(this));
         titleTR.setVisibility(View.VISIBLE);
         AppUtils.buildAnimation(Techniques.FadeIn, 1800L)
                 .onEnd((yoYo) -> sceneTitle.setText(location))
@@ -189,7 +182,7 @@ public class Act3_2 extends BaseActivity implements StoryController.SceneEffects
                         MusicPlayer.setVolume(logVolume);
 
                         SharedPreferences.Editor editor = preferences.edit();
-                        editor.putInt("VOLUME", progress);
+                        editor.putInt("volumeProgress", progress);
                         editor.apply();
                     });
                 }
@@ -223,7 +216,7 @@ public class Act3_2 extends BaseActivity implements StoryController.SceneEffects
                                 .toString());
 
                         SharedPreferences.Editor editor = preferences.edit();
-                        editor.putInt("TEXT SPEED", progress);
+                        editor.putInt("textProgress", progress);
                         editor.apply();
 
                     });
@@ -236,18 +229,18 @@ public class Act3_2 extends BaseActivity implements StoryController.SceneEffects
         });
 
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-        AppUtils.appendAndSetText(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
 
         particleSwitch.setOnCheckedChangeListener((switchView, newState) -> {
             if (newState) {
-                scrollingBackground.a();
-                scrollingForeground.a();
+                scrollingBackground.startScrolling();
+                scrollingForeground.startScrolling();
                 scrollingBackground.setVisibility(View.VISIBLE);
                 scrollingForeground.setVisibility(View.VISIBLE);
             }
             else {
-                scrollingForeground.b();
-                scrollingBackground.b();
+                scrollingForeground.stopScrolling();
+                scrollingBackground.stopScrolling();
                 scrollingForeground.setVisibility(View.INVISIBLE);
                 scrollingBackground.setVisibility(View.INVISIBLE);
             }
@@ -295,7 +288,7 @@ public class Act3_2 extends BaseActivity implements StoryController.SceneEffects
     @SuppressWarnings("unused")
     public void openLogs(){
 
-        logAdapter.a.a();
+        logAdapter.notifyDataSetChanged();
         // Toggles between VISIBLE and INVISIBLE. A GONE pane becomes INVISIBLE.
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
@@ -336,7 +329,7 @@ public class Act3_2 extends BaseActivity implements StoryController.SceneEffects
     /**
      * Plays the dialogue of this scene.
      */
-    private void startScene() {
+    public void startScene() {
 
         String[] scenes = getResources().getStringArray(R.array.act3_2);
 

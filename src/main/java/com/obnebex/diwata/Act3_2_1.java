@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import app.core.BaseActivity;
-import app.core.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 import app.state.ChatAdapter;
 import app.state.CharacterSprite;
 import app.state.StoryController;
@@ -9,7 +9,7 @@ import app.ui.listeners.Act321HideSettingsCallback;
 import app.ui.listeners.Act321MusicCallback;
 import app.ui.listeners.Act321Runner;
 import app.ui.listeners.Act321HidePaneCallback;
-import app.ui.listeners.Act321TitleReturnCallback;
+import app.ui.listeners.TitleReturnCallback;
 import app.ui.listeners.SceneTitleListener;
 import app.ui.listeners.InterstitialListener;
 import app.ui.listeners.VolumeSeekBarListenerAct3_2;
@@ -43,7 +43,7 @@ import butterknife.OnClick;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
-import com.google.android.gms.ads.InterstitialAd;
+import d.e.b.b.a.j_2;
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ import java.util.ArrayList;
  * Scene activity for this part of act 3. It registers itself with StoryController as the
  * SceneEffects target, so story callbacks such as blackout and showChoices arrive here.
  */
-public class Act3_2_1 extends BaseActivity implements StoryController.SceneEffects {
+public class Act3_2_1 extends AppCompatActivity implements StoryController.SceneEffects {
 
     public SharedPreferences prefs;
     public ArrayList<CharacterSprite> logItems = new ArrayList<>();
@@ -87,7 +87,7 @@ public class Act3_2_1 extends BaseActivity implements StoryController.SceneEffec
     @BindView(R.id.seekBarText) public SeekBar seekBarText;
     @BindView(R.id.textSpeedText) public TextView textSpeedTxt;
 
-    public InterstitialAd interstitialAd;
+    public j_2 interstitialAd;
 
     public ChatAdapter logAdapter;
     public String speakerName = "Makia's Abode";
@@ -143,7 +143,7 @@ public class Act3_2_1 extends BaseActivity implements StoryController.SceneEffec
         transitionPane.setVisibility(View.VISIBLE);
         YoYo.with(Techniques.FadeIn)
                 .duration(1000)
-                .onEnd(new Act321TitleReturnCallback(this))
+                .onEnd(new TitleReturnCallback(this))
                 .playOn(transitionPane);
     }
 
@@ -196,10 +196,10 @@ public class Act3_2_1 extends BaseActivity implements StoryController.SceneEffec
         // This must run before any view field is read. ButterKnife finds Act3_2_1_ViewBinding by
         // class name.
         ButterKnife.bind(this);
-        interstitialAd = new InterstitialAd(this.getApplicationContext());
-        interstitialAd.setAdUnitId(getString(R.string.interstitial_id));
-        interstitialAd.loadAd(AppUtils.createDefaultRequest());
-        interstitialAd.setAdListener(new InterstitialListener(this));
+        interstitialAd = new j_2(this.getApplicationContext());
+        interstitialAd.a(getString(R.string.interstitial_id));
+        interstitialAd.a_5.a(AppUtils.createDefaultRequest().a);
+        interstitialAd.a(new InterstitialListener(this));
         logAdapter = new ChatAdapter(this, StoryController.dialogLines);
         AppUtils.setLinearLayout(this, LinearLayoutManager.VERTICAL, false, recyclerView);
         logItems = AppUtils.setAdapterAndCreateList(recyclerView, logAdapter);
@@ -208,12 +208,12 @@ public class Act3_2_1 extends BaseActivity implements StoryController.SceneEffec
         // The scrolling layers and the particle switch both follow StoryController.loaded. When it
         // is false the layers are stopped and hidden.
         if(StoryController.loaded){
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         }
         else{
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -222,8 +222,8 @@ public class Act3_2_1 extends BaseActivity implements StoryController.SceneEffec
         // This is set before the music fallback below, which plays through
         // StoryController.context.
         StoryController.context = this;
-        StoryController.sceneEffects = this;
-        StoryController.setLogItems(logItems);
+        StoryController.effects = this;
+        StoryController.setActiveCharacters(logItems);
         StoryController.saveScene(27);
         // Act321Runner starts half a second in, while the 2 s fade-out of the transition pane is
         // still running.
@@ -294,7 +294,7 @@ public class Act3_2_1 extends BaseActivity implements StoryController.SceneEffec
         }
     }
 
-    public static InterstitialAd getInterstitialAd(Act3_2_1 act) {
+    public static j_2 getInterstitialAd(Act3_2_1 act) {
         return act.interstitialAd;
     }
 

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -50,7 +50,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ import java.util.ArrayList;
  * Scene activity that registers itself with StoryController as context and effects handler, so
  * dialogue run there calls back into blackout, showChoices and playSe here.
  */
-public class Act3_3 extends m implements StoryController.SceneEffects  {
+public class Act3_3 extends AppCompatActivity implements StoryController.SceneEffects  {
     @BindView(R.id.cViewParent)
     public FrameLayout cViewParent;
 
@@ -149,7 +149,7 @@ public class Act3_3 extends m implements StoryController.SceneEffects  {
     // Feeds this scene's dialogue lines to the story controller
     public static void startDialogue(Act3_3 activity) {
         String[] lines = activity.getResources().getStringArray(R.array.act3_4);
-        StoryController.runDialogue(lines, activity.cView, activity.tText, activity.nText, activity.pView, activity.cursor);
+        StoryController.playDialogue(lines, activity.cView, activity.tText, activity.nText, activity.pView, activity.cursor);
     }
 
     @Override
@@ -175,18 +175,18 @@ public class Act3_3 extends m implements StoryController.SceneEffects  {
         characters.add(CharacterRegistry.getCharacter(2));
         characters.add(chief);
 
-        b_2.a(this)
-                .a(Integer.valueOf(R.drawable.room))
-                .a(background);
+        Glide.with(this)
+                .load(Integer.valueOf(R.drawable.room))
+                .into(background);
         // The scrolling layers only run and stay visible when StoryController.loaded is true;
         // otherwise both are hidden.
         if(StoryController.loaded == true) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         }
         else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -214,12 +214,12 @@ public class Act3_3 extends m implements StoryController.SceneEffects  {
         composer1.onEnd(new Act33SceneTitleAnimation(Act3_3.this)).playOn(titleTR);
         // Any exception from C.f(), of any type, makes the catch start the scene track instead.
         try {
-            C.f();
+            MusicPlayer.resume();
         }
         catch(Exception e) {
             //If Music player is not yet initialized.
             //Play song for the first time.
-            C.a(StoryController.context, R.raw.passivepeace_by_gbc, true);
+            MusicPlayer.play(StoryController.context, R.raw.passivepeace_by_gbc, true);
         }
         prefs= PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
@@ -260,13 +260,13 @@ public class Act3_3 extends m implements StoryController.SceneEffects  {
     public void quitToTitle() {
         transitionPane.setVisibility(View.VISIBLE);
         Techniques fadeIn = Techniques.FadeIn;
-        YoYo.AnimationComposer composer = new YoYo.AnimationComposer(fadeIn).duration(1000);
+        YoYo.AnimationComposer composer = YoYo.with(fadeIn).duration(1000);
         composer.onEnd(new ReturnToTitleAct3_3Callback(Act3_3.this)).playOn(transitionPane);
     }
 
     public void openLogs() {
         // Runs before every toggle, on both opening and closing.
-        storyLog.a.a();
+        storyLog.notifyDataSetChanged();
         // Only INVISIBLE becomes VISIBLE; VISIBLE or GONE both become INVISIBLE.
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
@@ -276,7 +276,7 @@ public class Act3_3 extends m implements StoryController.SceneEffects  {
         if(settingsPane.getVisibility() == View.INVISIBLE) {
             settingsPane.setVisibility(View.VISIBLE);
             Techniques slideUp = Techniques.SlideInUp;
-            YoYo.AnimationComposer composer = new YoYo.AnimationComposer(slideUp).duration(400);
+            YoYo.AnimationComposer composer = YoYo.with(slideUp).duration(400);
             composer.playOn(settingsDialog);
         }
         else hideSettings();
@@ -288,7 +288,7 @@ public class Act3_3 extends m implements StoryController.SceneEffects  {
      */
     public void hideSettings() {
         Techniques slideDown = Techniques.SlideOutDown;
-        YoYo.AnimationComposer slideDownComposer = new YoYo.AnimationComposer(slideDown).duration(400);
+        YoYo.AnimationComposer slideDownComposer = YoYo.with(slideDown).duration(400);
         slideDownComposer.onEnd(new HideSettingsPaneAct3Callback(Act3_3.this)).playOn(settingsDialog);
     }
 
@@ -310,7 +310,7 @@ public class Act3_3 extends m implements StoryController.SceneEffects  {
                 transitioning = true;
                 transitionPane.setVisibility(View.VISIBLE);
                 Techniques fadeIn = Techniques.FadeIn;
-                YoYo.AnimationComposer composer = new YoYo.AnimationComposer(fadeIn).duration(2000);
+                YoYo.AnimationComposer composer = YoYo.with(fadeIn).duration(2000);
                 composer.onEnd(new NavigateCallback(Act3_3.this)).playOn(transitionPane);
                 break;
         }
@@ -395,7 +395,7 @@ public class Act3_3 extends m implements StoryController.SceneEffects  {
                 // if we aren't transitioning to another activity,
                 // we can assume that the app is being paused.
                 // in this case, we stop music playback
-                C.e();
+                MusicPlayer.pause();
 
 
             }
@@ -411,7 +411,7 @@ public class Act3_3 extends m implements StoryController.SceneEffects  {
         try {
 
             // Errors are logged and not rethrown.
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
         }

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -25,7 +25,7 @@ import com.daimajia.androidanimations.library.YoYo;
  * End screen of the scene: it stops the current track, plays a transition song, and on BLACKOUT
  * fades the pane in before Act33EndReturnListener runs.
  */
-public class Act3_3_END extends m implements StoryController.SceneEffects {
+public class Act3_3_END extends AppCompatActivity implements StoryController.SceneEffects {
 
     @BindView(R.id.textView)
     public TextView textView;
@@ -51,14 +51,14 @@ public class Act3_3_END extends m implements StoryController.SceneEffects {
 
         //Turn off current song
         try {
-            C.e();
-            C.s.c(0);
+            MusicPlayer.pause();
+            MusicPlayer.AudioHolder.stopAfter(0);
 
         } catch (Exception e) {
 
         }
         //Load transition song
-        C.a(StoryController.context, R.raw.transition_song, true, 1000);
+        MusicPlayer.play(StoryController.context, R.raw.transition_song, true, 1000);
 
         Handler handler = new Handler();
         // Act3_3EndTextRunnable runs 1500 ms after creation.
@@ -80,11 +80,11 @@ public class Act3_3_END extends m implements StoryController.SceneEffects {
 
                 // Unlike onCreate, these calls are not wrapped, so an exception here stops the
                 // 3000 ms fade from starting.
-                C.e();
-                C.s.c(2000);
+                MusicPlayer.pause();
+                MusicPlayer.AudioHolder.stopAfter(2000);
                 transitionPane.setVisibility(View.VISIBLE);
                 Techniques fadeIn = Techniques.FadeIn;
-                YoYo.AnimationComposer composer = new YoYo.AnimationComposer(fadeIn).duration(3000);
+                YoYo.AnimationComposer composer = YoYo.with(fadeIn).duration(3000);
 
                 composer.onEnd(new Act33EndReturnListener(Act3_3_END.this)).playOn(transitionPane);
                 break;
@@ -111,7 +111,7 @@ public class Act3_3_END extends m implements StoryController.SceneEffects {
                 // if we aren't transitioning to another activity,
                 // we can assume that the app is being paused.
                 // in this case, we stop music playback
-                C.e();
+                MusicPlayer.pause();
 
 
             }
@@ -126,7 +126,7 @@ public class Act3_3_END extends m implements StoryController.SceneEffects {
         super.onResume();
         try {
 
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 /**
  * The classes passed here match the field types declared in Act3_3_END, so change both together.
@@ -15,9 +15,9 @@ import c.a.c_2;
  */
 public class Act3_3_END_ViewBinding implements Unbinder {
   public Act3_3_END_ViewBinding(Act3_3_END target, View source) {
-    target.textView = c_2.b(source, R.id.textView, "field 'textView'", TextView.class);
-    target.cursor = c_2.b(source, R.id.cursor, "field 'cursor'", ImageView.class);
-    target.transitionPane = c_2.b(source, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
+    target.textView = Utils.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
+    target.cursor = Utils.findRequiredViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
+    target.transitionPane = Utils.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
   }
 
   @Override

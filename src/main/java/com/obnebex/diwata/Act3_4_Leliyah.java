@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -51,7 +51,7 @@ import java.util.ArrayList;
  * Scene activity registered with StoryController like Act3_3, but with its own layout, character
  * list, background and end-of-scene callback.
  */
-public class Act3_4_Leliyah extends m implements StoryController.SceneEffects {
+public class Act3_4_Leliyah extends AppCompatActivity implements StoryController.SceneEffects {
 
     @BindView(R.id.cViewParent)
     public FrameLayout cViewParent;
@@ -135,7 +135,7 @@ public class Act3_4_Leliyah extends m implements StoryController.SceneEffects {
     // Feeds this scene's dialogue lines to the story controller
     public static void startDialogue(Act3_4_Leliyah activity) {
         String[] lines = activity.getResources().getStringArray(R.array.act3_4_leliyah);
-        StoryController.runDialogue(lines, activity.cView, activity.tText, activity.nText, activity.pView, activity.cursor);
+        StoryController.playDialogue(lines, activity.cView, activity.tText, activity.nText, activity.pView, activity.cursor);
     }
 
     @Override
@@ -165,16 +165,16 @@ public class Act3_4_Leliyah extends m implements StoryController.SceneEffects {
         // Called with index 0 and the list that now holds the "???" sprite; the chained calls load
         // the forest drawable into background.
         AppUtils.addToListAndGet(0, characters, this)
-                .a(Integer.valueOf(R.drawable.forest))
-                .a(background);
+                .load(Integer.valueOf(R.drawable.forest))
+                .into(background);
         // The scrolling layers only run and stay visible when StoryController.loaded is true.
         if(StoryController.loaded == true) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         }
         else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -201,12 +201,12 @@ public class Act3_4_Leliyah extends m implements StoryController.SceneEffects {
         composer1.onEnd(new LeliyahSceneTitleCallback(Act3_4_Leliyah.this)).playOn(titleTR);
         // Any exception from C.f() makes the catch start the track instead.
         try {
-            C.f();
+            MusicPlayer.resume();
         }
         catch(Exception e) {
             //If Music player is not yet initialized.
             //Play song for the first time.
-            C.a(StoryController.context, R.raw.passivepeace_by_gbc, true);
+            MusicPlayer.play(StoryController.context, R.raw.passivepeace_by_gbc, true);
         }
         prefs= PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
@@ -244,13 +244,13 @@ public class Act3_4_Leliyah extends m implements StoryController.SceneEffects {
     public void quitToTitle() {
         transitionPane.setVisibility(View.VISIBLE);
         Techniques fadeIn = Techniques.FadeIn;
-        YoYo.AnimationComposer composer = new YoYo.AnimationComposer(fadeIn).duration(1000);
+        YoYo.AnimationComposer composer = YoYo.with(fadeIn).duration(1000);
         composer.onEnd(new LeliyahOpenTitleOnEnd(Act3_4_Leliyah.this)).playOn(transitionPane);
     }
 
     public void openLogs() {
         // Runs before every toggle.
-        storyLog.a.a();
+        storyLog.notifyDataSetChanged();
         // INVISIBLE becomes VISIBLE; VISIBLE or GONE becomes INVISIBLE.
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
@@ -259,7 +259,7 @@ public class Act3_4_Leliyah extends m implements StoryController.SceneEffects {
         if(settingsPane.getVisibility() == View.INVISIBLE) {
             settingsPane.setVisibility(View.VISIBLE);
             Techniques slideUp = Techniques.SlideInUp;
-            YoYo.AnimationComposer composer = new YoYo.AnimationComposer(slideUp).duration(400);
+            YoYo.AnimationComposer composer = YoYo.with(slideUp).duration(400);
             composer.playOn(settingsDialog);
         }
         else hideSettings();
@@ -270,7 +270,7 @@ public class Act3_4_Leliyah extends m implements StoryController.SceneEffects {
      */
     public void hideSettings() {
         Techniques slideDown = Techniques.SlideOutDown;
-        YoYo.AnimationComposer slideDownComposer = new YoYo.AnimationComposer(slideDown).duration(400);
+        YoYo.AnimationComposer slideDownComposer = YoYo.with(slideDown).duration(400);
         slideDownComposer.onEnd(new Act3_4HideSettingsPaneCallback(Act3_4_Leliyah.this)).playOn(settingsDialog);
     }
 
@@ -288,7 +288,7 @@ public class Act3_4_Leliyah extends m implements StoryController.SceneEffects {
                 transitioning = true;
                 transitionPane.setVisibility(View.VISIBLE);
                 Techniques fadeIn = Techniques.FadeIn;
-                YoYo.AnimationComposer composer = new YoYo.AnimationComposer(fadeIn).duration(2000);
+                YoYo.AnimationComposer composer = YoYo.with(fadeIn).duration(2000);
                 composer.onEnd(new LeliyahOpenEndOnEnd(Act3_4_Leliyah.this)).playOn(transitionPane);
                 break;
         }
@@ -329,7 +329,7 @@ public class Act3_4_Leliyah extends m implements StoryController.SceneEffects {
                 // if we aren't transitioning to another activity,
                 // we can assume that the app is being paused.
                 // in this case, we stop music playback
-                C.e();
+                MusicPlayer.pause();
 
 
             }
@@ -345,7 +345,7 @@ public class Act3_4_Leliyah extends m implements StoryController.SceneEffects {
         // Failure is logged only.
         try {
 
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
         }

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -46,7 +46,7 @@ import app.state.StoryController;
 import app.state.ChatAdapter;
 import app.state.CharacterSprite;
 import app.util.AppUtils;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ import java.util.ArrayList;
  * Activity for the Illiyav Forest scene. It installs itself as StoryController's static context
  * and effects, so StoryController works with whichever scene ran onCreate last.
  */
-public class Act3_4_Makia extends m implements StoryController.SceneEffects {
+public class Act3_4_Makia extends AppCompatActivity implements StoryController.SceneEffects {
 
     public int choiceIndex = 0;
 
@@ -112,15 +112,15 @@ public class Act3_4_Makia extends m implements StoryController.SceneEffects {
         } catch (Exception e) { }
         logEntries.add(mysteryCharacter);
 
-        b_2.a(this).a(Integer.valueOf(R.drawable.forest)).a(background);
+        Glide.with(this).load(Integer.valueOf(R.drawable.forest)).into(background);
 
         // the scrolling layers only run while particles are enabled
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -149,9 +149,9 @@ public class Act3_4_Makia extends m implements StoryController.SceneEffects {
                 .playOn(titleTR);
 
         try {
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e) {
-            C.a(StoryController.context, R.raw.passivepeace_by_gbc, true);
+            MusicPlayer.play(StoryController.context, R.raw.passivepeace_by_gbc, true);
         }
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -189,14 +189,14 @@ public class Act3_4_Makia extends m implements StoryController.SceneEffects {
         // Only INVISIBLE counts as hidden; any other state leads to hideSettings.
         if (settingsPane.getVisibility() == View.INVISIBLE) {
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
         } else {
             hideSettings();
         }
     }
     @OnClick(R.id.quitBtn) public void quitToTitle() {
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn)
+        YoYo.with(Techniques.FadeIn)
                 .duration(1000)
                 .onEnd(new app.ui.listeners.Act34ToTitleTransition(this))
                 .playOn(transitionPane);
@@ -204,7 +204,7 @@ public class Act3_4_Makia extends m implements StoryController.SceneEffects {
     @OnClick(R.id.settingsPane)  public void hideSettings() {
         // Only settingsDialog is animated here. settingsPane keeps its visibility until the end
         // callback runs.
-        new YoYo.AnimationComposer(Techniques.SlideOutDown)
+        YoYo.with(Techniques.SlideOutDown)
                 .duration(400)
                 .onEnd(new app.ui.listeners.Act34HidePaneAnimation(this))
                 .playOn(settingsDialog);
@@ -219,7 +219,7 @@ public class Act3_4_Makia extends m implements StoryController.SceneEffects {
                 // NullPointerException from the string switch.
                 transitioning = true;
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000)
+                YoYo.with(Techniques.FadeIn).duration(2000)
                         .onEnd(new app.ui.listeners.Act3_4OpenAct35AnimatorCallback(this))
                         .playOn(transitionPane);
                 break;
@@ -265,7 +265,7 @@ public class Act3_4_Makia extends m implements StoryController.SceneEffects {
         try {
             // Skipped once a blackout has started. Failures are only logged, so the pause still
             // completes.
-            if (!transitioning) C.e();
+            if (!transitioning) MusicPlayer.pause();
         } catch (Exception e){
             Log.e("ERROR", e.getMessage(), e);
         }
@@ -275,7 +275,7 @@ public class Act3_4_Makia extends m implements StoryController.SceneEffects {
         super.onResume();
         try {
             // Also runs right after onCreate, which has already called C.f().
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e){
             Log.e("ERROR", e.getMessage(), e);
         }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
@@ -26,40 +26,44 @@ import app.ui.listeners.Act3_4OpenLogsClick;
 public class Act3_4_Makia_ViewBinding implements Unbinder {
   public Act3_4_Makia_ViewBinding(final Act3_4_Makia target, View source) {
     View view;
-    FrameLayout parentLayout = c_2.b(source, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
-    target.cViewParent = c_2.b(source, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
-    target.nText = c_2.b(source, R.id.nText, "field 'nText'", TextView.class);
-    target.tText = c_2.b(source, R.id.tText, "field 'tText'", TextView.class);
-    target.cView = c_2.b(source, R.id.cView, "field 'cView'", ImageView.class);
-    target.cursor = c_2.b(source, R.id.cursor, "field 'cursor'", ImageView.class);
-    target.background = c_2.b(source, R.id.background, "field 'background'", ImageView.class);
-    target.pView = c_2.b(source, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
-    target.choicePane = c_2.b(source, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
-    target.transitionPane = c_2.b(source, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
-    target.titleTR = c_2.b(source, R.id.title_tr, "field 'titleTR'", TableRow.class);
-    target.sceneTitle = c_2.b(source, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
-    target.scrollingBackground = c_2.b(source, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
-    target.scrollingForeground = c_2.b(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
-    target.settingsDialog = c_2.b(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
+    FrameLayout parentLayout = Utils.findRequiredViewAsType(source, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
+    target.cViewParent = Utils.findRequiredViewAsType(source, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
+    target.nText = Utils.findRequiredViewAsType(source, R.id.nText, "field 'nText'", TextView.class);
+    target.tText = Utils.findRequiredViewAsType(source, R.id.tText, "field 'tText'", TextView.class);
+    target.cView = Utils.findRequiredViewAsType(source, R.id.cView, "field 'cView'", ImageView.class);
+    target.cursor = Utils.findRequiredViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", ImageView.class);
+    target.pView = Utils.findRequiredViewAsType(source, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
+    target.choicePane = Utils.findRequiredViewAsType(source, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
+    target.transitionPane = Utils.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
+    target.titleTR = Utils.findRequiredViewAsType(source, R.id.title_tr, "field 'titleTR'", TableRow.class);
+    target.sceneTitle = Utils.findRequiredViewAsType(source, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
+    target.scrollingBackground = Utils.findRequiredViewAsType(source, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
+    target.scrollingForeground = Utils.findRequiredViewAsType(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
+    target.settingsDialog = Utils.findRequiredViewAsType(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
     // settingsPane has both @BindView and @OnClick, so a single lookup serves both. The field is
     // read from this view, and the same view gets the listener leading to hideSettings.
-    view = c_2.a(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
-    target.settingsPane = c_2.a(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
+    view = Utils.findRequiredView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
+    target.settingsPane = Utils.castView(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
     view.setOnClickListener(new Act3_4HideSettingsClickListener(this, target));
-    target.particleSwitch = c_2.b(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
-    target.seekBarVolume = c_2.b(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
-    target.seekBarText = c_2.b(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
-    target.textSpeedTxt = c_2.b(source, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
-    target.settingsRow = c_2.b(source, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
-    target.logPane = c_2.b(source, R.id.logPane, "field 'logPane'", TableRow.class);
-    target.recyclerView = c_2.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.particleSwitch = Utils.findRequiredViewAsType(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
+    target.seekBarVolume = Utils.findRequiredViewAsType(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
+    target.seekBarText = Utils.findRequiredViewAsType(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
+    target.textSpeedTxt = Utils.findRequiredViewAsType(source, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
+    target.settingsRow = Utils.findRequiredViewAsType(source, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
+    target.logPane = Utils.findRequiredViewAsType(source, R.id.logPane, "field 'logPane'", TableRow.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // The remaining three IDs only carry @OnClick methods. Their views are not stored, and view is
     // overwritten for each.
-    view = c_2.a(source, R.id.quitBtn, "method 'quitToTitle'");
+    view = Utils.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
     view.setOnClickListener(new Act3_4MakiaQuitClickListener(this, target));
-    view = c_2.a(source, R.id.settingsIcon, "method 'openSettings'");
+    view = Utils.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
     view.setOnClickListener(new Act3_4MakiaSettingsClickListener(this, target));
-    view = c_2.a(source, R.id.logIcon, "method 'openLogs'");
+    view = Utils.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
     view.setOnClickListener(new Act3_4OpenLogsClick(this, target));
+  }
+
+  @Override
+  public void unbind() {
   }
 }

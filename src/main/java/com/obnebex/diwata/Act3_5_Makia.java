@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -52,7 +52,7 @@ import java.util.ArrayList;
  * Activity for Makia's Abode. Like Act3_4_Makia, it installs itself as StoryController's static
  * context and effects, replacing the previous scene's.
  */
-public class Act3_5_Makia extends m implements StoryController.SceneEffects {
+public class Act3_5_Makia extends AppCompatActivity implements StoryController.SceneEffects {
 
     @BindView(R.id.cViewParent) public FrameLayout cViewParent;
     @BindView(R.id.nText) public TextView nText;
@@ -97,16 +97,16 @@ public class Act3_5_Makia extends m implements StoryController.SceneEffects {
         AppUtils.setLinearLayout(this, LinearLayoutManager.VERTICAL, false, recyclerView);
         logEntries = AppUtils.setAdapterAndCreateList(recyclerView, choiceAdapter);
 
-        AppUtils.addToListAndGet(0, logEntries, this).a(Integer.valueOf(R.drawable.makia_home)).a(background);
+        AppUtils.addToListAndGet(0, logEntries, this).load(Integer.valueOf(R.drawable.makia_home)).into(background);
 
 
         // the scrolling layers only run while particles are enabled
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -134,9 +134,9 @@ public class Act3_5_Makia extends m implements StoryController.SceneEffects {
                 .playOn(titleTR);
 
         try {
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e) {
-            C.a(StoryController.context, R.raw.passivepeace_by_gbc, true);
+            MusicPlayer.play(StoryController.context, R.raw.passivepeace_by_gbc, true);
         }
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -172,21 +172,21 @@ public class Act3_5_Makia extends m implements StoryController.SceneEffects {
         // Only INVISIBLE opens the pane; any other state goes to hideSettings.
         if (settingsPane.getVisibility() == View.INVISIBLE) {
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
         } else {
             hideSettings();
         }
     }
     @OnClick(R.id.quitBtn) public void quitToTitle() {
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn)
+        YoYo.with(Techniques.FadeIn)
                 .duration(1000)
                 .onEnd(new ReturnToTitleMakiaCallback(this))
                 .playOn(transitionPane);
     }
     @OnClick(R.id.settingsPane)  public void hideSettings() {
         // settingsPane is left visible here; only the end callback can change it.
-        new YoYo.AnimationComposer(Techniques.SlideOutDown)
+        YoYo.with(Techniques.SlideOutDown)
                 .duration(400)
                 .onEnd(new HideSettingsPaneMakiaCallback(this))
                 .playOn(settingsDialog);
@@ -200,7 +200,7 @@ public class Act3_5_Makia extends m implements StoryController.SceneEffects {
                 // opens. Other effect names do nothing; null throws NullPointerException.
                 transitioning = true;
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000)
+                YoYo.with(Techniques.FadeIn).duration(2000)
                         .onEnd(new StartNextCallback(this))
                         .playOn(transitionPane);
                 break;
@@ -231,7 +231,7 @@ public class Act3_5_Makia extends m implements StoryController.SceneEffects {
 
         try {
             // Skipped during a blackout. An exception is logged and the pause still completes.
-            if (!transitioning) C.e();
+            if (!transitioning) MusicPlayer.pause();
         } catch (Exception e){
             Log.e("ERROR", e.getMessage(), e);
         }
@@ -241,7 +241,7 @@ public class Act3_5_Makia extends m implements StoryController.SceneEffects {
         super.onResume();
         try {
             // On first start this repeats the C.f() call made in onCreate.
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e){
             Log.e("ERROR", e.getMessage(), e);
         }

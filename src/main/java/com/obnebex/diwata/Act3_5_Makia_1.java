@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.app.shared.BaseActivity;
-import core.app.shared.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -49,7 +49,7 @@ import java.util.ArrayList;
  * Scene activity for the first part of this location. It registers itself with StoryController as
  * context and effects sink, and moves on when StoryController asks for a BLACKOUT.
  */
-public class Act3_5_Makia_1 extends BaseActivity implements StoryController.SceneEffects {
+public class Act3_5_Makia_1 extends AppCompatActivity implements StoryController.SceneEffects {
     public ArrayList<CharacterSprite> entries = new ArrayList<>();
 
     public FrameLayout cViewParent;
@@ -143,16 +143,16 @@ public class Act3_5_Makia_1 extends BaseActivity implements StoryController.Scen
 
         // The list returned here replaces the one from the field initializer.
         entries = AppUtils.setAdapterAndCreateList(recyclerView, dialogue);
-        AppUtils.fromFiles(0, entries, this).a(Integer.valueOf(R.drawable.makia_home)).a(background);
+        AppUtils.addToListAndGet(0, entries, this).load(Integer.valueOf(R.drawable.makia_home)).into(background);
 
         // StoryController.loaded controls the scrolling layers and, further down, the particle
         // switch. When it is false, both layers are also made invisible.
         if(StoryController.loaded){
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -239,7 +239,7 @@ public class Act3_5_Makia_1 extends BaseActivity implements StoryController.Scen
      * it.
      */
     public void openLogs(){
-        dialogue.log.refresh();
+        dialogue.notifyDataSetChanged();
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
 

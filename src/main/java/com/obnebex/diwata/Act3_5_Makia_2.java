@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.app.shared.BaseActivity;
-import core.app.shared.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * Scene activity for the second part of this location, reached from Makia_1's blackout. It adds
  * two characters and skips the title animation.
  */
-public class Act3_5_Makia_2 extends BaseActivity implements StoryController.SceneEffects {
+public class Act3_5_Makia_2 extends AppCompatActivity implements StoryController.SceneEffects {
     public ArrayList<CharacterSprite> entries = new ArrayList<>();
 
     public FrameLayout cViewParent;
@@ -150,16 +150,16 @@ public class Act3_5_Makia_2 extends BaseActivity implements StoryController.Scen
             vi.frames[3] = TheD.loadEncryptedBitmap(StoryController.assetFolder, "vi_4.enc", this);
         } catch(Exception ignored){ }
         entries.add(vi);
-        d.b.a.b_2.a(this).a(Integer.valueOf(R.drawable.makia_home)).a(background);
+        com.bumptech.glide.Glide.with(this).load(Integer.valueOf(R.drawable.makia_home)).into(background);
 
         // StoryController.loaded decides the scrolling layers and the particle switch. When it is
         // false, the layers are hidden.
         if(StoryController.loaded){
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -240,7 +240,7 @@ public class Act3_5_Makia_2 extends BaseActivity implements StoryController.Scen
      * The log is refreshed before being shown, and a second call hides it.
      */
     public void openLogs(){
-        dialogue.log.refresh();
+        dialogue.notifyDataSetChanged();
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
 

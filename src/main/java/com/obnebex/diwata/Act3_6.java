@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import base.app.core.BaseActivity;
-import base.app.core.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -24,8 +24,8 @@ import butterknife.ButterKnife;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.InterstitialAd;
+import d.e.b.b.a.e_2;
+import d.e.b.b.a.j_2;
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
 import app.state.CharacterRegistry;
@@ -37,7 +37,7 @@ import app.ui.listeners.Act3_6TextSpeedListener;
 import app.ui.listeners.Act3_6ParticlesToggle;
 import app.ui.listeners.Act3_6HideSettingsCallback;
 import app.ui.listeners.Act3_6TransitionHideCallback;
-import game.scene.listeners.Act3_6OpenTitleCallback;
+import app.ui.listeners.OpenTitleAct36Callback;
 import app.ui.listeners.ConnectionCheckListener;
 import app.ui.listeners.Act36CheckRunnable;
 import app.ui.listeners.DelayedFadeCallback;
@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * One story scene. Its public view fields are filled only by ButterKnife.bind in onCreate, so
  * nothing may read them before that call.
  */
-public class Act3_6 extends BaseActivity implements StoryController.SceneEffects {
+public class Act3_6 extends AppCompatActivity implements StoryController.SceneEffects {
 
     public ImageView cView;
     public ImageView background;
@@ -78,7 +78,7 @@ public class Act3_6 extends BaseActivity implements StoryController.SceneEffects
     public SharedPreferences preferences;
     public ChatAdapter logAdapter;
 
-    public InterstitialAd interstitialAd;
+    public j_2 interstitialAd;
 
 
     public ArrayList<CharacterSprite> items = new ArrayList<>();
@@ -108,14 +108,14 @@ public class Act3_6 extends BaseActivity implements StoryController.SceneEffects
         ButterKnife.bind(this);
 
         //------------------- ADS -------------------
-        this.interstitialAd = new InterstitialAd(getApplicationContext());
+        this.interstitialAd = new j_2(getApplicationContext());
         // The ad unit id has to be set before the request below is sent.
-        this.interstitialAd.setAdUnitId(getString(R.string.interstitial_id));
-        InterstitialAd interstitialAd = this.interstitialAd;
-        AdRequest adRequest = AppUtils.createDefaultRequest();
+        this.interstitialAd.a(getString(R.string.interstitial_id));
+        j_2 interstitialAd = this.interstitialAd;
+        e_2 adRequest = AppUtils.createDefaultRequest();
         interstitialAd.a_5.a(adRequest.a);
 
-        this.interstitialAd.setAdListener(new Act3_6ToAct3_7Action(this));
+        this.interstitialAd.a(new Act3_6ToAct3_7Action(this));
 
         logAdapter = new ChatAdapter(this, StoryController.dialogLines);
 
@@ -126,11 +126,11 @@ public class Act3_6 extends BaseActivity implements StoryController.SceneEffects
         AppUtils.addToListAndGet(5, items, this)
                 .load(Integer.valueOf(R.drawable.market_noon)).into(background);
         if(StoryController.loaded) {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -141,9 +141,9 @@ public class Act3_6 extends BaseActivity implements StoryController.SceneEffects
         StoryController.context = this;
         // Registers this screen as the receiver of showChoices, playSe and blackout from
         // StoryController.
-        StoryController.sceneEffects = this;
-        StoryController.setSprites(items);
-        StoryController.setSceneNumber(35);
+        StoryController.effects = this;
+        StoryController.setActiveCharacters(items);
+        StoryController.saveScene(35);
 
         // Runs on the main thread half a second after creation. The Handler was built when this
         // activity was constructed on that thread.
@@ -215,7 +215,7 @@ public class Act3_6 extends BaseActivity implements StoryController.SceneEffects
                 // begun.
                 blackingOut = true;
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000).onEnd(new ConnectionCheckListener(this)).playOn(transitionPane);
+                YoYo.with(Techniques.FadeIn).duration(2000).onEnd(new ConnectionCheckListener(this)).playOn(transitionPane);
                 break;
         }
     }
@@ -224,7 +224,7 @@ public class Act3_6 extends BaseActivity implements StoryController.SceneEffects
         // Any visibility other than INVISIBLE, GONE included, takes the hide path.
         if(settingsPane.getVisibility() == View.INVISIBLE) {
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
         }
 
         else {
@@ -233,11 +233,11 @@ public class Act3_6 extends BaseActivity implements StoryController.SceneEffects
     }
 
     public void hideSettings() {
-        new YoYo.AnimationComposer(Techniques.SlideOutDown).duration(400).onEnd(new Act3_6HideSettingsCallback(this)).playOn(settingsDialog);
+        YoYo.with(Techniques.SlideOutDown).duration(400).onEnd(new Act3_6HideSettingsCallback(this)).playOn(settingsDialog);
     }
 
     public void openLogs() {
-        logAdapter.a.a();
+        logAdapter.notifyDataSetChanged();
         // INVISIBLE becomes VISIBLE, and every other state becomes INVISIBLE.
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
@@ -246,14 +246,14 @@ public class Act3_6 extends BaseActivity implements StoryController.SceneEffects
 
         transitionPane.setVisibility(View.VISIBLE);
         // blackingOut stays false on this path, so onPause still pauses the shared music.
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(1000).onEnd(new Act3_6OpenTitleCallback(this)).playOn(transitionPane);
+        YoYo.with(Techniques.FadeIn).duration(1000).onEnd(new OpenTitleAct36Callback(this)).playOn(transitionPane);
     }
 
     public static SharedPreferences preferencesOf(Act3_6 a) {
         return a.preferences;
     }
 
-    public static InterstitialAd interstitialAdOf(Act3_6 a) {
+    public static j_2 interstitialAdOf(Act3_6 a) {
         return a.interstitialAd;
     }
 

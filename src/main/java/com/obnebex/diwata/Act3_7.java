@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import base.app.core.BaseActivity;
-import base.app.core.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
  * Scene screen that runs its own looping ambient sound next to the shared MusicPlayer track. Its
  * view fields are filled only by ButterKnife.bind in onCreate.
  */
-public class Act3_7 extends BaseActivity implements StoryController.SceneEffects {
+public class Act3_7 extends AppCompatActivity implements StoryController.SceneEffects {
 
     public ImageView cView;
     public ImageView background;
@@ -118,11 +118,11 @@ public class Act3_7 extends BaseActivity implements StoryController.SceneEffects
         AppUtils.addToListAndGet(0, items, this)
                 .load(Integer.valueOf(R.drawable.forest2)).into(background);
         if(StoryController.loaded) {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -131,9 +131,9 @@ public class Act3_7 extends BaseActivity implements StoryController.SceneEffects
         // Both play below and MediaPlayer.create for the ambient loop read
         // StoryController.context, so this must run first.
         StoryController.context = this;
-        StoryController.sceneEffects = this;
-        StoryController.setSprites(items);
-        StoryController.setSceneNumber(36);
+        StoryController.effects = this;
+        StoryController.setActiveCharacters(items);
+        StoryController.saveScene(36);
 
         // Runs on the main thread 500 ms after creation.
         handler.postDelayed(new Act3_7Runnable(this), 500);
@@ -175,7 +175,7 @@ public class Act3_7 extends BaseActivity implements StoryController.SceneEffects
         seekBarText.setOnSeekBarChangeListener(new Act37TextSpeedSeekListener(this));
 
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-        AppUtils.appendSumAndSetText(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
 
         //------------------- AMBIENT SOUND EFFECTS -------------------
         try {
@@ -183,7 +183,7 @@ public class Act3_7 extends BaseActivity implements StoryController.SceneEffects
             // this block is swallowed.
             MusicPlayer.pause();
             // Rewinding means a later resume starts the track from the beginning.
-            MusicPlayer.player.seekTo(0);
+            MusicPlayer.AudioHolder.stopAfter(0);
 
         } catch(Exception musicError) {
             // Ignored.
@@ -225,7 +225,7 @@ public class Act3_7 extends BaseActivity implements StoryController.SceneEffects
                 // onPause reads this flag and leaves the shared music playing once it is set.
                 blackingOut = true;
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000).onEnd(new Act3_7NavCallback(this)).playOn(transitionPane);
+                YoYo.with(Techniques.FadeIn).duration(2000).onEnd(new Act3_7NavCallback(this)).playOn(transitionPane);
                 break;
         }
     }
@@ -234,7 +234,7 @@ public class Act3_7 extends BaseActivity implements StoryController.SceneEffects
         // Any state other than INVISIBLE, GONE included, hides instead.
         if(settingsPane.getVisibility() == View.INVISIBLE) {
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
         }
 
         else {
@@ -243,11 +243,11 @@ public class Act3_7 extends BaseActivity implements StoryController.SceneEffects
     }
 
     public void hideSettings() {
-        new YoYo.AnimationComposer(Techniques.SlideOutDown).duration(400).onEnd(new Act3_7HideSettingsCallback(this)).playOn(settingsDialog);
+        YoYo.with(Techniques.SlideOutDown).duration(400).onEnd(new Act3_7HideSettingsCallback(this)).playOn(settingsDialog);
     }
 
     public void openLogs() {
-        logAdapter.a.a();
+        logAdapter.notifyDataSetChanged();
         // INVISIBLE becomes VISIBLE, and every other state becomes INVISIBLE.
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
@@ -255,7 +255,7 @@ public class Act3_7 extends BaseActivity implements StoryController.SceneEffects
     public void quitToTitle() {
         transitionPane.setVisibility(View.VISIBLE);
         // blackingOut is not set here, so onPause still pauses the shared music.
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(1000).onEnd(new Act3_7OpenTitleCallback(this)).playOn(transitionPane);
+        YoYo.with(Techniques.FadeIn).duration(1000).onEnd(new Act3_7OpenTitleCallback(this)).playOn(transitionPane);
     }
 
     public static SharedPreferences preferencesOf(Act3_7 a) {

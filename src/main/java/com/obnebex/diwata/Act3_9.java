@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -49,7 +49,7 @@ import java.util.ArrayList;
  * Scene activity for "Illiyav Village". It plays R.array.act3_9 through StoryController and
  * answers its scene-effect callbacks.
  */
-public class Act3_9 extends m implements StoryController.SceneEffects {
+public class Act3_9 extends AppCompatActivity implements StoryController.SceneEffects {
   public ArrayList<CharacterSprite> dialogues = new ArrayList<>();
   public int choiceIndex = 0;
   public String sceneName = "Illiyav Village";
@@ -152,14 +152,14 @@ public class Act3_9 extends m implements StoryController.SceneEffects {
     } catch (Exception e) {
     }
     dialogues.add(vi);
-    d.b.a.b_2.a(this).a(Integer.valueOf(R.drawable.village_night)).a(background);
+    com.bumptech.glide.Glide.with(this).load(Integer.valueOf(R.drawable.village_night)).into(background);
 
     if (StoryController.loaded) {
-      scrollingBackground.a();
-      scrollingForeground.a();
+      scrollingBackground.startScrolling();
+      scrollingForeground.startScrolling();
     } else {
-      scrollingForeground.b();
-      scrollingBackground.b();
+      scrollingForeground.stopScrolling();
+      scrollingBackground.stopScrolling();
       scrollingBackground.setVisibility(View.INVISIBLE);
       scrollingForeground.setVisibility(View.INVISIBLE);
     }
@@ -167,9 +167,9 @@ public class Act3_9 extends m implements StoryController.SceneEffects {
     String title = sceneName;
     // Assigned before the music fallback below, which passes StoryController.context to C.a.
     StoryController.context = this;
-    StoryController.sceneEffects = this;
-    StoryController.setSprites(dialogues);
-    StoryController.setTextIndex(38);
+    StoryController.effects = this;
+    StoryController.setActiveCharacters(dialogues);
+    StoryController.saveScene(38);
     handler.postDelayed(new Act3_9DeferredTask(this), 500);
     // The pane is made visible before its 2000 ms fade-out starts. The title row fades in over
     // 1800 ms alongside it.
@@ -181,10 +181,10 @@ public class Act3_9 extends m implements StoryController.SceneEffects {
     AppUtils.buildAnimation(Techniques.FadeIn, 1800).onEnd(new Act3_9SceneTitleCallback(this)).playOn(titleTR);
 
     try {
-      C.f();
+      MusicPlayer.resume();
     } catch (Exception e) {
       // Reached only when C.f() throws, and it depends on the context assigned above.
-      C.a(StoryController.context, R.raw.passivepeace_by_gbc, true);
+      MusicPlayer.play(StoryController.context, R.raw.passivepeace_by_gbc, true);
     }
 
     preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -205,7 +205,7 @@ public class Act3_9 extends m implements StoryController.SceneEffects {
     // Text speed steps run 0 to 3.
     seekBarText.setMax(MAX_TEXT_SPEED_LEVEL);
     seekBarText.setOnSeekBarChangeListener(new Act3_9TextSpeedSeekBar(this));
-    StringBuilder builder = AppUtils.createBuilder("Text Speed (x");
+    StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
     AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
 
     // The listener is attached before setChecked, so restoring StoryController.loaded also fires
@@ -215,7 +215,7 @@ public class Act3_9 extends m implements StoryController.SceneEffects {
   }
 
   public void openLogs() {
-    scene.a.a();
+    scene.notifyDataSetChanged();
     // An INVISIBLE pane becomes VISIBLE; any other state, GONE included, becomes INVISIBLE.
     logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
   }
@@ -262,7 +262,7 @@ public class Act3_9 extends m implements StoryController.SceneEffects {
     super.onPause();
     try {
       if (!blackedOut) {
-        C.e();
+        MusicPlayer.pause();
       }
     } catch (Exception e) {
       Log.e("ERROR", e.getMessage(), e);
@@ -273,7 +273,7 @@ public class Act3_9 extends m implements StoryController.SceneEffects {
   public void onResume() {
     super.onResume();
     try {
-      C.f();
+      MusicPlayer.resume();
     } catch (Exception e) {
       Log.e("ERROR", e.getMessage(), e);
     }

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import app.base.effects.MusicPlayer;
-import app.base.effects.BaseActivity;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -20,7 +20,7 @@ import app.ui.listeners.TextRunnable;
 import app.ui.listeners.StartAct4Callback;
 import app.state.StoryController;
 
-public class Act3_End extends BaseActivity implements StoryController.SceneEffects {
+public class Act3_End extends AppCompatActivity implements StoryController.SceneEffects {
 
     public TextView textView;
     public ImageView cursor;
@@ -42,7 +42,7 @@ public class Act3_End extends BaseActivity implements StoryController.SceneEffec
             // Any exception from stopping the previous track is swallowed, so a missing or failed
             // track never prevents the transition song from starting.
             MusicPlayer.pause();
-            MusicPlayer.activeTrack.fadeOut(0);
+            MusicPlayer.AudioHolder.stopAfter(0);
         }catch (Exception ignored){
 
         }
@@ -67,7 +67,7 @@ public class Act3_End extends BaseActivity implements StoryController.SceneEffec
                 // leaves the 2000 ms music fade alone.
                 blackedOut = true;
                 MusicPlayer.pause();
-                MusicPlayer.activeTrack.fadeOut(2000);
+                MusicPlayer.AudioHolder.stopAfter(2000);
                 transitionPane.setVisibility(View.VISIBLE);
                 // The 3000 ms fade-in outlasts the 2000 ms music fade, and StartAct4Callback runs
                 // when it ends.

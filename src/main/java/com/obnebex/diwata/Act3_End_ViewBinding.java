@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import views.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class Act3_End_ViewBinding implements Unbinder {
   public Act3_End_ViewBinding(Act3_End target, View source) {
     // The textView field exists only in this activity's layout (activity_intro), unlike the game
     // screens.
-    target.textView = ViewFinder.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
-    target.cursor = ViewFinder.findRequiredViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
-    target.transitionPane = ViewFinder.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
+    target.textView = Utils.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
+    target.cursor = Utils.findRequiredViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
+    target.transitionPane = Utils.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
   }
 
   /**

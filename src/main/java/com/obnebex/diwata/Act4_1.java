@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import app.base.effects.MusicPlayer;
-import app.base.effects.BaseActivity;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -45,7 +45,7 @@ import app.util.AppUtils;
 
 import java.util.ArrayList;
 
-public class Act4_1 extends BaseActivity implements StoryController.SceneEffects {
+public class Act4_1 extends AppCompatActivity implements StoryController.SceneEffects {
 
     //View Bindings
     public FrameLayout cViewParent;
@@ -110,16 +110,16 @@ public class Act4_1 extends BaseActivity implements StoryController.SceneEffects
 
         // Set background
         AppUtils.addToListAndGet(0, choices, this)
-                .a(R.drawable.tavern)
-                .a(background);
+                .load(R.drawable.tavern)
+                .into(background);
 
         // Scrolling background/foreground particle effect
         if (StoryController.loaded) {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -145,7 +145,7 @@ public class Act4_1 extends BaseActivity implements StoryController.SceneEffects
                 .playOn(titleTR);
         try {
             MusicPlayer.pause();
-            MusicPlayer.activeTrack.fadeOut(0);
+            MusicPlayer.AudioHolder.stopAfter(0);
         } catch (Exception ignore) {
         }
         MusicPlayer.play(StoryController.context, R.raw.relaxingscenery_by_gbc,
@@ -228,7 +228,7 @@ public class Act4_1 extends BaseActivity implements StoryController.SceneEffects
      * Toggle the log to review dialog previously shown on screen.
      */
     public void openLogs(){
-        logHelper.a.a();
+        logHelper.notifyDataSetChanged();
         // Any state other than INVISIBLE toggles to INVISIBLE.
         logPane.setVisibility((logPane.getVisibility() == View.INVISIBLE)
             ? View.VISIBLE : View.INVISIBLE);

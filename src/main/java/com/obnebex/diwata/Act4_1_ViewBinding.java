@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import views.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
@@ -27,73 +27,73 @@ public class Act4_1_ViewBinding implements Unbinder {
   public Act4_1_ViewBinding(final Act4_1 target, View source) {
 
     // Required view, not kept in a field
-    FrameLayout parentLayout = ViewFinder.findRequiredViewAsType(source, R.id.parentLayout,
+    FrameLayout parentLayout = Utils.findRequiredViewAsType(source, R.id.parentLayout,
         "field 'parentLayout'", FrameLayout.class);
-    target.cViewParent = ViewFinder.findRequiredViewAsType(source, R.id.cViewParent,
+    target.cViewParent = Utils.findRequiredViewAsType(source, R.id.cViewParent,
         "field 'cViewParent'", FrameLayout.class);
-    target.nText = ViewFinder.findRequiredViewAsType(source, R.id.nText,
+    target.nText = Utils.findRequiredViewAsType(source, R.id.nText,
         "field 'nText'", TextView.class);
-    target.tText = ViewFinder.findRequiredViewAsType(source, R.id.tText,
+    target.tText = Utils.findRequiredViewAsType(source, R.id.tText,
         "field 'tText'", TextView.class);
-    target.cView = ViewFinder.findRequiredViewAsType(source, R.id.cView,
+    target.cView = Utils.findRequiredViewAsType(source, R.id.cView,
         "field 'cView'", ImageView.class);
-    target.cursor = ViewFinder.findRequiredViewAsType(source, R.id.cursor,
+    target.cursor = Utils.findRequiredViewAsType(source, R.id.cursor,
         "field 'cursor'", ImageView.class);
-    target.background = ViewFinder.findRequiredViewAsType(source, R.id.background,
+    target.background = Utils.findRequiredViewAsType(source, R.id.background,
         "field 'background'", ImageView.class);
-    target.pView = ViewFinder.findRequiredViewAsType(source, R.id.textboxParent,
+    target.pView = Utils.findRequiredViewAsType(source, R.id.textboxParent,
         "field 'pView'", ConstraintLayout.class);
-    target.choicePane = ViewFinder.findRequiredViewAsType(source, R.id.choicesPane,
+    target.choicePane = Utils.findRequiredViewAsType(source, R.id.choicesPane,
         "field 'choicePane'", LinearLayout.class);
-    target.transitionPane = ViewFinder.findRequiredViewAsType(source, R.id.transitionPane,
+    target.transitionPane = Utils.findRequiredViewAsType(source, R.id.transitionPane,
         "field 'transitionPane'", ConstraintLayout.class);
-    target.titleTR = ViewFinder.findRequiredViewAsType(source, R.id.title_tr,
+    target.titleTR = Utils.findRequiredViewAsType(source, R.id.title_tr,
         "field 'titleTR'", TableRow.class);
-    target.sceneTitle = ViewFinder.findRequiredViewAsType(source, R.id.sceneTitle,
+    target.sceneTitle = Utils.findRequiredViewAsType(source, R.id.sceneTitle,
         "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
-    target.scrollingBackground = ViewFinder.findRequiredViewAsType(source, R.id.scrolling_background,
+    target.scrollingBackground = Utils.findRequiredViewAsType(source, R.id.scrolling_background,
         "field 'scrollingBackground'", ScrollingImageView.class);
-    target.scrollingForeground = ViewFinder.findRequiredViewAsType(source, R.id.scrolling_foreground,
+    target.scrollingForeground = Utils.findRequiredViewAsType(source, R.id.scrolling_foreground,
         "field 'scrollingForeground'", ScrollingImageView.class);
-    target.settingsDialog = ViewFinder.findRequiredViewAsType(source, R.id.settingsDialog,
+    target.settingsDialog = Utils.findRequiredViewAsType(source, R.id.settingsDialog,
         "field 'settingsDialog'", LinearLayout.class);
     View view;
     // settingsPane is both a field and a click target. It is fetched as a plain View, narrowed to
     // TableRow for the field, and the listener goes on the same object.
-    view = ViewFinder.findRequiredView(source,
+    view = Utils.findRequiredView(source,
         R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
-    target.settingsPane= ViewFinder.castView(view,
+    target.settingsPane= Utils.castView(view,
         R.id.settingsPane,"field 'settingsPane'",TableRow.class);
 
     // This must run before `view` is reassigned below, because the local is reused for each click
     // target.
     view.setOnClickListener(new Act4HideSettingsClick2(this, target));
-    target.particleSwitch = ViewFinder.findRequiredViewAsType(source, R.id.particleSwitch,
+    target.particleSwitch = Utils.findRequiredViewAsType(source, R.id.particleSwitch,
         "field 'particleSwitch'", Switch.class);
-    target.seekBarVolume = ViewFinder.findRequiredViewAsType(source, R.id.seekBarVolume,
+    target.seekBarVolume = Utils.findRequiredViewAsType(source, R.id.seekBarVolume,
         "field 'seekBarVolume'", SeekBar.class);
-    target.seekBarText = ViewFinder.findRequiredViewAsType(source, R.id.seekBarText,
+    target.seekBarText = Utils.findRequiredViewAsType(source, R.id.seekBarText,
         "field 'seekBarText'", SeekBar.class);
-    target.textSpeedTxt = ViewFinder.findRequiredViewAsType(source, R.id.textSpeedText,
+    target.textSpeedTxt = Utils.findRequiredViewAsType(source, R.id.textSpeedText,
         "field 'textSpeedTxt'", TextView.class);
-    target.settingsRow = ViewFinder.findRequiredViewAsType(source, R.id.settingsRow,
+    target.settingsRow = Utils.findRequiredViewAsType(source, R.id.settingsRow,
         "field 'settingsRow'", TableRow.class);
-    target.logPane = ViewFinder.findRequiredViewAsType(source, R.id.logPane,
+    target.logPane = Utils.findRequiredViewAsType(source, R.id.logPane,
         "field 'logPane'", TableRow.class);
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView,
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView,
         "field 'recyclerView'", RecyclerView.class);
     // quitBtn, settingsIcon and logIcon get click listeners only and are never stored on the
     // target.
-    view = ViewFinder.findRequiredView(source,
+    view = Utils.findRequiredView(source,
         R.id.quitBtn, "method 'quitToTitle'");
 
     // Each listener receives both this binding and the target activity.
     view.setOnClickListener(new Act4_1QuitListener(this, target));
-    view = ViewFinder.findRequiredView(source,
+    view = Utils.findRequiredView(source,
         R.id.settingsIcon, "method 'openSettings'");
     ((View)view).setOnClickListener(
         new Act4_1OpenSettingsListener(this, target));
-    view = ViewFinder.findRequiredView(source,
+    view = Utils.findRequiredView(source,
         R.id.logIcon, "method 'openLogs'");
 
     view.setOnClickListener(new Act4_1OpenLogsClick(this, target));

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.app.base.BaseActivity;
-import core.app.base.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -27,7 +27,7 @@ import app.state.StoryController;
 import app.ui.listeners.Act42HideSettingsCallback;
 import app.ui.listeners.Act42TitleReturnCallback;
 import app.ui.listeners.Act42ToAct43Callback;
-import com.story.listeners.Act4_2DeferredTask;
+import app.ui.listeners.Act4RunnableDispatch;
 import app.ui.listeners.Act4_2TextSpeedListener;
 import app.ui.listeners.Act4_2TransitionHideCallback;
 import app.ui.listeners.Act4_2VolumeRunnable;
@@ -49,7 +49,7 @@ import java.util.ArrayList;
  * Scene activity for one story step. StoryController calls back into it through the SceneEffects
  * methods once onCreate has registered it.
  */
-public class Act4_2 extends BaseActivity implements StoryController.SceneEffects {
+public class Act4_2 extends AppCompatActivity implements StoryController.SceneEffects {
     public ChatAdapter logAdapter;
     public SharedPreferences preferences;
     public ArrayList<CharacterSprite> logEntries = new ArrayList<>();
@@ -144,11 +144,11 @@ public class Act4_2 extends BaseActivity implements StoryController.SceneEffects
 
         //Scrolling bg
         if (StoryController.loaded) {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
 
@@ -160,7 +160,7 @@ public class Act4_2 extends BaseActivity implements StoryController.SceneEffects
         StoryController.effects = this;
         StoryController.setActiveCharacters(logEntries);
         StoryController.saveScene(45);
-        handler.postDelayed(new Act4_2DeferredTask(this), 500);
+        handler.postDelayed(new Act4RunnableDispatch(this), 500);
         transitionPane.setVisibility(View.VISIBLE);
         YoYo.with(Techniques.FadeOut)
                 .duration(2000)

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.app.base.BaseActivity;
-import core.app.base.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * Scene activity for the following story step. It registers itself with StoryController in
  * onCreate and receives the SceneEffects callbacks from then on.
  */
-public class Act4_3 extends BaseActivity implements StoryController.SceneEffects {
+public class Act4_3 extends AppCompatActivity implements StoryController.SceneEffects {
     public ChatAdapter logAdapter;
     public SharedPreferences preferences;
     public ArrayList<CharacterSprite> logEntries = new ArrayList<>();
@@ -109,11 +109,11 @@ public class Act4_3 extends BaseActivity implements StoryController.SceneEffects
 
         //Scrolling bg
         if (StoryController.loaded) {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
 

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.app.base.BaseActivity;
-import core.app.base.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -44,8 +44,8 @@ import app.ui.listeners.Act44ReturnClickListener;
 import app.ui.listeners.VolumeApplyTask;
 import app.util.AppUtils;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.InterstitialAd;
+import d.e.b.b.a.e_2;
+import d.e.b.b.a.j_2;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ import java.util.ArrayList;
  * A story scene. It registers itself with StoryController as the scene-effects hook and runs scene
  * 47. On a "BLACKOUT" command it fades to black while the music keeps playing.
  */
-public class Act4_4 extends BaseActivity implements StoryController.SceneEffects {
+public class Act4_4 extends AppCompatActivity implements StoryController.SceneEffects {
     public SharedPreferences prefs;
     public FrameLayout cViewParent;
     public TextView nText;
@@ -90,7 +90,7 @@ public class Act4_4 extends BaseActivity implements StoryController.SceneEffects
      * carries across the scene change.
      */
     public boolean transitioning = false;
-    public InterstitialAd interstitialAd;
+    public j_2 interstitialAd;
     public ChatAdapter logAdapter;
 
     @Override
@@ -99,12 +99,12 @@ public class Act4_4 extends BaseActivity implements StoryController.SceneEffects
         setContentView(R.layout.activity_game2);
         ButterKnife.bind(this);
 
-        interstitialAd = new InterstitialAd(getApplicationContext());
-        interstitialAd.setAdUnitId(getString(R.string.interstitial_id));
-        AdRequest adRequest = AppUtils.createDefaultRequest();
+        interstitialAd = new j_2(getApplicationContext());
+        interstitialAd.a(getString(R.string.interstitial_id));
+        e_2 adRequest = AppUtils.createDefaultRequest();
         // load the interstitial ad
         interstitialAd.a_5.a(adRequest.a);
-        interstitialAd.setAdListener(new Act44ReturnClickListener(this));
+        interstitialAd.a(new Act44ReturnClickListener(this));
 
         logAdapter = new ChatAdapter(this, StoryController.dialogLines);
         AppUtils.setLinearLayout(this, 1, false, recyclerView);
@@ -119,12 +119,12 @@ public class Act4_4 extends BaseActivity implements StoryController.SceneEffects
         // StoryController.loaded also drives the particle switch below. When it is false, both
         // scrolling layers are stopped and hidden so they neither animate nor show.
         if (StoryController.loaded) {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         }
         else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -133,9 +133,9 @@ public class Act4_4 extends BaseActivity implements StoryController.SceneEffects
         // From here on, the controller's static context and effects hook point at this activity.
         // The music fallback below reads that context, so these assignments must come first.
         StoryController.context = this;
-        StoryController.sceneEffects = this;
-        StoryController.setCharacters(items);
-        StoryController.setScene(47);
+        StoryController.effects = this;
+        StoryController.setActiveCharacters(items);
+        StoryController.saveScene(47);
 
         // Posted on the activity's handler, so it runs on the main thread 500 ms later, while the
         // 2000 ms pane fade and 1800 ms title fade are still playing.
@@ -208,7 +208,7 @@ public class Act4_4 extends BaseActivity implements StoryController.SceneEffects
      */
     public void quitToTitle(){
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(1000).onEnd(new Act4_4TitleCallback(this)).playOn(transitionPane);
+        YoYo.with(Techniques.FadeIn).duration(1000).onEnd(new Act4_4TitleCallback(this)).playOn(transitionPane);
     }
 
     /**
@@ -217,7 +217,7 @@ public class Act4_4 extends BaseActivity implements StoryController.SceneEffects
     public void openSettings(){
         if(settingsPane.getVisibility() == View.INVISIBLE){
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
         }
         else{
             hideSettings();
@@ -268,7 +268,7 @@ public class Act4_4 extends BaseActivity implements StoryController.SceneEffects
      * Toggles between VISIBLE and INVISIBLE; a GONE pane becomes VISIBLE.
      */
     public void openLogs(){
-        logAdapter.a.a();
+        logAdapter.notifyDataSetChanged();
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
 
@@ -277,7 +277,7 @@ public class Act4_4 extends BaseActivity implements StoryController.SceneEffects
      * slide-out.
      */
     public void hideSettings(){
-        new YoYo.AnimationComposer(Techniques.SlideOutDown).duration(400).onEnd(new Act4_4SettingsHider(this)).playOn(settingsDialog);
+        YoYo.with(Techniques.SlideOutDown).duration(400).onEnd(new Act4_4SettingsHider(this)).playOn(settingsDialog);
     }
 
     /**
@@ -290,7 +290,7 @@ public class Act4_4 extends BaseActivity implements StoryController.SceneEffects
             // keeps the music playing.
             transitioning = true;
             transitionPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000).onEnd(new Act4_4ContinueCallback(this)).playOn(transitionPane);
+            YoYo.with(Techniques.FadeIn).duration(2000).onEnd(new Act4_4ContinueCallback(this)).playOn(transitionPane);
         }
     }
 
@@ -307,7 +307,7 @@ public class Act4_4 extends BaseActivity implements StoryController.SceneEffects
     public static SharedPreferences getPrefs(Act4_4 activity){
         return activity.prefs;
     }
-    public static InterstitialAd getInterstitialAd(Act4_4 activity){
+    public static j_2 getInterstitialAd(Act4_4 activity){
         return activity.interstitialAd;
     }
     public static Handler getHandler(Act4_4 activity){

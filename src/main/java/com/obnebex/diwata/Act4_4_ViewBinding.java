@@ -85,4 +85,8 @@ public class Act4_4_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+  }
 }

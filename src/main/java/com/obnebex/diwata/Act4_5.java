@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.app.base.BaseActivity;
-import core.app.base.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ import app.state.CharacterRegistry;
 import app.state.CharacterSprite;
 import app.state.ChatAdapter;
 import app.state.StoryController;
-import com.ui.listeners.Act45DelayedListener;
+import app.ui.listeners.Act4_5ReadyCallback;
 import app.ui.listeners.Act45HideSettingsCallback;
 import app.ui.listeners.Act45Runner;
 import app.ui.listeners.Act45TitleReturnCallback;
@@ -49,7 +49,7 @@ import java.util.ArrayList;
  * A story scene that runs scene 48 with the act4_5 dialogue. It follows the same setup as Act4_4,
  * but without an interstitial ad.
  */
-public class Act4_5 extends BaseActivity implements StoryController.SceneEffects {
+public class Act4_5 extends AppCompatActivity implements StoryController.SceneEffects {
     public SharedPreferences prefs;
     public FrameLayout cViewParent;
     public TextView nText;
@@ -107,12 +107,12 @@ public class Act4_5 extends BaseActivity implements StoryController.SceneEffects
         // When loaded is false, both scrolling layers are stopped and hidden. The same flag also
         // sets the particle switch below.
         if (StoryController.loaded) {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         }
         else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -121,9 +121,9 @@ public class Act4_5 extends BaseActivity implements StoryController.SceneEffects
         // These statics must be set before the music fallback runs, because that fallback reads
         // StoryController.context.
         StoryController.context = this;
-        StoryController.sceneEffects = this;
-        StoryController.setCharacters(items);
-        StoryController.setScene(48);
+        StoryController.effects = this;
+        StoryController.setActiveCharacters(items);
+        StoryController.saveScene(48);
 
         // Runs 500 ms later on the main thread, while the 2000 ms pane fade and 1800 ms title fade
         // are still playing.
@@ -134,7 +134,7 @@ public class Act4_5 extends BaseActivity implements StoryController.SceneEffects
         AppUtils.buildAnimation(Techniques.FadeOut, 2000).onEnd(new Act4_5TransitionHideCallback(this)).playOn(transitionPane);
 
         //scenetitle setup
-        sceneTitle.setListener(new Act45DelayedListener(this));
+        sceneTitle.setListener(new Act4_5ReadyCallback(this));
         titleTR.setVisibility(View.VISIBLE);
         AppUtils.buildAnimation(Techniques.FadeIn, 1800).onEnd(new SceneTitleCallbackA(this)).playOn(titleTR);
         //end of title
@@ -187,7 +187,7 @@ public class Act4_5 extends BaseActivity implements StoryController.SceneEffects
      */
     public void quitToTitle(){
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(1000).onEnd(new Act45TitleReturnCallback(this)).playOn(transitionPane);
+        YoYo.with(Techniques.FadeIn).duration(1000).onEnd(new Act45TitleReturnCallback(this)).playOn(transitionPane);
     }
 
     /**
@@ -196,7 +196,7 @@ public class Act4_5 extends BaseActivity implements StoryController.SceneEffects
     public void openSettings(){
         if(settingsPane.getVisibility() == View.INVISIBLE){
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
         }
         else{
             hideSettings();
@@ -229,7 +229,7 @@ public class Act4_5 extends BaseActivity implements StoryController.SceneEffects
      * Toggles between VISIBLE and INVISIBLE; a GONE pane becomes VISIBLE.
      */
     public void openLogs(){
-        logAdapter.a.a();
+        logAdapter.notifyDataSetChanged();
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
 
@@ -237,7 +237,7 @@ public class Act4_5 extends BaseActivity implements StoryController.SceneEffects
      * The end callback handles visibility, so the pane stays VISIBLE for the 400 ms slide-out.
      */
     public void hideSettings(){
-        new YoYo.AnimationComposer(Techniques.SlideOutDown).duration(400).onEnd(new Act45HideSettingsCallback(this)).playOn(settingsDialog);
+        YoYo.with(Techniques.SlideOutDown).duration(400).onEnd(new Act45HideSettingsCallback(this)).playOn(settingsDialog);
     }
 
     /**
@@ -250,7 +250,7 @@ public class Act4_5 extends BaseActivity implements StoryController.SceneEffects
             // music playing.
             transitioning = true;
             transitionPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000).onEnd(new Act45ToAct46Callback(this)).playOn(transitionPane);
+            YoYo.with(Techniques.FadeIn).duration(2000).onEnd(new Act45ToAct46Callback(this)).playOn(transitionPane);
         }
     }
 

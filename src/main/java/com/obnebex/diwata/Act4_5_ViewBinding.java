@@ -84,4 +84,8 @@ public class Act4_5_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.support.app.BaseActivity;
-import core.support.app.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -40,7 +40,7 @@ import app.ui.listeners.Act4_6TextSpeedListener;
 import app.ui.listeners.Act4_6TransitionHideCallback;
 import app.ui.listeners.Act4_6VolumeRunnable;
 import app.ui.listeners.Act4_6VolumeSeekListener;
-import app.ui.listeners.HideSettingsAct46Callback;
+import app.ui.listeners.HideSettingsPaneAct46Callback;
 import app.ui.listeners.OpenTitleAct46Callback;
 import app.state.ChatAdapter;
 import app.state.CharacterSprite;
@@ -52,7 +52,7 @@ import java.util.ArrayList;
  * Activity for one story scene. It registers itself with StoryController as both the context and
  * the scene-effects sink, then plays the act4_6 script.
  */
-public class Act4_6 extends BaseActivity implements StoryController.SceneEffects {
+public class Act4_6 extends AppCompatActivity implements StoryController.SceneEffects {
 
     @BindView(R.id.cViewParent) public FrameLayout cViewParent;
     @BindView(R.id.nText) public TextView nText;
@@ -101,14 +101,14 @@ public class Act4_6 extends BaseActivity implements StoryController.SceneEffects
         AppUtils.addNewItem("Villager 1", 123, logItems);
         AppUtils.addNewItem("Villager 2", 321, logItems);
 
-        AppUtils.addCharacterAndGetLoader(6, logItems, this).a(Integer.valueOf(R.drawable.village_night)).a(background);
+        AppUtils.addToListAndGet(6, logItems, this).load(Integer.valueOf(R.drawable.village_night)).into(background);
 
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -117,7 +117,7 @@ public class Act4_6 extends BaseActivity implements StoryController.SceneEffects
         // The context is set before the music fallback below, which reads StoryController.context.
         StoryController.context = this;
         StoryController.effects = this;
-        StoryController.setCharacters(logItems);
+        StoryController.setActiveCharacters(logItems);
         // Scene number 49 is saved here; Act4_7 saves 50.
         StoryController.saveScene(49);
 
@@ -179,7 +179,7 @@ public class Act4_6 extends BaseActivity implements StoryController.SceneEffects
                 // Set before the fade so onPause leaves the music playing during the transition.
                 leavingScene = true;
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000).onEnd(new Act46ContinueAnimation(this)).playOn(transitionPane);
+                YoYo.with(Techniques.FadeIn).duration(2000).onEnd(new Act46ContinueAnimation(this)).playOn(transitionPane);
                 break;
             default:break;
         }
@@ -204,7 +204,7 @@ public class Act4_6 extends BaseActivity implements StoryController.SceneEffects
         if(vis == View.INVISIBLE){
             settingsPane.setVisibility(View.VISIBLE);
             // The pane becomes visible first so the dialog's slide-in can be seen.
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
         }else{
             hideSettings();
         }
@@ -213,14 +213,14 @@ public class Act4_6 extends BaseActivity implements StoryController.SceneEffects
     public void hideSettings() {
         // Also bound as the click on the settings pane itself, so tapping outside the dialog
         // closes it.
-        new YoYo.AnimationComposer(Techniques.SlideOutDown).duration(400).onEnd(new HideSettingsAct46Callback(this)).playOn(settingsDialog);
+        YoYo.with(Techniques.SlideOutDown).duration(400).onEnd(new HideSettingsPaneAct46Callback(this)).playOn(settingsDialog);
     }
 
     @OnClick(R.id.quitBtn)
     public void quitToTitle(){
         // The overlay is made visible before fading in, or the fade would play on a hidden view.
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(1000).onEnd(new OpenTitleAct46Callback(this)).playOn(transitionPane);
+        YoYo.with(Techniques.FadeIn).duration(1000).onEnd(new OpenTitleAct46Callback(this)).playOn(transitionPane);
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.support.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
@@ -29,41 +29,41 @@ import app.ui.listeners.QuitToTitleButtonListener;
  */
 public class Act4_6_ViewBinding implements Unbinder {
   public Act4_6_ViewBinding(final Act4_6 target, View source) {
-    FrameLayout layout = ViewFinder.findViewAsType(source, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
-    target.cViewParent = ViewFinder.findViewAsType(source, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
-    target.nText = ViewFinder.findViewAsType(source, R.id.nText, "field 'nText'", TextView.class);
-    target.tText = ViewFinder.findViewAsType(source, R.id.tText, "field 'tText'", TextView.class);
-    target.cView = ViewFinder.findViewAsType(source, R.id.cView, "field 'cView'", ImageView.class);
-    target.cursor = ViewFinder.findViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
-    target.background = ViewFinder.findViewAsType(source, R.id.background, "field 'background'", ImageView.class);
-    target.pView = ViewFinder.findViewAsType(source, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
-    target.choicePane = ViewFinder.findViewAsType(source, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
-    target.transitionPane = ViewFinder.findViewAsType(source, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
-    target.titleTR = ViewFinder.findViewAsType(source, R.id.title_tr, "field 'titleTR'", TableRow.class);
-    target.sceneTitle = ViewFinder.findViewAsType(source, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
-    target.scrollingBackground = ViewFinder.findViewAsType(source, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
-    target.scrollingForeground = ViewFinder.findViewAsType(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
-    target.settingsDialog = ViewFinder.findViewAsType(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
+    FrameLayout layout = Utils.findRequiredViewAsType(source, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
+    target.cViewParent = Utils.findRequiredViewAsType(source, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
+    target.nText = Utils.findRequiredViewAsType(source, R.id.nText, "field 'nText'", TextView.class);
+    target.tText = Utils.findRequiredViewAsType(source, R.id.tText, "field 'tText'", TextView.class);
+    target.cView = Utils.findRequiredViewAsType(source, R.id.cView, "field 'cView'", ImageView.class);
+    target.cursor = Utils.findRequiredViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", ImageView.class);
+    target.pView = Utils.findRequiredViewAsType(source, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
+    target.choicePane = Utils.findRequiredViewAsType(source, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
+    target.transitionPane = Utils.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
+    target.titleTR = Utils.findRequiredViewAsType(source, R.id.title_tr, "field 'titleTR'", TableRow.class);
+    target.sceneTitle = Utils.findRequiredViewAsType(source, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
+    target.scrollingBackground = Utils.findRequiredViewAsType(source, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
+    target.scrollingForeground = Utils.findRequiredViewAsType(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
+    target.settingsDialog = Utils.findRequiredViewAsType(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
     View view;
     // Found once as a plain View, then cast, because this same view fills the settingsPane field
     // and also receives the hideSettings click.
-    view = ViewFinder.findView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
-    target.settingsPane = ViewFinder.castView(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
+    view = Utils.findRequiredView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
+    target.settingsPane = Utils.castView(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
     // Each click listener receives both this binding and the target activity.
     view.setOnClickListener(new Act4_6HideSettingsClick(this, target));
-    target.particleSwitch = ViewFinder.findViewAsType(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
-    target.seekBarVolume = ViewFinder.findViewAsType(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
-    target.seekBarText = ViewFinder.findViewAsType(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
-    target.textSpeedTxt = ViewFinder.findViewAsType(source, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
-    target.settingsRow = ViewFinder.findViewAsType(source, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
-    target.logPane = ViewFinder.findViewAsType(source, R.id.logPane, "field 'logPane'", TableRow.class);
-    target.recyclerView = ViewFinder.findViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.particleSwitch = Utils.findRequiredViewAsType(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
+    target.seekBarVolume = Utils.findRequiredViewAsType(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
+    target.seekBarText = Utils.findRequiredViewAsType(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
+    target.textSpeedTxt = Utils.findRequiredViewAsType(source, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
+    target.settingsRow = Utils.findRequiredViewAsType(source, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
+    target.logPane = Utils.findRequiredViewAsType(source, R.id.logPane, "field 'logPane'", TableRow.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // quitBtn, settingsIcon and logIcon are only click targets; no field keeps them.
-    view = ViewFinder.findView(source, R.id.quitBtn, "method 'quitToTitle'");
+    view = Utils.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
     view.setOnClickListener(new QuitToTitleButtonListener(this, target));
-    view = ViewFinder.findView(source, R.id.settingsIcon, "method 'openSettings'");
+    view = Utils.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
     view.setOnClickListener(new Act46OpenSettingsListener(this, target));
-    view = ViewFinder.findView(source, R.id.logIcon, "method 'openLogs'");
+    view = Utils.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
     view.setOnClickListener(new OpenLogsAct4Click(this, target));
   }
 

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.support.app.BaseActivity;
-import core.support.app.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -54,7 +54,7 @@ import java.util.ArrayList;
  * and the effects sink, then plays the act4_7 script. It inflates activity_game, not
  * activity_game1.
  */
-public class Act4_7 extends BaseActivity implements StoryController.SceneEffects {
+public class Act4_7 extends AppCompatActivity implements StoryController.SceneEffects {
 
     @BindView(R.id.cViewParent) public FrameLayout cViewParent;
     @BindView(R.id.nText) public TextView nText;
@@ -102,14 +102,14 @@ public class Act4_7 extends BaseActivity implements StoryController.SceneEffects
         logItems = AppUtils.setAdapterAndCreateList(recyclerView, messageLog);
         logItems.add(CharacterRegistry.getCharacter(0));
 
-        AppUtils.addCharacterAndGetLoader(1, logItems, this).a(Integer.valueOf(R.drawable.room)).a(background);
+        AppUtils.addToListAndGet(1, logItems, this).load(Integer.valueOf(R.drawable.room)).into(background);
 
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -118,7 +118,7 @@ public class Act4_7 extends BaseActivity implements StoryController.SceneEffects
         // Set before the music fallback below, which reads StoryController.context.
         StoryController.context = this;
         StoryController.effects = this;
-        StoryController.setCharacters(logItems);
+        StoryController.setActiveCharacters(logItems);
         // Scene number 50 is saved here, one after Act4_6's 49.
         StoryController.saveScene(50);
 
@@ -176,7 +176,7 @@ public class Act4_7 extends BaseActivity implements StoryController.SceneEffects
                 // Set before the fade so onPause does not pause music mid-transition.
                 leavingScene = true;
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn).duration(2000).onEnd(new Act4_7NavCallback(this)).playOn(transitionPane);
+                YoYo.with(Techniques.FadeIn).duration(2000).onEnd(new Act4_7NavCallback(this)).playOn(transitionPane);
                 break;
 
             default:break;
@@ -202,7 +202,7 @@ public class Act4_7 extends BaseActivity implements StoryController.SceneEffects
         if(vis == View.INVISIBLE){
             // The pane is made visible first so the dialog's slide-in shows.
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(settingsDialog);
         }else{
             hideSettings();
         }
@@ -211,14 +211,14 @@ public class Act4_7 extends BaseActivity implements StoryController.SceneEffects
     public void hideSettings() {
         // Also the click handler for the settings pane itself, so a tap outside the dialog closes
         // it.
-        new YoYo.AnimationComposer(Techniques.SlideOutDown).duration(400).onEnd(new Act4_7HideSettingsCallback(this)).playOn(settingsDialog);
+        YoYo.with(Techniques.SlideOutDown).duration(400).onEnd(new Act4_7HideSettingsCallback(this)).playOn(settingsDialog);
     }
 
     @OnClick(R.id.quitBtn)
     public void quitToTitle(){
         // The overlay must be visible before its fade-in can be seen.
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(1000).onEnd(new Act4_7OpenTitleCallback(this)).playOn(transitionPane);
+        YoYo.with(Techniques.FadeIn).duration(1000).onEnd(new Act4_7OpenTitleCallback(this)).playOn(transitionPane);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.AppCompatActivity;
-import a.a.a.C;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -41,7 +41,7 @@ import app.ui.listeners.Act48TitleReturnCallback;
 import app.ui.listeners.Act4_8ChoiceTouchListener;
 import app.ui.listeners.Act4_8HidePaneCallback;
 import app.ui.listeners.Act4_8Runnable;
-import app.ui.listeners.Act4_8SceneTitleListener;
+import app.ui.listeners.Act4_8ReadyCallback;
 import app.ui.listeners.Act4_8TextSpeedListener;
 import app.ui.listeners.ParticleToggleAltListener;
 import app.ui.listeners.SceneTitleCallbackB;
@@ -49,9 +49,9 @@ import app.ui.listeners.VolumeRunnableAct4_8;
 import app.ui.listeners.VolumeSeekBarListenerAct4_8;
 import app.util.AppUtils;
 
-import d.e.b.b.a.AdRequest;
-import d.e.b.b.a.i.RewardedVideoAd;
-import d.e.b.b.a.i.RewardedVideoAdListener;
+import d.e.b.b.a.e_2;
+import d.e.b.b.a.i.b_2;
+import d.e.b.b.a.i.c_2;
 import d.e.b.b.g.a.Lh;
 import d.e.b.b.g.a.Th;
 
@@ -61,7 +61,7 @@ import java.util.ArrayList;
  * Scene activity for this act. It registers itself with StoryController as the scene-effects
  * target and receives the rewarded video callbacks, one of which opens Act4_End.
  */
-public class Act4_8 extends AppCompatActivity implements StoryController.SceneEffects, RewardedVideoAdListener {
+public class Act4_8 extends AppCompatActivity implements StoryController.SceneEffects, c_2 {
 
     public ArrayList<CharacterSprite> items = new ArrayList<>();
     public FrameLayout cViewParent;
@@ -95,7 +95,7 @@ public class Act4_8 extends AppCompatActivity implements StoryController.SceneEf
      */
     public String sceneName = "Illiyav Village - Your House";
     public android.os.Handler handler = new android.os.Handler();
-    public RewardedVideoAd rewardedAd;
+    public b_2 rewardedAd;
     /**
      * Becomes true when the blackout transition starts. From then on, onPause skips its C.e()
      * call.
@@ -125,10 +125,10 @@ public class Act4_8 extends AppCompatActivity implements StoryController.SceneEf
 
         // The same instance is kept in rewardedAd, so nextChapter and I() act on the object this
         // activity was registered with.
-        rewardedAd = C.a((Context) this);
+        rewardedAd = new Th(this);
         ((Th) rewardedAd).a(this);
         String adUnitId = getString(R.string.rewarded_id);
-        AdRequest adRequest = AppUtils.buildAdRequest();
+        e_2 adRequest = AppUtils.createDefaultRequest();
         ((Th) rewardedAd).a(adUnitId, adRequest);
 
         adapter = new ChatAdapter(this, StoryController.dialogLines);
@@ -137,24 +137,24 @@ public class Act4_8 extends AppCompatActivity implements StoryController.SceneEf
         // CharacterRegistry entry 0 is added before the list goes to StoryController.setLogItems.
         items.add(CharacterRegistry.getCharacter(0));
 
-        AppUtils.addToListAndGet(1, items, this).a(R.drawable.room).a(background);
+        AppUtils.addToListAndGet(1, items, this).load(R.drawable.room).into(background);
         // StoryController.loaded decides whether the scrolling layers run. The particle switch at
         // the end of onCreate is set from the same flag.
         if (!StoryController.loaded) {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         } else {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         }
 
         // These statics point StoryController at this instance until another scene overwrites
         // them.
         StoryController.context = this;
         StoryController.effects = this;
-        StoryController.setLogItems(items);
+        StoryController.setActiveCharacters(items);
         // Records 51 as the saved scene. Act4_End records 52.
         StoryController.saveScene(51);
         // Dialogue starts 500 ms in, while the 2000 ms fade-out of transitionPane is still
@@ -164,7 +164,7 @@ public class Act4_8 extends AppCompatActivity implements StoryController.SceneEf
         AppUtils.buildAnimation(Techniques.FadeOut, 2000).onEnd(new Act4_8HidePaneCallback(this))
                 .playOn(transitionPane);
 
-        sceneTitle.setListener(new Act4_8SceneTitleListener(this));
+        sceneTitle.setListener(new Act4_8ReadyCallback(this));
         titleTR.setVisibility(View.VISIBLE);
         AppUtils.buildAnimation(Techniques.FadeIn, 1800)
                 .onEnd(new SceneTitleCallbackB(this)).playOn(titleTR);
@@ -172,9 +172,9 @@ public class Act4_8 extends AppCompatActivity implements StoryController.SceneEf
         // If C.f() throws, the scene's own track is started instead, with the looping flag set to
         // true.
         try {
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception ignored) {
-            C.a(StoryController.context, R.raw.relaxingscenery_by_gbc, true);
+            MusicPlayer.play(StoryController.context, R.raw.relaxingscenery_by_gbc, true);
         }
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
@@ -304,14 +304,14 @@ public class Act4_8 extends AppCompatActivity implements StoryController.SceneEf
     @Override
     public void I() {
         // Requests again with the same unit id and request builder used in onCreate.
-        RewardedVideoAd rewardedAd = this.rewardedAd;
+        b_2 rewardedAd = this.rewardedAd;
         String adUnitId = getString(R.string.rewarded_id);
-        AdRequest adRequest = AppUtils.buildAdRequest();
+        e_2 adRequest = AppUtils.createDefaultRequest();
         ((Th) rewardedAd).a(adUnitId, adRequest);
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+    public void a(int errorCode) {
         // The toast is suppressed once choices have been shown.
         if (!StoryController.choicesShown) {
             Toast.makeText(getApplicationContext(), "No internet connection", Toast.LENGTH_SHORT).show();
@@ -385,7 +385,7 @@ public class Act4_8 extends AppCompatActivity implements StoryController.SceneEf
         // An exception from C.e() is logged and swallowed, so pausing always completes.
         try {
             if (!blackedOut) {
-                C.e();
+                MusicPlayer.pause();
             }
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
@@ -398,7 +398,7 @@ public class Act4_8 extends AppCompatActivity implements StoryController.SceneEf
     public void onResume() {
         super.onResume();
         try {
-            C.f();
+            MusicPlayer.resume();
 
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);

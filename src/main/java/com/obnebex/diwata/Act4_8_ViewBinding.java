@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.Utils;
+import butterknife.internal.Utils;
 
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
@@ -85,4 +85,7 @@ public class Act4_8_ViewBinding implements Unbinder {
         view.setOnClickListener(new Act4_8TitleButtonClickListener(this, target));
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.AppCompatActivity;
-import a.a.a.C;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -47,8 +47,8 @@ public class Act4_End extends AppCompatActivity implements StoryController.Scene
             case "BLACKOUT":
                 // Stays true from here on, so onPause no longer calls C.e().
                 finished = true;
-                C.e();
-                C.s.c(2000);
+                MusicPlayer.pause();
+                MusicPlayer.AudioHolder.stopAfter(2000);
                 transitionPane.setVisibility(View.VISIBLE);
                 YoYo.with(Techniques.FadeIn).duration(2000L).onEnd(new Act4_EndSceneChangeCallback(this)).playOn(transitionPane);
                 break;
@@ -66,12 +66,12 @@ public class Act4_End extends AppCompatActivity implements StoryController.Scene
         StoryController.saveScene(52);
         // Exceptions here are ignored so that the new track below still starts.
         try {
-            C.e();
-            C.s.c(0);
+            MusicPlayer.pause();
+            MusicPlayer.AudioHolder.stopAfter(0);
         } catch (Exception ignored) {
             // a failure to stop the previous music is ignored
         }
-        C.a(StoryController.context, R.raw.transition_song, true, 1000);
+        MusicPlayer.play(StoryController.context, R.raw.transition_song, true, 1000);
 
         // Text typing begins 1500 ms after creation.
         new Handler().postDelayed(new Act4_EndTypeTextRunnable(this), 1500);
@@ -92,7 +92,7 @@ public class Act4_End extends AppCompatActivity implements StoryController.Scene
         super.onPause();
         try {
             if (!finished) {
-                C.e();
+                MusicPlayer.pause();
             }
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
@@ -105,7 +105,7 @@ public class Act4_End extends AppCompatActivity implements StoryController.Scene
     public void onResume() {
         super.onResume();
         try {
-            C.f();
+            MusicPlayer.resume();
 
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views Act4_End uses. Each lookup is required, so a missing id or a wrong type
@@ -22,5 +22,7 @@ public class Act4_End_ViewBinding implements Unbinder {
         target.transitionPane = Utils.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
     }
 
-
+    @Override
+    public void unbind() {
+    }
 }

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.base.effects.BaseActivity;
-import core.base.effects.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 import app.state.CharacterRegistry;
 import app.state.CharacterSprite;
 import app.state.StoryController;
@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * Scene activity for act 5 part 1. onCreate registers it as StoryController's context and effects
  * target, so StoryController callbacks reach this instance while it is in front.
  */
-public class Act5_1 extends BaseActivity implements StoryController.SceneEffects {
+public class Act5_1 extends AppCompatActivity implements StoryController.SceneEffects {
 
     public ChatAdapter gameState;
     public RecyclerView recyclerView;
@@ -114,11 +114,11 @@ public class Act5_1 extends BaseActivity implements StoryController.SceneEffects
         // The scrolling layers run only when StoryController.loaded is true. Otherwise they are
         // stopped and hidden. The particle switch below starts in the same state.
         if (StoryController.loaded) {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -147,12 +147,12 @@ public class Act5_1 extends BaseActivity implements StoryController.SceneEffects
         // starts below.
         try {
             MusicPlayer.pause();
-            MusicPlayer.player.seekTo(0);
+            MusicPlayer.AudioHolder.stopAfter(0);
         }catch(Exception e) {
 
         }
 
-        MusicPlayer.playTimed(StoryController.context, R.raw.happydepartures_by_gbc, true, 1000);
+        MusicPlayer.play(StoryController.context, R.raw.happydepartures_by_gbc, true, 1000);
 
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
@@ -252,7 +252,7 @@ public class Act5_1 extends BaseActivity implements StoryController.SceneEffects
     }
 
     @Override
-    public void onSceneEvent() {
+    public void playSe() {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.base.effects.BaseActivity;
-import core.base.effects.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 import app.state.CharacterRegistry;
 import app.state.CharacterSprite;
 import app.state.StoryController;
@@ -55,7 +55,7 @@ import java.util.ArrayList;
  * Scene activity for act 5 part 10. Both the offered choices and the colour of the closing fade
  * depend on choiceState.
  */
-public class Act5_10 extends BaseActivity implements StoryController.SceneEffects {
+public class Act5_10 extends AppCompatActivity implements StoryController.SceneEffects {
 
     public ChatAdapter gameState;
     public RecyclerView recyclerView;
@@ -120,11 +120,11 @@ public class Act5_10 extends BaseActivity implements StoryController.SceneEffect
         Glide.with(this).load(R.drawable.forest2).into(background);
 
         if (StoryController.loaded) {
-            scrollingBackground.start();
-            scrollingForeground.start();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.stop();
-            scrollingBackground.stop();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -346,7 +346,7 @@ public class Act5_10 extends BaseActivity implements StoryController.SceneEffect
     }
 
     @Override
-    public void onSceneEvent() {
+    public void playSe() {
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.ui.base.BaseActivity;
-import core.ui.base.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -51,7 +51,7 @@ import java.util.ArrayList;
  * the script's choice, sound and blackout calls reach whichever scene was created last.
  */
 public class Act5_2
-    extends BaseActivity
+    extends AppCompatActivity
     implements StoryController.SceneEffects {
     public ImageView cView;
     public TextView nText;
@@ -101,16 +101,16 @@ public class Act5_2
         CharacterSprite snow = CharacterRegistry.getCharacter(1);
         items.add(snow);
         AppUtils.addToListAndGet(0, items, this)
-                .a(Integer.valueOf(R.drawable.tavern))
-                .a(background);
+                .load(Integer.valueOf(R.drawable.tavern))
+                .into(background);
         // StoryController.loaded also sets the particle switch below, so the scrolling layers and
         // the switch start out in the same state.
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -185,7 +185,7 @@ public class Act5_2
             // Act52ToAct53Transition takes over.
             blackedOut = true;
             transitionPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.FadeIn)
+            YoYo.with(Techniques.FadeIn)
                     .duration(2000)
                     .onEnd(new Act52ToAct53Transition(this))
                     .playOn(transitionPane);
@@ -200,7 +200,7 @@ public class Act5_2
         // hideSettings.
         if (settingsPane.getVisibility() == View.INVISIBLE) {
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp)
+            YoYo.with(Techniques.SlideInUp)
                     .duration(400)
                     .playOn(settingsDialog);
         } else {
@@ -211,14 +211,14 @@ public class Act5_2
     public void hideSettings() {
         // The pane stays visible during the 400 ms slide. Act5_2SettingsPaneHideCallback runs when
         // the slide ends.
-        new YoYo.AnimationComposer(Techniques.SlideOutDown)
+        YoYo.with(Techniques.SlideOutDown)
                 .duration(400)
                 .onEnd(new Act5_2SettingsPaneHideCallback(this))
                 .playOn(settingsDialog);
     }
 
     public void openLogs() {
-        controller.a.a();
+        controller.notifyDataSetChanged();
         // A GONE pane is set INVISIBLE here, not shown.
         logPane.setVisibility((logPane.getVisibility() == View.INVISIBLE) ? View.VISIBLE : View.INVISIBLE);
     }
@@ -227,7 +227,7 @@ public class Act5_2
         // Unlike blackout, this leaves blackedOut false, so onPause pauses the music as the screen
         // goes.
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn)
+        YoYo.with(Techniques.FadeIn)
                 .duration(1000)
                 .onEnd(new Act5_2ToTitleCallback(this))
                 .playOn(transitionPane);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.support.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.ui.listeners.Act5_2HideSettingsClickListener;
 import app.ui.listeners.Act5_2LogsClickListener;
@@ -29,45 +29,45 @@ import com.q42.android.scrollingimageview.ScrollingImageView;
  */
 public class Act5_2_ViewBinding implements Unbinder {
   public Act5_2_ViewBinding(Act5_2 target, View source) {
-    FrameLayout parentLayout = ViewFinder.findRequiredViewAs(source, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
-    target.cViewParent = ViewFinder.findRequiredViewAs(source, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
-    target.nText = ViewFinder.findRequiredViewAs(source, R.id.nText, "field 'nText'", TextView.class);
-    target.tText = ViewFinder.findRequiredViewAs(source, R.id.tText, "field 'tText'", TextView.class);
-    target.cView = ViewFinder.findRequiredViewAs(source, R.id.cView, "field 'cView'", ImageView.class);
-    target.cursor = ViewFinder.findRequiredViewAs(source, R.id.cursor, "field 'cursor'", ImageView.class);
-    target.background = ViewFinder.findRequiredViewAs(source, R.id.background, "field 'background'", ImageView.class);
+    FrameLayout parentLayout = Utils.findRequiredViewAsType(source, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
+    target.cViewParent = Utils.findRequiredViewAsType(source, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
+    target.nText = Utils.findRequiredViewAsType(source, R.id.nText, "field 'nText'", TextView.class);
+    target.tText = Utils.findRequiredViewAsType(source, R.id.tText, "field 'tText'", TextView.class);
+    target.cView = Utils.findRequiredViewAsType(source, R.id.cView, "field 'cView'", ImageView.class);
+    target.cursor = Utils.findRequiredViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", ImageView.class);
     // Ids and field names do not always match: pView comes from R.id.textboxParent and choicePane
     // from R.id.choicesPane.
-    target.pView = ViewFinder.findRequiredViewAs(source, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
-    target.choicePane = ViewFinder.findRequiredViewAs(source, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
-    target.transitionPane = ViewFinder.findRequiredViewAs(source, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
-    target.titleTR = ViewFinder.findRequiredViewAs(source, R.id.title_tr, "field 'titleTR'", TableRow.class);
-    target.sceneTitle = ViewFinder.findRequiredViewAs(source, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
-    target.scrollingBackground = ViewFinder.findRequiredViewAs(source, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
-    target.scrollingForeground = ViewFinder.findRequiredViewAs(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
-    target.settingsDialog = ViewFinder.findRequiredViewAs(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
+    target.pView = Utils.findRequiredViewAsType(source, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
+    target.choicePane = Utils.findRequiredViewAsType(source, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
+    target.transitionPane = Utils.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
+    target.titleTR = Utils.findRequiredViewAsType(source, R.id.title_tr, "field 'titleTR'", TableRow.class);
+    target.sceneTitle = Utils.findRequiredViewAsType(source, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
+    target.scrollingBackground = Utils.findRequiredViewAsType(source, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
+    target.scrollingForeground = Utils.findRequiredViewAsType(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
+    target.settingsDialog = Utils.findRequiredViewAsType(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
     View view;
     // The same settingsPane view becomes the field and gets a click listener, so touching the pane
     // routes to hideSettings.
-    view = ViewFinder.findRequiredView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
+    view = Utils.findRequiredView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
     // Casts the view already found instead of looking it up twice. The field and the clickable
     // view are therefore one object.
-    target.settingsPane = ViewFinder.castView(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
+    target.settingsPane = Utils.castView(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
     ((View)view).setOnClickListener(new Act5_2HideSettingsClickListener(this, target));
-    target.particleSwitch = ViewFinder.findRequiredViewAs(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
-    target.seekBarVolume = ViewFinder.findRequiredViewAs(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
-    target.seekBarText = ViewFinder.findRequiredViewAs(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
-    target.textSpeedTxt = ViewFinder.findRequiredViewAs(source, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
-    target.settingsRow = ViewFinder.findRequiredViewAs(source, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
-    target.logPane = ViewFinder.findRequiredViewAs(source, R.id.logPane, "field 'logPane'", TableRow.class);
-    target.recyclerView = ViewFinder.findRequiredViewAs(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.particleSwitch = Utils.findRequiredViewAsType(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
+    target.seekBarVolume = Utils.findRequiredViewAsType(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
+    target.seekBarText = Utils.findRequiredViewAsType(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
+    target.textSpeedTxt = Utils.findRequiredViewAsType(source, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
+    target.settingsRow = Utils.findRequiredViewAsType(source, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
+    target.logPane = Utils.findRequiredViewAsType(source, R.id.logPane, "field 'logPane'", TableRow.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // The quit, settings and log icons are looked up only to receive listeners. Each listener
     // holds both the binding and the target activity.
-    view = ViewFinder.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
+    view = Utils.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
     ((View)view).setOnClickListener(new Act5_2TitleClickListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
+    view = Utils.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
     ((View)view).setOnClickListener(new Act5_2SettingsClickListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
+    view = Utils.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
     ((View)view).setOnClickListener(new Act5_2LogsClickListener(this, target));
   }
 

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.ui.base.BaseActivity;
-import core.ui.base.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -54,7 +54,7 @@ import java.util.ArrayList;
  * StoryController's effect calls, and it also sets up an interstitial on start.
  */
 public class Act5_3
-    extends BaseActivity
+    extends AppCompatActivity
     implements StoryController.SceneEffects {
     public ImageView       cView;
     public TextView        nText;
@@ -116,19 +116,19 @@ public class Act5_3
         AppUtils.setLinearLayout(this, LinearLayoutManager.VERTICAL, false, recyclerView);
         items = AppUtils.setAdapterAndCreateList(recyclerView, controller);
         AppUtils.addToListAndGet(2, items, this)
-                .a(Integer.valueOf(R.drawable.forest2))
-                .a(background);
+                .load(Integer.valueOf(R.drawable.forest2))
+                .into(background);
         // In ARGB, alpha 0x30 is 48 of 255, about 19% opacity, so the scene shows through the
         // tint.
         overlay.setBackgroundColor(Color.parseColor("#30c6b244"));
         // StoryController.loaded drives both scrolling layers here and the particle switch at the
         // end of onCreate.
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -202,7 +202,7 @@ public class Act5_3
                 // ChooseNextAct5Callback takes over.
                 blackedOut = true;
                 transitionPane.setVisibility(View.VISIBLE);
-                new YoYo.AnimationComposer(Techniques.FadeIn)
+                YoYo.with(Techniques.FadeIn)
                         .duration(2000)
                         .onEnd(new ChooseNextAct5Callback(this))
                         .playOn(transitionPane);
@@ -216,7 +216,7 @@ public class Act5_3
         // Only an INVISIBLE pane is opened. VISIBLE or GONE leads to hideSettings.
         if (settingsPane.getVisibility() == View.INVISIBLE) {
             settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp)
+            YoYo.with(Techniques.SlideInUp)
                     .duration(400)
                     .playOn(settingsDialog);
         } else {
@@ -227,14 +227,14 @@ public class Act5_3
     public void hideSettings() {
         // The pane remains visible through the 400 ms slide, and HideSettingsPaneAnimator runs at
         // its end.
-        new YoYo.AnimationComposer(Techniques.SlideOutDown)
+        YoYo.with(Techniques.SlideOutDown)
                 .duration(400)
                 .onEnd(new HideSettingsPaneAnimator(this))
                 .playOn(settingsDialog);
     }
 
     public void openLogs() {
-        this.controller.a.a();
+        this.controller.notifyDataSetChanged();
         // A GONE log pane becomes INVISIBLE here, not visible.
         logPane.setVisibility((logPane.getVisibility() == View.INVISIBLE) ? View.VISIBLE : View.INVISIBLE);
     }
@@ -242,7 +242,7 @@ public class Act5_3
     public void quitToTitle() {
         // blackedOut stays false here, so onPause pauses the music as this screen leaves.
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn)
+        YoYo.with(Techniques.FadeIn)
                 .duration(1000)
                 .onEnd(new Act53ReturnToTitleAnimator(this))
                 .playOn(transitionPane);

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.app.common.BaseActivity;
-import core.app.common.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -53,7 +53,7 @@ import java.util.ArrayList;
  * Scene activity for the "Tavern House" scene. It registers itself with StoryController as both
  * the scene-effects and the shake handler.
  */
-public class Act5_4 extends BaseActivity implements StoryController.SceneEffects, StoryController.ShakeListener {
+public class Act5_4 extends AppCompatActivity implements StoryController.SceneEffects, StoryController.ShakeListener {
   public FrameLayout cViewParent;
 
   public TextView nText;
@@ -115,15 +115,15 @@ public class Act5_4 extends BaseActivity implements StoryController.SceneEffects
     // list is later handed to setActiveCharacters.
     items = AppUtils.setAdapterAndCreateList(recyclerView, textLog);
     items.add(CharacterRegistry.getCharacter(1));
-    AppUtils.addToListAndGet(0, items, this).a(R.drawable.tavern).a(background);
+    AppUtils.addToListAndGet(0, items, this).load(R.drawable.tavern).into(background);
 
     // The scrolling layers only run while particles are enabled.
     if (StoryController.loaded) {
-      scrollingBackground.a();
-      scrollingForeground.a();
+      scrollingBackground.startScrolling();
+      scrollingForeground.startScrolling();
     } else {
-      scrollingForeground.b();
-      scrollingBackground.b();
+      scrollingForeground.stopScrolling();
+      scrollingBackground.stopScrolling();
       scrollingBackground.setVisibility(View.INVISIBLE);
       scrollingForeground.setVisibility(View.INVISIBLE);
     }
@@ -193,7 +193,7 @@ public class Act5_4 extends BaseActivity implements StoryController.SceneEffects
    * Any visibility other than INVISIBLE, including GONE, switches the pane to INVISIBLE.
    */
   public void openLogs() {
-    textLog.a.a();
+    textLog.notifyDataSetChanged();
     logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
   }
 

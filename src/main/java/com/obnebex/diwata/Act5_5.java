@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.app.common.BaseActivity;
-import core.app.common.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -51,7 +51,7 @@ import java.util.ArrayList;
  * Scene activity for "Tavern House - Rooftop". It registers only as scene effects, so
  * StoryController.shake is not assigned here and keeps any earlier value.
  */
-public class Act5_5 extends BaseActivity implements StoryController.SceneEffects {
+public class Act5_5 extends AppCompatActivity implements StoryController.SceneEffects {
   public FrameLayout cViewParent;
 
   public TextView nText;
@@ -112,15 +112,15 @@ public class Act5_5 extends BaseActivity implements StoryController.SceneEffects
     // The returned list replaces items. Unlike Act5_4, no character is added before it goes to
     // setActiveCharacters.
     items = AppUtils.setAdapterAndCreateList(recyclerView, textLog);
-    AppUtils.addToListAndGet(0, items, this).a(R.drawable.night_sky).a(background);
+    AppUtils.addToListAndGet(0, items, this).load(R.drawable.night_sky).into(background);
 
     // The scrolling layers only run while particles are enabled.
     if (StoryController.loaded) {
-      scrollingBackground.a();
-      scrollingForeground.a();
+      scrollingBackground.startScrolling();
+      scrollingForeground.startScrolling();
     } else {
-      scrollingForeground.b();
-      scrollingBackground.b();
+      scrollingForeground.stopScrolling();
+      scrollingBackground.stopScrolling();
       scrollingBackground.setVisibility(View.INVISIBLE);
       scrollingForeground.setVisibility(View.INVISIBLE);
     }
@@ -185,7 +185,7 @@ public class Act5_5 extends BaseActivity implements StoryController.SceneEffects
 
   public void openLogs() {
     // A GONE pane also becomes INVISIBLE; only INVISIBLE toggles to VISIBLE.
-    textLog.a.a();
+    textLog.notifyDataSetChanged();
     logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
   }
 

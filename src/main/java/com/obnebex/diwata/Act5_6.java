@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import app.core.MusicPlayer;
-import app.core.BaseActivity;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -48,7 +48,7 @@ import app.util.AppUtils;
 import java.util.ArrayList;
 
 /**Scene 5-6*/
-public class Act5_6 extends BaseActivity implements StoryController.SceneEffects {
+public class Act5_6 extends AppCompatActivity implements StoryController.SceneEffects {
 
     /**Variables*/
     public boolean blackedOut=false;
@@ -86,7 +86,7 @@ public class Act5_6 extends BaseActivity implements StoryController.SceneEffects
             blackedOut = true;
             transitionPane.setVisibility(View.VISIBLE);
 
-            new YoYo.AnimationComposer(Techniques.FadeIn)
+            YoYo.with(Techniques.FadeIn)
                     .duration(2000)
                     .onEnd(new Act56OpenAct57Animator(this))
                     .playOn(transitionPane);
@@ -118,8 +118,8 @@ public class Act5_6 extends BaseActivity implements StoryController.SceneEffects
         AppUtils.addToListAndGet(2, rows, this).load(R.drawable.tavern).into(background);
 
         // Scrolling Image View Resources
-        if(StoryController.loaded) { scrollingBackground.start(); scrollingForeground.start(); }
-        else {  scrollingForeground.stop(); scrollingBackground.stop();
+        if(StoryController.loaded) { scrollingBackground.startScrolling(); scrollingForeground.startScrolling(); }
+        else {  scrollingForeground.stopScrolling(); scrollingBackground.stopScrolling();
             // When not loaded, both scrolling layers are stopped and hidden. The particle switch
             // below is set from the same flag.
             scrollingBackground.setVisibility(View.INVISIBLE); scrollingForeground.setVisibility(View.INVISIBLE); }
@@ -129,9 +129,9 @@ public class Act5_6 extends BaseActivity implements StoryController.SceneEffects
         // sceneEffects and the character list must be set before the delayed runnable fires, so
         // SceneEffects calls reach this activity. The context set above is also what the
         // MusicPlayer.play fallback uses.
-        StoryController.sceneEffects = this;
-        StoryController.setCharacters(rows);
-        StoryController.setScene(58);
+        StoryController.effects = this;
+        StoryController.setActiveCharacters(rows);
+        StoryController.saveScene(58);
         handler.postDelayed(new LoadAct5Runnable(this), 500);
 
         /**Scene Transition*/
@@ -165,8 +165,8 @@ public class Act5_6 extends BaseActivity implements StoryController.SceneEffects
         // Same order here: progress is set before setMax(3), so values above 3 end as 3.
         seekBarText.setProgress(StoryController.sceneCount);  seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act56TextSpeedSeek(this));
-        StringBuilder builder = AppUtils.newStringBuilder("Text Speed (x");
-        AppUtils.appendAndSetText(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
+        StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
+        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
 
         //Toggle Button to Display/Hide Particles
         this.particleSwitch.setOnCheckedChangeListener(
@@ -187,7 +187,7 @@ public class Act5_6 extends BaseActivity implements StoryController.SceneEffects
         // Only INVISIBLE opens the pane; VISIBLE or GONE goes to hideSettings. The pane is made
         // visible before the dialog slides in over 400 ms.
         if (this.settingsPane.getVisibility() == View.INVISIBLE) { this.settingsPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(this.settingsDialog);
+        YoYo.with(Techniques.SlideInUp).duration(400).playOn(this.settingsDialog);
         }
         else {  hideSettings();}
     }
@@ -195,7 +195,7 @@ public class Act5_6 extends BaseActivity implements StoryController.SceneEffects
     public void hideSettings(){
         // settingsPane visibility is not changed here. Whatever happens after the 400 ms slide-out
         // is left to the end callback.
-        new YoYo.AnimationComposer(Techniques.SlideOutDown)
+        YoYo.with(Techniques.SlideOutDown)
                 .duration(400)
                 .onEnd(new Act5_6SettingsHideCallback(this))
                 .playOn(this.settingsDialog); }
@@ -203,7 +203,7 @@ public class Act5_6 extends BaseActivity implements StoryController.SceneEffects
     /**Quit to Title Button*/
     public void quitToTitle(){
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn)
+        YoYo.with(Techniques.FadeIn)
                 .duration(1000)
                 .onEnd(new ReturnToTitleAnimator(this))
                 .playOn(transitionPane);

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import app.core.MusicPlayer;
-import app.core.BaseActivity;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -48,7 +48,7 @@ import app.util.AppUtils;
 import java.util.ArrayList;
 
 /**Scene Act 5-7 */
-public class Act5_7 extends BaseActivity implements StoryController.SceneEffects {
+public class Act5_7 extends AppCompatActivity implements StoryController.SceneEffects {
 
     /**Variables*/
     public boolean blackedOut=false;
@@ -93,7 +93,7 @@ public class Act5_7 extends BaseActivity implements StoryController.SceneEffects
                 blackedOut=true;
                 transitionPane.setVisibility(View.VISIBLE);
 
-                new YoYo.AnimationComposer(Techniques.FadeIn)
+                YoYo.with(Techniques.FadeIn)
                         .duration(2000)
                         .onEnd(new Act5LaunchAct58Listener(this))
                         .playOn(transitionPane);
@@ -125,8 +125,8 @@ public class Act5_7 extends BaseActivity implements StoryController.SceneEffects
         rows.add(new CharacterSprite("Leader", 222));
         Glide.with(this).load(R.drawable.village_night).into(background);
         // Scrolling Image View Resources
-        if(StoryController.loaded) { scrollingBackground.start(); scrollingForeground.start(); }
-        else { scrollingForeground.stop(); scrollingBackground.stop();
+        if(StoryController.loaded) { scrollingBackground.startScrolling(); scrollingForeground.startScrolling(); }
+        else { scrollingForeground.stopScrolling(); scrollingBackground.stopScrolling();
                 // When not loaded, both scrolling layers are stopped and hidden. The particle
                 // switch below takes the same flag.
                 scrollingBackground.setVisibility(View.INVISIBLE); scrollingForeground.setVisibility(View.INVISIBLE); }
@@ -136,9 +136,9 @@ public class Act5_7 extends BaseActivity implements StoryController.SceneEffects
         // sceneEffects and the characters must be set before the delayed runnable fires, so
         // SceneEffects calls land on this activity. The context set above is used by the
         // MusicPlayer.play fallback.
-        StoryController.sceneEffects = this;
-        StoryController.setCharacters(rows);
-        StoryController.setScene(59);
+        StoryController.effects = this;
+        StoryController.setActiveCharacters(rows);
+        StoryController.saveScene(59);
         handler.postDelayed(new Act5DelayedRunnable(this), 500);
 
 
@@ -173,8 +173,8 @@ public class Act5_7 extends BaseActivity implements StoryController.SceneEffects
         // Progress is set before setMax(3), so a value above 3 is clamped to 3.
         seekBarText.setProgress(StoryController.sceneCount);  seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act5_7TextSpeedListener(this));
-        StringBuilder builder = AppUtils.newStringBuilder("Text Speed (x");
-        AppUtils.appendAndSetText(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
+        StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
+        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
 
         //Toggle Button to Display/Hide Particles
         this.particleSwitch.setOnCheckedChangeListener(new Act5_7ParticlesListener(this));
@@ -188,7 +188,7 @@ public class Act5_7 extends BaseActivity implements StoryController.SceneEffects
         // Only INVISIBLE opens the pane; VISIBLE or GONE goes to hideSettings. The pane is shown
         // before the 400 ms slide-in.
         if (this.settingsPane.getVisibility() == View.INVISIBLE) { this.settingsPane.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.SlideInUp).duration(400).playOn(this.settingsDialog);
+            YoYo.with(Techniques.SlideInUp).duration(400).playOn(this.settingsDialog);
         }
         else {  hideSettings();}
     }
@@ -197,7 +197,7 @@ public class Act5_7 extends BaseActivity implements StoryController.SceneEffects
      * settingsPane visibility is not changed here; that is left to the end callback of the 400 ms
      * slide-out.
      */
-    public void hideSettings(){new YoYo.AnimationComposer(Techniques.SlideOutDown)
+    public void hideSettings(){YoYo.with(Techniques.SlideOutDown)
                 .duration(400)
                 .onEnd(new Act5_7HideSettingsCallback(this))
                 .playOn(this.settingsDialog); }
@@ -205,7 +205,7 @@ public class Act5_7 extends BaseActivity implements StoryController.SceneEffects
     /**Quit to Title Button*/
     public void quitToTitle(){
         transitionPane.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn)
+        YoYo.with(Techniques.FadeIn)
                 .duration(1000)
                 .onEnd(new Act5_7ToTitleCallback(this))
                 .playOn(transitionPane);

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
-import app.ui.listeners.Act58VolumeRunnable;
+import app.ui.listeners.Act55VolumeRunnable;
 import app.ui.listeners.Act58ParticlesListener;
 import app.ui.listeners.Act58TextSpeedSeekListener;
 import app.ui.listeners.Act58TransitionHide;
@@ -52,7 +52,7 @@ import java.util.ArrayList;
  * Scene activity for Act5_8. It registers itself as StoryController's SceneEffects and then plays
  * the act5_8 script with the views bound in onCreate.
  */
-public class Act5_8 extends m implements StoryController.SceneEffects {
+public class Act5_8 extends AppCompatActivity implements StoryController.SceneEffects {
     public TextView nText;
     public TextView tText;
     public ImageView cView;
@@ -105,13 +105,13 @@ public class Act5_8 extends m implements StoryController.SceneEffects {
         AppUtils.setLinearLayout(this, LinearLayout.VERTICAL, false, recyclerView);
         items = AppUtils.setAdapterAndCreateList(recyclerView, logHelper);
         items.add(CharacterRegistry.getCharacter(2));
-        AppUtils.addToListAndGet(0, items, this).a(Integer.valueOf(R.drawable.forest2)).a(background);
+        AppUtils.addToListAndGet(0, items, this).load(Integer.valueOf(R.drawable.forest2)).into(background);
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -137,9 +137,9 @@ public class Act5_8 extends m implements StoryController.SceneEffects {
                 .playOn(titleTR);
         // If C.f() throws, C.a() is called instead with this scene's track.
         try {
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e) {
-            C.a(StoryController.context, R.raw.happydepartures_by_gbc, true);
+            MusicPlayer.play(StoryController.context, R.raw.happydepartures_by_gbc, true);
         }
         preferences = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
         // The progress is set before setMax(10) while the default max still applies. Any value
@@ -149,7 +149,7 @@ public class Act5_8 extends m implements StoryController.SceneEffects {
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekBarListener(this));
         // Volume is a tenth of the stored step, for example a step of 7 gives 0.7f.
         float volf = (StoryController.sceneIndex * 0.1f);
-        new Handler().post(new Act58VolumeRunnable(this, volf));
+        new Handler().post(new Act55VolumeRunnable(this, volf));
         seekBarText.setProgress(StoryController.sceneCount);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act58TextSpeedSeekListener(this));
@@ -165,7 +165,7 @@ public class Act5_8 extends m implements StoryController.SceneEffects {
      * Only INVISIBLE opens the log pane. VISIBLE or GONE both end up INVISIBLE.
      */
     public void openLogs() {
-        logHelper.a.a();
+        logHelper.notifyDataSetChanged();
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
 
@@ -275,7 +275,7 @@ public class Act5_8 extends m implements StoryController.SceneEffects {
         super.onPause();
         try {
             if (!blackedOut) {
-                C.e();
+                MusicPlayer.pause();
             }
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
@@ -289,7 +289,7 @@ public class Act5_8 extends m implements StoryController.SceneEffects {
     public void onResume() {
         super.onResume();
         try {
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
         }

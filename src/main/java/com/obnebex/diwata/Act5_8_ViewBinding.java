@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
@@ -25,40 +25,40 @@ import app.ui.listeners.Act5_8QuitToTitleClickListener;
 
 public class Act5_8_ViewBinding implements Unbinder {
   public Act5_8_ViewBinding(Act5_8 target, View view) {
-    FrameLayout parentLayout = c_2.b(view, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
-    target.cViewParent = c_2.b(view, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
-    target.nText = c_2.b(view, R.id.nText, "field 'nText'", TextView.class);
-    target.tText = c_2.b(view, R.id.tText, "field 'tText'", TextView.class);
-    target.cView = c_2.b(view, R.id.cView, "field 'cView'", ImageView.class);
-    target.cursor = c_2.b(view, R.id.cursor, "field 'cursor'", ImageView.class);
-    target.background = c_2.b(view, R.id.background, "field 'background'", ImageView.class);
-    target.pView = c_2.b(view, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
-    target.choicePane = c_2.b(view, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
-    target.transitionPane = c_2.b(view, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
-    target.titleTR = c_2.b(view, R.id.title_tr, "field 'titleTR'", TableRow.class);
-    target.sceneTitle = c_2.b(view, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
-    target.scrollingBackground = c_2.b(view, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
-    target.scrollingForeground = c_2.b(view, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
-    target.settingsDialog = c_2.b(view, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
+    FrameLayout parentLayout = Utils.findRequiredViewAsType(view, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
+    target.cViewParent = Utils.findRequiredViewAsType(view, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
+    target.nText = Utils.findRequiredViewAsType(view, R.id.nText, "field 'nText'", TextView.class);
+    target.tText = Utils.findRequiredViewAsType(view, R.id.tText, "field 'tText'", TextView.class);
+    target.cView = Utils.findRequiredViewAsType(view, R.id.cView, "field 'cView'", ImageView.class);
+    target.cursor = Utils.findRequiredViewAsType(view, R.id.cursor, "field 'cursor'", ImageView.class);
+    target.background = Utils.findRequiredViewAsType(view, R.id.background, "field 'background'", ImageView.class);
+    target.pView = Utils.findRequiredViewAsType(view, R.id.textboxParent, "field 'pView'", ConstraintLayout.class);
+    target.choicePane = Utils.findRequiredViewAsType(view, R.id.choicesPane, "field 'choicePane'", LinearLayout.class);
+    target.transitionPane = Utils.findRequiredViewAsType(view, R.id.transitionPane, "field 'transitionPane'", ConstraintLayout.class);
+    target.titleTR = Utils.findRequiredViewAsType(view, R.id.title_tr, "field 'titleTR'", TableRow.class);
+    target.sceneTitle = Utils.findRequiredViewAsType(view, R.id.sceneTitle, "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
+    target.scrollingBackground = Utils.findRequiredViewAsType(view, R.id.scrolling_background, "field 'scrollingBackground'", ScrollingImageView.class);
+    target.scrollingForeground = Utils.findRequiredViewAsType(view, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
+    target.settingsDialog = Utils.findRequiredViewAsType(view, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
     View settingsPaneView;
-    settingsPaneView = c_2.a(view, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
-    target.settingsPane = c_2.a(settingsPaneView, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
+    settingsPaneView = Utils.findRequiredView(view, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
+    target.settingsPane = Utils.castView(settingsPaneView, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
     settingsPaneView.setOnClickListener(new Act58HideSettingsClick(this, target));
-    target.particleSwitch = c_2.b(view, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
-    target.seekBarVolume = c_2.b(view, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
-    target.seekBarText = c_2.b(view, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
-    target.textSpeedTxt = c_2.b(view, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
-    target.settingsRow = c_2.b(view, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
-    target.logPane = c_2.b(view, R.id.logPane, "field 'logPane'", TableRow.class);
-    target.recyclerView = c_2.b(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.particleSwitch = Utils.findRequiredViewAsType(view, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
+    target.seekBarVolume = Utils.findRequiredViewAsType(view, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
+    target.seekBarText = Utils.findRequiredViewAsType(view, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
+    target.textSpeedTxt = Utils.findRequiredViewAsType(view, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
+    target.settingsRow = Utils.findRequiredViewAsType(view, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
+    target.logPane = Utils.findRequiredViewAsType(view, R.id.logPane, "field 'logPane'", TableRow.class);
+    target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     View quitButton;
-    quitButton = c_2.a(view, R.id.quitBtn, "method 'quitToTitle'");
+    quitButton = Utils.findRequiredView(view, R.id.quitBtn, "method 'quitToTitle'");
     quitButton.setOnClickListener(new Act5_8QuitToTitleClickListener(this, target));
     View settingsIcon;
-    settingsIcon = c_2.a(view, R.id.settingsIcon, "method 'openSettings'");
+    settingsIcon = Utils.findRequiredView(view, R.id.settingsIcon, "method 'openSettings'");
     settingsIcon.setOnClickListener(new Act5_8OpenSettingsClickListener(this, target));
     View logIcon;
-    logIcon = c_2.a(view, R.id.logIcon, "method 'openLogs'");
+    logIcon = Utils.findRequiredView(view, R.id.logIcon, "method 'openLogs'");
     logIcon.setOnClickListener(new Act5_8LogsClickListener(this, target));
   }
 

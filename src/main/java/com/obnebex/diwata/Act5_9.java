@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
  * Scene activity for Act5_9. It plays the act5_9 script, shows no interstitial, and tints the
  * background with an overlay.
  */
-public class Act5_9 extends m implements StoryController.SceneEffects {
+public class Act5_9 extends AppCompatActivity implements StoryController.SceneEffects {
 
     public TextView nText;
     public TextView tText;
@@ -94,15 +94,15 @@ public class Act5_9 extends m implements StoryController.SceneEffects {
         logHelper = new ChatAdapter(this, StoryController.dialogLines);
         AppUtils.setLinearLayout(this, LinearLayout.VERTICAL, false, recyclerView);
         items = AppUtils.setAdapterAndCreateList(recyclerView, logHelper);
-        AppUtils.addToListAndGet(2, items, this).a(Integer.valueOf(R.drawable.forest2)).a(background);
+        AppUtils.addToListAndGet(2, items, this).load(Integer.valueOf(R.drawable.forest2)).into(background);
         // The colour is #AARRGGBB. Alpha 0x30 is 48 of 255, about 19% opacity over the background.
         overlay.setBackgroundColor(Color.parseColor("#30c6b244"));
         if (StoryController.loaded) {
-            scrollingBackground.a();
-            scrollingForeground.a();
+            scrollingBackground.startScrolling();
+            scrollingForeground.startScrolling();
         } else {
-            scrollingForeground.b();
-            scrollingBackground.b();
+            scrollingForeground.stopScrolling();
+            scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
@@ -125,9 +125,9 @@ public class Act5_9 extends m implements StoryController.SceneEffects {
         titleTR.setVisibility(View.INVISIBLE);
         // If C.f() throws, C.a() starts this scene's track instead.
         try {
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e) {
-            C.a(StoryController.context, R.raw.happydepartures_by_gbc, true);
+            MusicPlayer.play(StoryController.context, R.raw.happydepartures_by_gbc, true);
         }
         preferences = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
         // The progress is set under the default max and then clamped to 10 by setMax. The listener
@@ -152,7 +152,7 @@ public class Act5_9 extends m implements StoryController.SceneEffects {
      * INVISIBLE opens the log pane. VISIBLE or GONE closes it to INVISIBLE.
      */
     public void openLogs() {
-        logHelper.a.a();
+        logHelper.notifyDataSetChanged();
         logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
 
@@ -245,7 +245,7 @@ public class Act5_9 extends m implements StoryController.SceneEffects {
         super.onPause();
         try {
             if (!blackedOut) {
-                C.e();
+                MusicPlayer.pause();
             }
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
@@ -259,7 +259,7 @@ public class Act5_9 extends m implements StoryController.SceneEffects {
     public void onResume() {
         super.onResume();
         try {
-            C.f();
+            MusicPlayer.resume();
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
         }

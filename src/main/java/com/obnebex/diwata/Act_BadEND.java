@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -24,7 +24,7 @@ import app.ui.listeners.BadEndToTitleCallback;
 /**
  * Activity for the bad ending
  */
-public class Act_BadEND extends m implements StoryController.SceneEffects {
+public class Act_BadEND extends AppCompatActivity implements StoryController.SceneEffects {
 
   public TextView textView;
   public ImageView cursor;
@@ -43,9 +43,9 @@ public class Act_BadEND extends m implements StoryController.SceneEffects {
     StoryController.saveScene(65);
     // If C.f() throws, C.a is called with the ending theme and true instead.
     try {
-      C.f();
+      MusicPlayer.resume();
     } catch (Exception e) {
-      C.a(StoryController.context, R.raw.happydepartures_by_gbc, true);
+      MusicPlayer.play(StoryController.context, R.raw.happydepartures_by_gbc, true);
     }
     Handler handler = new Handler();
     // The text runnable starts 1.5 s after creation, on a handler for the creating thread.
@@ -91,7 +91,7 @@ public class Act_BadEND extends m implements StoryController.SceneEffects {
     // Failures from C.e() and C.f() are logged and not rethrown, so the lifecycle call still
     // completes.
     try {
-      C.e();
+      MusicPlayer.pause();
     } catch (Exception ex) {
       Log.e("ERROR", ex.getMessage(), ex);
     }
@@ -101,7 +101,7 @@ public class Act_BadEND extends m implements StoryController.SceneEffects {
   public void onResume() {
     super.onResume();
     try {
-      C.f();
+      MusicPlayer.resume();
     } catch (Exception ex) {
       Log.e("ERROR", ex.getMessage(), ex);
     }

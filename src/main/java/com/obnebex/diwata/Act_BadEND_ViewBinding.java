@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Butterknife view binding for the bad ending
@@ -18,8 +18,12 @@ public class Act_BadEND_ViewBinding implements Unbinder {
    * Fills the three public fields of the bad ending from the inflated activity_intro layout.
    */
   public Act_BadEND_ViewBinding(Act_BadEND target, View source) {
-    target.textView = c_2.b(source, R.id.textView, "field 'textView'", TextView.class);
-    target.cursor = c_2.b(source, R.id.cursor, "field 'cursor'", ImageView.class);
-    target.transitionPane = c_2.b(source, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
+    target.textView = Utils.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
+    target.cursor = Utils.findRequiredViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
+    target.transitionPane = Utils.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -25,7 +25,7 @@ import app.ui.listeners.GoodEndTextRunnable;
 /**
  * Activity for the good ending; records the true choice
  */
-public class Act_GoodEND extends m implements StoryController.SceneEffects {
+public class Act_GoodEND extends AppCompatActivity implements StoryController.SceneEffects {
 
   public TextView textView;
   public ImageView cursor;
@@ -54,9 +54,9 @@ public class Act_GoodEND extends m implements StoryController.SceneEffects {
     // fallback C.a call reads it.
     StoryController.saveScene(63);
     try {
-      C.f();
+      MusicPlayer.resume();
     } catch (Exception e) {
-      C.a(StoryController.context, R.raw.happydepartures_by_gbc, true);
+      MusicPlayer.play(StoryController.context, R.raw.happydepartures_by_gbc, true);
     }
     Handler handler = new Handler();
     handler.postDelayed(new GoodEndTextRunnable(this), 1500L);
@@ -90,7 +90,7 @@ public class Act_GoodEND extends m implements StoryController.SceneEffects {
     super.onPause();
     try {
       if (!blackedOut)
-        C.e();
+        MusicPlayer.pause();
     } catch (Exception ex) {
       Log.e("ERROR", ex.getMessage(), ex);
     }
@@ -101,7 +101,7 @@ public class Act_GoodEND extends m implements StoryController.SceneEffects {
   public void onResume() {
     super.onResume();
     try {
-      C.f();
+      MusicPlayer.resume();
     } catch (Exception ex) {
       Log.e("ERROR", ex.getMessage(), ex);
     }

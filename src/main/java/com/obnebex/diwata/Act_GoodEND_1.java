@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -47,7 +47,7 @@ import java.util.ArrayList;
 /**
  * Scene activity for the first part of the good ending
  */
-public class Act_GoodEND_1 extends m implements StoryController.SceneEffects {
+public class Act_GoodEND_1 extends AppCompatActivity implements StoryController.SceneEffects {
 
   public FrameLayout cViewParent;
 
@@ -99,16 +99,16 @@ public class Act_GoodEND_1 extends m implements StoryController.SceneEffects {
     AppUtils.setLinearLayout(this, 1, false, recyclerView);
     logEntries = AppUtils.setAdapterAndCreateList(recyclerView, backlog);
 
-    AppUtils.addToListAndGet(0, logEntries, this).a(Integer.valueOf(R.drawable.makia_home)).a(background);
+    AppUtils.addToListAndGet(0, logEntries, this).load(Integer.valueOf(R.drawable.makia_home)).into(background);
 
     // The loaded flag drives both scrolling layers here and the particle switch below. When it is
     // false, the layers are stopped and hidden.
     if (StoryController.loaded) {
-      scrollingBackground.start();
-      scrollingForeground.start();
+      scrollingBackground.startScrolling();
+      scrollingForeground.startScrolling();
     } else {
-      scrollingForeground.stop();
-      scrollingBackground.stop();
+      scrollingForeground.stopScrolling();
+      scrollingBackground.stopScrolling();
       scrollingBackground.setVisibility(View.INVISIBLE);
       scrollingForeground.setVisibility(View.INVISIBLE);
     }
@@ -138,9 +138,9 @@ public class Act_GoodEND_1 extends m implements StoryController.SceneEffects {
         .playOn(titleTR);
 
     try {
-      C.f();
+      MusicPlayer.resume();
     } catch (Exception e) {
-      C.a(StoryController.context, R.raw.happydepartures_by_gbc, true);
+      MusicPlayer.play(StoryController.context, R.raw.happydepartures_by_gbc, true);
     }
 
     prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -198,7 +198,7 @@ public class Act_GoodEND_1 extends m implements StoryController.SceneEffects {
   }
 
   public void openLogs() {
-    backlog.a.a();
+    backlog.notifyDataSetChanged();
     // This toggles between VISIBLE and INVISIBLE, and a GONE pane becomes INVISIBLE.
     logPane.setVisibility(logPane.getVisibility() == View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
   }
@@ -244,7 +244,7 @@ public class Act_GoodEND_1 extends m implements StoryController.SceneEffects {
     super.onPause();
     try {
       if (!blackedOut)
-        C.e();
+        MusicPlayer.pause();
     } catch (Exception ex) {
       Log.e("ERROR", ex.getMessage(), ex);
     }
@@ -255,7 +255,7 @@ public class Act_GoodEND_1 extends m implements StoryController.SceneEffects {
   public void onResume() {
     super.onResume();
     try {
-      C.f();
+      MusicPlayer.resume();
     } catch (Exception ex) {
       Log.e("ERROR", ex.getMessage(), ex);
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.q42.android.scrollingimageview.ScrollingImageView;
 
@@ -34,64 +34,68 @@ public class Act_GoodEND_1_ViewBinding implements Unbinder {
    */
   public Act_GoodEND_1_ViewBinding(Act_GoodEND_1 target, View view) {
     // looked up only so that a missing view fails the binding
-    FrameLayout parentLayout = c_2.b(view, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
-    target.cViewParent = c_2.b(view, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
+    FrameLayout parentLayout = Utils.findRequiredViewAsType(view, R.id.parentLayout, "field 'parentLayout'", FrameLayout.class);
+    target.cViewParent = Utils.findRequiredViewAsType(view, R.id.cViewParent, "field 'cViewParent'", FrameLayout.class);
 
-    target.nText = c_2.b(view, R.id.nText, "field 'nText'",
+    target.nText = Utils.findRequiredViewAsType(view, R.id.nText, "field 'nText'",
         TextView.class);
-    target.tText = c_2.b(view, R.id.tText, "field 'tText'",
+    target.tText = Utils.findRequiredViewAsType(view, R.id.tText, "field 'tText'",
         TextView.class);
 
-    target.cView = c_2.b(view, R.id.cView, "field 'cView'",
+    target.cView = Utils.findRequiredViewAsType(view, R.id.cView, "field 'cView'",
         ImageView.class);
 
-    target.cursor = c_2.b(view, R.id.cursor, "field 'cursor'",
+    target.cursor = Utils.findRequiredViewAsType(view, R.id.cursor, "field 'cursor'",
         ImageView.class);
 
-    target.background = c_2.b(view, R.id.background, "field 'background'",
+    target.background = Utils.findRequiredViewAsType(view, R.id.background, "field 'background'",
         ImageView.class);
     // pView comes from textboxParent and choicePane from choicesPane. Renames of these layout ids
     // must be mirrored here.
-    target.pView = c_2.b(view, R.id.textboxParent, "field 'pView'",
+    target.pView = Utils.findRequiredViewAsType(view, R.id.textboxParent, "field 'pView'",
         ConstraintLayout.class);
 
-    target.choicePane = c_2.b(view, R.id.choicesPane,
+    target.choicePane = Utils.findRequiredViewAsType(view, R.id.choicesPane,
         "field 'choicePane'", LinearLayout.class);
 
-    target.transitionPane = c_2.b(view, R.id.transitionPane,
+    target.transitionPane = Utils.findRequiredViewAsType(view, R.id.transitionPane,
         "field 'transitionPane'", ConstraintLayout.class);
     // titleTR maps to title_tr, so a rename of that id must be mirrored here too.
-    target.titleTR = c_2.b(view, R.id.title_tr,
+    target.titleTR = Utils.findRequiredViewAsType(view, R.id.title_tr,
         "field 'titleTR'", TableRow.class);
 
-    target.sceneTitle = c_2.b(view, R.id.sceneTitle,
+    target.sceneTitle = Utils.findRequiredViewAsType(view, R.id.sceneTitle,
         "field 'sceneTitle'", believe.cht.fadeintextview.TextView.class);
-    target.scrollingBackground = c_2.b(view, R.id.scrolling_background,
+    target.scrollingBackground = Utils.findRequiredViewAsType(view, R.id.scrolling_background,
         "field 'scrollingBackground'", ScrollingImageView.class);
-    target.scrollingForeground = c_2.b(view, R.id.scrolling_foreground,
+    target.scrollingForeground = Utils.findRequiredViewAsType(view, R.id.scrolling_foreground,
         "field 'scrollingForeground'", ScrollingImageView.class);
 
-    target.settingsDialog = c_2.b(view, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
+    target.settingsDialog = Utils.findRequiredViewAsType(view, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
     // One lookup feeds both the settingsPane field and its tap handler, which the label names as
     // hideSettings.
-    View settingsPaneView = c_2.a(view, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
-    target.settingsPane = c_2.a(settingsPaneView, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
+    View settingsPaneView = Utils.findRequiredView(view, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
+    target.settingsPane = Utils.castView(settingsPaneView, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
     // GoodEndHideSettingsClick receives this binding and the target.
     settingsPaneView.setOnClickListener(new GoodEndHideSettingsClick(this, target));
-    target.particleSwitch = c_2.b(view, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
+    target.particleSwitch = Utils.findRequiredViewAsType(view, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
 
-    target.seekBarVolume = c_2.b(view, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
-    target.seekBarText = c_2.b(view, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
-    target.textSpeedTxt = c_2.b(view, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
+    target.seekBarVolume = Utils.findRequiredViewAsType(view, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
+    target.seekBarText = Utils.findRequiredViewAsType(view, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
+    target.textSpeedTxt = Utils.findRequiredViewAsType(view, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
 
-    target.settingsRow = c_2.b(view, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
-    target.logPane = c_2.b(view, R.id.logPane, "field 'logPane'", TableRow.class);
-    target.recyclerView = c_2.b(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.settingsRow = Utils.findRequiredViewAsType(view, R.id.settingsRow, "field 'settingsRow'", TableRow.class);
+    target.logPane = Utils.findRequiredViewAsType(view, R.id.logPane, "field 'logPane'", TableRow.class);
+    target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
 
     // The quit, settings and log icons are not stored. They are looked up here only to take click
     // handlers.
-    c_2.a(view, R.id.quitBtn, "method 'quitToTitle'").setOnClickListener(new QuitBindingClickListener(this, target));
-    c_2.a(view, R.id.settingsIcon, "method 'openSettings'").setOnClickListener(new OpenSettingsBindingClickListener(this, target));
-    c_2.a(view, R.id.logIcon, "method 'openLogs'").setOnClickListener(new OpenLogsClickListenerGoodEnd(this, target));
+    Utils.findRequiredView(view, R.id.quitBtn, "method 'quitToTitle'").setOnClickListener(new QuitBindingClickListener(this, target));
+    Utils.findRequiredView(view, R.id.settingsIcon, "method 'openSettings'").setOnClickListener(new OpenSettingsBindingClickListener(this, target));
+    Utils.findRequiredView(view, R.id.logIcon, "method 'openLogs'").setOnClickListener(new OpenLogsClickListenerGoodEnd(this, target));
+  }
+
+  @Override
+  public void unbind() {
   }
 }

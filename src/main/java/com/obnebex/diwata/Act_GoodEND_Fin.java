@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import a.a.a.C;
-import a.a.a.m;
+import app.audio.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -25,7 +25,7 @@ import app.ui.listeners.LoadStringArrayRunnable;
 /**
  * Closing activity of the good ending
  */
-public class Act_GoodEND_Fin extends m implements StoryController.SceneEffects {
+public class Act_GoodEND_Fin extends AppCompatActivity implements StoryController.SceneEffects {
 
   public TextView textView;
   public ImageView cursor;
@@ -91,7 +91,7 @@ public class Act_GoodEND_Fin extends m implements StoryController.SceneEffects {
     super.onPause();
     try {
       // C.e() runs on every pause, whether or not the blackout has begun.
-      C.e();
+      MusicPlayer.pause();
     } catch (Exception ex) {
       Log.e("ERROR", ex.getMessage(), ex);
     }
@@ -102,7 +102,7 @@ public class Act_GoodEND_Fin extends m implements StoryController.SceneEffects {
   public void onResume() {
     super.onResume();
     try {
-      C.f();
+      MusicPlayer.resume();
     } catch (Exception ex) {
       Log.e("ERROR", ex.getMessage(), ex);
     }

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import common.ui.base.BaseActivity;
-import common.ui.base.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
@@ -54,7 +54,7 @@ import java.util.ArrayList;
  * Screen for the scene saved as 66. In onCreate it registers itself as StoryController's context
  * and effects target, so StoryController callbacks come here while it is the current screen.
  */
-public class Act_TrueEND extends BaseActivity implements StoryController.SceneEffects
+public class Act_TrueEND extends AppCompatActivity implements StoryController.SceneEffects
 {
     @BindView(R.id.cViewParent)
     public FrameLayout cViewParent;
@@ -137,7 +137,7 @@ public class Act_TrueEND extends BaseActivity implements StoryController.SceneEf
 
     @OnClick(R.id.logIcon)
     public void openLogs(){
-        logManager.a.a();
+        logManager.notifyDataSetChanged();
         // Toggles the log pane. Any state other than INVISIBLE, including GONE, becomes INVISIBLE.
         logPane.setVisibility(logPane.getVisibility()==View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
@@ -162,12 +162,12 @@ public class Act_TrueEND extends BaseActivity implements StoryController.SceneEf
         // StoryController.loaded picks which call each scrolling layer gets. When it is false,
         // both layers are also hidden. The particle switch below mirrors the same flag.
         if(StoryController.loaded){
-            this.scrollingBackground.a();
-            this.scrollingForeground.a();
+            this.scrollingBackground.startScrolling();
+            this.scrollingForeground.startScrolling();
         }
         else{
-            this.scrollingForeground.b();
-            this.scrollingBackground.b();
+            this.scrollingForeground.stopScrolling();
+            this.scrollingBackground.stopScrolling();
             this.scrollingBackground.setVisibility(View.INVISIBLE);
             this.scrollingForeground.setVisibility(View.INVISIBLE);
         }

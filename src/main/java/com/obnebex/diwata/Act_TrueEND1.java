@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import common.ui.base.BaseActivity;
-import common.ui.base.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
@@ -55,7 +55,7 @@ import java.util.ArrayList;
  * Screen for the scene saved as 67, using the activity_game layout. The rest of the flow matches
  * the scene-66 screen, with a 3000 ms opening fade and one choice.
  */
-public class Act_TrueEND1 extends BaseActivity implements StoryController.SceneEffects
+public class Act_TrueEND1 extends AppCompatActivity implements StoryController.SceneEffects
 {
     @BindView(R.id.cViewParent)
     public FrameLayout cViewParent;
@@ -134,7 +134,7 @@ public class Act_TrueEND1 extends BaseActivity implements StoryController.SceneE
 
     @OnClick(R.id.logIcon)
     public void openLogs(){
-        logManager.a.a();
+        logManager.notifyDataSetChanged();
         logPane.setVisibility(logPane.getVisibility()==View.INVISIBLE ? View.VISIBLE : View.INVISIBLE);
     }
 
@@ -153,15 +153,15 @@ public class Act_TrueEND1 extends BaseActivity implements StoryController.SceneE
 
         // Character id 1 is added to logEntries before the list is handed to StoryController.
         char cID=1;
-        AppUtils.addToListAndGet(cID,logEntries,this).a(Integer.valueOf(R.drawable.room)).a(background);
+        AppUtils.addToListAndGet(cID,logEntries,this).load(Integer.valueOf(R.drawable.room)).into(background);
 
         if(StoryController.loaded){
-            this.scrollingBackground.a();
-            this.scrollingForeground.a();
+            this.scrollingBackground.startScrolling();
+            this.scrollingForeground.startScrolling();
         }
         else{
-            this.scrollingForeground.b();
-            this.scrollingBackground.b();
+            this.scrollingForeground.stopScrolling();
+            this.scrollingBackground.stopScrolling();
             this.scrollingBackground.setVisibility(View.INVISIBLE);
             this.scrollingForeground.setVisibility(View.INVISIBLE);
         }

@@ -1,7 +1,7 @@
 package com.obnebex.diwata;
 
-import core.shared.base.BaseActivity;
-import core.shared.base.MusicPlayer;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.MusicPlayer;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -19,7 +19,7 @@ import app.ui.listeners.IntroTextRunnable;
 import app.ui.listeners.IntroToAct1Callback;
 import app.state.StoryController;
 
-public class Intro extends BaseActivity
+public class Intro extends AppCompatActivity
         implements StoryController.SceneEffects {
 
     public TextView textView;
@@ -60,8 +60,8 @@ public class Intro extends BaseActivity
         // pane fade-in, and IntroToAct1Callback runs when that fade ends.
         switch (data) {
             case "BLACKOUT":
-                MusicPlayer.stopSounds();
-                MusicPlayer.AudioHolder.fadeOut(2000);
+                MusicPlayer.pause();
+                MusicPlayer.AudioHolder.stopAfter(2000);
                 transitionPane.setVisibility(View.VISIBLE);
                 YoYo.with(Techniques.FadeIn).duration(2000).onEnd(new IntroToAct1Callback(this)).playOn(transitionPane);
                 break;

@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import views.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views Intro reads; no listeners are attached, so unbind has nothing to undo.
  */
 public class Intro_ViewBinding implements Unbinder {
   public Intro_ViewBinding(Intro target, View source) {
-    target.textView = ViewFinder.findViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
-    target.cursor = ViewFinder.findViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
-    target.transitionPane = ViewFinder.findViewAsType(source, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
+    target.textView = Utils.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
+    target.cursor = Utils.findRequiredViewAsType(source, R.id.cursor, "field 'cursor'", ImageView.class);
+    target.transitionPane = Utils.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
   }
 
   @Override

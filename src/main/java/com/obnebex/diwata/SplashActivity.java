@@ -1,6 +1,6 @@
 package com.obnebex.diwata;
 
-import core.shared.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import app.ui.listeners.FadeOutTransitionPaneTask;
 import app.state.StoryController;
 import d.e.b.b.g.a.dka;
 
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends AppCompatActivity {
 
     public TableRow transitionPane;
     public ImageView image;

@@ -6,15 +6,15 @@ import android.widget.TableRow;
 
 import butterknife.Unbinder;
 
-import views.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills only the transition pane and the image; with no listeners, unbind has nothing to undo.
  */
 public class SplashActivity_ViewBinding implements Unbinder {
   public SplashActivity_ViewBinding(SplashActivity target, View source) {
-    target.transitionPane = ViewFinder.findViewAsType(source, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
-    target.image = ViewFinder.findViewAsType(source, R.id.image, "field 'image'", ImageView.class);
+    target.transitionPane = Utils.findRequiredViewAsType(source, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.obnebex.diwata;
 
-import a.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
@@ -30,7 +30,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import butterknife.ButterKnife;
 
@@ -78,7 +78,7 @@ import java.util.List;
 import java.util.concurrent.Future;
 
 // Title screen: settings, scene list, shop and billing setup.
-public class TitleActivity extends m implements D {
+public class TitleActivity extends AppCompatActivity implements D {
     public SharedPreferences prefs;
     public j_2 interstitialAd;
     public boolean gameStarted;
@@ -111,7 +111,7 @@ public class TitleActivity extends m implements D {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_title);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         StoryController.context = this;
 
         this.prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -122,7 +122,7 @@ public class TitleActivity extends m implements D {
         this.seekBarText.setOnSeekBarChangeListener(new TitleTextSpeedSeekBarListener(this));
         this.interstitialAd = new j_2(this);
         this.interstitialAd.a(getString(R.string.interstitial_id));
-        e_2 adRequest = AppUtils.newAdRequest();
+        e_2 adRequest = AppUtils.createDefaultRequest();
         this.interstitialAd.a_5.a(adRequest.a);
         this.interstitialAd.a(new TitleAdListener(this));
         applySettings();
@@ -277,19 +277,17 @@ public class TitleActivity extends m implements D {
     }
 
     public void clearData() {
-        a.a.a.l.a_2 builder = new a.a.a.l.a_2(this);
-        AlertController.a_2 params = builder.a_5;
-        params.f = "Clear story data?";
-        params.h = "This will wipe out all of your story progress and the game will reset to default.";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        AlertDialog.Builder params = builder;
+        params.setTitle("Clear story data?");
+        params.setMessage("This will wipe out all of your story progress and the game will reset to default.");
         ResetGameClickListener resetListener = new ResetGameClickListener(this);
-        AlertController.a_2 positiveParams = builder.a_5;
-        positiveParams.i = "Yes";
-        positiveParams.k = resetListener;
+        AlertDialog.Builder positiveParams = builder;
+        positiveParams.setPositiveButton("Yes", resetListener);
         EmptyDialogClickListener dismissListener = new EmptyDialogClickListener(this);
-        AlertController.a_2 negativeParams = builder.a_5;
-        negativeParams.l = "No";
-        negativeParams.n = dismissListener;
-        builder.a().show();
+        AlertDialog.Builder negativeParams = builder;
+        negativeParams.setNegativeButton("No", dismissListener);
+        builder.create().show();
     }
 
     public void hideAbout() {
@@ -335,7 +333,7 @@ public class TitleActivity extends m implements D {
         super.onPause();
 
         try {
-            a.a.a.C.s.a(0);
+            app.audio.MusicPlayer.AudioHolder.stopAfter(0);
         } catch (Exception e) {
         }
 
@@ -344,7 +342,7 @@ public class TitleActivity extends m implements D {
     @Override
     public void onResume() {
         super.onResume();
-        a.a.a.C.f();
+        app.audio.MusicPlayer.resume();
         int sceneSpeed = this.prefs.getInt("volumeProgress", 10);
         this.seekBarVolume.setProgress(sceneSpeed);
         StoryController.sceneIndex = sceneSpeed;
@@ -394,12 +392,12 @@ public class TitleActivity extends m implements D {
         this.startText.setAnimation(AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.flash));
 
         try {
-            a.a.a.C.e();
-            a.a.a.C.s.c(0);
+            app.audio.MusicPlayer.pause();
+            app.audio.MusicPlayer.AudioHolder.stopAfter(0);
         } catch (Exception e) {
         }
 
-        a.a.a.C.a(this, R.raw.title_diwata_sc, true);
+        app.audio.MusicPlayer.play(this, R.raw.title_diwata_sc, true);
         int sceneSpeed = this.prefs.getInt("volumeProgress", 10);
         this.seekBarVolume.setProgress(sceneSpeed);
         StoryController.sceneIndex = sceneSpeed;
@@ -518,8 +516,8 @@ public class TitleActivity extends m implements D {
         if (!this.gameStarted) {
             this.transitionPane.setVisibility(0);
 
-            a.a.a.C.e();
-            a.a.a.C.s.c(2000);
+            app.audio.MusicPlayer.pause();
+            app.audio.MusicPlayer.AudioHolder.stopAfter(2000);
 
             YoYo.with(Techniques.FadeIn).duration(2000).onEnd(new TitleResumeTransition(this)).playOn(this.transitionPane);
             this.gameStarted = true;

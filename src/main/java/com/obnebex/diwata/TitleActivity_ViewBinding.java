@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binding.views.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.ui.listeners.TitleHideAboutClickListener;
 import app.ui.listeners.TitleShowScenesClick;
@@ -42,81 +42,81 @@ import app.ui.listeners.TitleAboutClickListener;
  */
 public class TitleActivity_ViewBinding implements Unbinder {
     public TitleActivity_ViewBinding(TitleActivity titleActivity, View view) {
-        titleActivity.startText = ViewFinder.requireViewAsType(view, R.id.startGame, "field 'startText'", TextView.class);
-        FrameLayout frameLayout = ViewFinder.requireViewAsType(view, R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
+        titleActivity.startText = Utils.findRequiredViewAsType(view, R.id.startGame, "field 'startText'", TextView.class);
+        FrameLayout frameLayout = Utils.findRequiredViewAsType(view, R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
         // A view that is both a field and a click target is looked up once as a plain View and
         // then cast for the field. The listener is therefore attached to the same instance that
         // the activity holds.
-        View creditPane = ViewFinder.requireView(view, R.id.creditsPane, "field 'creditsPane' and method 'hideCredits'");
-        titleActivity.creditsPane = ViewFinder.castView(creditPane, R.id.creditsPane, "field 'creditsPane'", TableRow.class);
+        View creditPane = Utils.findRequiredView(view, R.id.creditsPane, "field 'creditsPane' and method 'hideCredits'");
+        titleActivity.creditsPane = Utils.castView(creditPane, R.id.creditsPane, "field 'creditsPane'", TableRow.class);
         // Clicking the credits pane itself is bound to hideCredits, so a tap on the pane closes
         // it. Each listener gets both this binding and the activity.
         creditPane.setOnClickListener(new HideCreditsListener(this, titleActivity));
-        titleActivity.creditDialog = ViewFinder.requireViewAsType(view, R.id.creditDialog, "field 'creditDialog'", LinearLayout.class);
-        titleActivity.transitionPane = ViewFinder.requireViewAsType(view, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
-        titleActivity.aboutPane = ViewFinder.requireViewAsType(view, R.id.aboutPane, "field 'aboutPane'", TableRow.class);
-        titleActivity.aboutDialog = ViewFinder.requireViewAsType(view, R.id.aboutDialog, "field 'aboutDialog'", LinearLayout.class);
-        titleActivity.seekBarVolume = ViewFinder.requireViewAsType(view, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
-        titleActivity.seekBarText = ViewFinder.requireViewAsType(view, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
-        titleActivity.textSpeedTxt = ViewFinder.requireViewAsType(view, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
-        titleActivity.particleSwitch = ViewFinder.requireViewAsType(view, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
+        titleActivity.creditDialog = Utils.findRequiredViewAsType(view, R.id.creditDialog, "field 'creditDialog'", LinearLayout.class);
+        titleActivity.transitionPane = Utils.findRequiredViewAsType(view, R.id.transitionPane, "field 'transitionPane'", TableRow.class);
+        titleActivity.aboutPane = Utils.findRequiredViewAsType(view, R.id.aboutPane, "field 'aboutPane'", TableRow.class);
+        titleActivity.aboutDialog = Utils.findRequiredViewAsType(view, R.id.aboutDialog, "field 'aboutDialog'", LinearLayout.class);
+        titleActivity.seekBarVolume = Utils.findRequiredViewAsType(view, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
+        titleActivity.seekBarText = Utils.findRequiredViewAsType(view, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
+        titleActivity.textSpeedTxt = Utils.findRequiredViewAsType(view, R.id.textSpeedText, "field 'textSpeedTxt'", TextView.class);
+        titleActivity.particleSwitch = Utils.findRequiredViewAsType(view, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
         // The settings pane follows the same pattern as the credits pane: a tap on the pane is
         // bound to hideSettings.
-        View settingPane = ViewFinder.requireView(view, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
-        titleActivity.settingsPane = ViewFinder.castView(settingPane, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
+        View settingPane = Utils.findRequiredView(view, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
+        titleActivity.settingsPane = Utils.castView(settingPane, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
         settingPane.setOnClickListener(new HideSettingsTitleClick(this, titleActivity));
-        titleActivity.settingsDialog = ViewFinder.requireViewAsType(view, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
-        titleActivity.scenesPane = ViewFinder.requireViewAsType(view, R.id.scenesPane, "field 'scenesPane'", TableRow.class);
-        titleActivity.scenesLinearLayout = ViewFinder.requireViewAsType(view, R.id.scenesLinearLayout, "field 'scenesLinearLayout'", LinearLayout.class);
-        titleActivity.dlcLinearLayout = ViewFinder.requireViewAsType(view, R.id.dlcLinearLayout, "field 'dlcLinearLayout'", LinearLayout.class);
-        titleActivity.dlcPane = ViewFinder.requireViewAsType(view, R.id.dlcPane, "field 'dlcPane'", ScrollView.class);
-        titleActivity.storyPane = ViewFinder.requireViewAsType(view, R.id.storyPane, "field 'storyPane'", ScrollView.class);
+        titleActivity.settingsDialog = Utils.findRequiredViewAsType(view, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
+        titleActivity.scenesPane = Utils.findRequiredViewAsType(view, R.id.scenesPane, "field 'scenesPane'", TableRow.class);
+        titleActivity.scenesLinearLayout = Utils.findRequiredViewAsType(view, R.id.scenesLinearLayout, "field 'scenesLinearLayout'", LinearLayout.class);
+        titleActivity.dlcLinearLayout = Utils.findRequiredViewAsType(view, R.id.dlcLinearLayout, "field 'dlcLinearLayout'", LinearLayout.class);
+        titleActivity.dlcPane = Utils.findRequiredViewAsType(view, R.id.dlcPane, "field 'dlcPane'", ScrollView.class);
+        titleActivity.storyPane = Utils.findRequiredViewAsType(view, R.id.storyPane, "field 'storyPane'", ScrollView.class);
         // dlcTab and storyTab each toggle their own section when tapped. The dlcPane and storyPane
         // they switch between are bound above.
-        View dlctab = ViewFinder.requireView(view, R.id.dlcTab, "field 'dlcTab' and method 'toggleDLCTab'");
-        titleActivity.dlcTab = ViewFinder.castView(dlctab, R.id.dlcTab, "field 'dlcTab'", TextView.class);
+        View dlctab = Utils.findRequiredView(view, R.id.dlcTab, "field 'dlcTab' and method 'toggleDLCTab'");
+        titleActivity.dlcTab = Utils.castView(dlctab, R.id.dlcTab, "field 'dlcTab'", TextView.class);
         dlctab.setOnClickListener(new ToggleDlcTabClick(this, titleActivity));
-        View storyTab = ViewFinder.requireView(view, R.id.storyTab, "field 'storyTab' and method 'toggleStoryTab'");
-        titleActivity.storyTab = ViewFinder.castView(storyTab, R.id.storyTab, "field 'storyTab'", TextView.class);
+        View storyTab = Utils.findRequiredView(view, R.id.storyTab, "field 'storyTab' and method 'toggleStoryTab'");
+        titleActivity.storyTab = Utils.castView(storyTab, R.id.storyTab, "field 'storyTab'", TextView.class);
         storyTab.setOnClickListener(new ToggleStoryClick(this, titleActivity));
-        TextView msg = ViewFinder.requireViewAsType(view, R.id.msg, "field 'message'", TextView.class);
-        TableRow noticePane = ViewFinder.requireViewAsType(view, R.id.noticePane, "field 'noticePane'", TableRow.class);
-        titleActivity.promoEditText = ViewFinder.requireViewAsType(view, R.id.promoEditTxt, "field 'promoEditText'", EditText.class);
+        TextView msg = Utils.findRequiredViewAsType(view, R.id.msg, "field 'message'", TextView.class);
+        TableRow noticePane = Utils.findRequiredViewAsType(view, R.id.noticePane, "field 'noticePane'", TableRow.class);
+        titleActivity.promoEditText = Utils.findRequiredViewAsType(view, R.id.promoEditTxt, "field 'promoEditText'", EditText.class);
         // The ad-remover button is kept as a field as well as being a click target.
-        View adremove = ViewFinder.requireView(view, R.id.adremoverBtn, "field 'adRemoverBtn' and method 'purchaseAdRemover'");
-        titleActivity.adRemoverBtn = ViewFinder.castView(adremove, R.id.adremoverBtn, "field 'adRemoverBtn'", Button.class);
+        View adremove = Utils.findRequiredView(view, R.id.adremoverBtn, "field 'adRemoverBtn' and method 'purchaseAdRemover'");
+        titleActivity.adRemoverBtn = Utils.castView(adremove, R.id.adremoverBtn, "field 'adRemoverBtn'", Button.class);
         adremove.setOnClickListener(new PurchaseAdRemoverClick(this, titleActivity));
-        titleActivity.shopPane = ViewFinder.requireViewAsType(view, R.id.shopPane, "field 'shopPane'", TableRow.class);
+        titleActivity.shopPane = Utils.findRequiredViewAsType(view, R.id.shopPane, "field 'shopPane'", TableRow.class);
         // From here on, views are only click targets. No field keeps them, so the activity reaches
         // them only through its listeners.
-        View startBtn = ViewFinder.requireView(view, R.id.startBtn, "method 'startGame'");
+        View startBtn = Utils.findRequiredView(view, R.id.startBtn, "method 'startGame'");
         startBtn.setOnClickListener(new TitleStartClickListener(this, titleActivity));
-        View creditsBtn = ViewFinder.requireView(view, R.id.creditsBtn, "method 'showCredits'");
+        View creditsBtn = Utils.findRequiredView(view, R.id.creditsBtn, "method 'showCredits'");
         creditsBtn.setOnClickListener(new TitleCreditsClickListener(this, titleActivity));
-        View settingsBtn = ViewFinder.requireView(view, R.id.settingsBtn, "method 'showSettings'");
+        View settingsBtn = Utils.findRequiredView(view, R.id.settingsBtn, "method 'showSettings'");
         settingsBtn.setOnClickListener(new TitleSettingsClickListener(this, titleActivity));
         // The id is wikiBtn, but the binding string and listener are for showAbout.
-        View aboutBtn = ViewFinder.requireView(view, R.id.wikiBtn, "method 'showAbout'");
+        View aboutBtn = Utils.findRequiredView(view, R.id.wikiBtn, "method 'showAbout'");
         aboutBtn.setOnClickListener(new TitleAboutClickListener(this, titleActivity));
-        View aboutHide = ViewFinder.requireView(view, R.id.aboutHide, "method 'hideAbout'");
+        View aboutHide = Utils.findRequiredView(view, R.id.aboutHide, "method 'hideAbout'");
         aboutHide.setOnClickListener(new TitleHideAboutClickListener(this, titleActivity));
-        View scenesBtn = ViewFinder.requireView(view, R.id.scenesBtn, "method 'showScenes'");
+        View scenesBtn = Utils.findRequiredView(view, R.id.scenesBtn, "method 'showScenes'");
         scenesBtn.setOnClickListener(new TitleShowScenesClick(this, titleActivity));
-        View sceneCloser = ViewFinder.requireView(view, R.id.sceneCloser, "method 'hideScenes'");
+        View sceneCloser = Utils.findRequiredView(view, R.id.sceneCloser, "method 'hideScenes'");
         sceneCloser.setOnClickListener(new TitleHideScenesClick(this, titleActivity));
-        View rateBtn = ViewFinder.requireView(view, R.id.rateBtn, "method 'rate'");
+        View rateBtn = Utils.findRequiredView(view, R.id.rateBtn, "method 'rate'");
         rateBtn.setOnClickListener(new RateClickListener(this, titleActivity));
-        View moreBtn = ViewFinder.requireView(view, R.id.moreBtn, "method 'more'");
+        View moreBtn = Utils.findRequiredView(view, R.id.moreBtn, "method 'more'");
         moreBtn.setOnClickListener(new MoreClickListener(this, titleActivity));
-        View clearBtn = ViewFinder.requireView(view, R.id.clearBtn, "method 'clearData'");
+        View clearBtn = Utils.findRequiredView(view, R.id.clearBtn, "method 'clearData'");
         clearBtn.setOnClickListener(new TitleClearDataClick(this, titleActivity));
-        View gbcLink = ViewFinder.requireView(view, R.id.gbclink, "method 'showGBCLink'");
+        View gbcLink = Utils.findRequiredView(view, R.id.gbclink, "method 'showGBCLink'");
         gbcLink.setOnClickListener(new TitleShowLinkClick(this, titleActivity));
-        View shopBtn = ViewFinder.requireView(view, R.id.purchaseBtn, "method 'showShop'");
+        View shopBtn = Utils.findRequiredView(view, R.id.purchaseBtn, "method 'showShop'");
         shopBtn.setOnClickListener(new TitleActivityShowShopClick(this, titleActivity));
-        View redeemBtn = ViewFinder.requireView(view, R.id.redeemBtn, "method 'redeemCode'");
+        View redeemBtn = Utils.findRequiredView(view, R.id.redeemBtn, "method 'redeemCode'");
         redeemBtn.setOnClickListener(new TitleActivityRedeemClick(this, titleActivity));
-        View restoreBtn = ViewFinder.requireView(view, R.id.restoreBtn, "method 'restorePurchases'");
+        View restoreBtn = Utils.findRequiredView(view, R.id.restoreBtn, "method 'restorePurchases'");
         restoreBtn.setOnClickListener(new RestorePurchasesListener(this, titleActivity));
     }
 

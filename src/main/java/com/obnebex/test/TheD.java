@@ -1,6 +1,6 @@
 package com.obnebex.test;
 
-import compat.activity.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -24,7 +24,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
-public class TheD extends BaseActivity {
+public class TheD extends AppCompatActivity {
     /**
      * Reads the whole asset, decrypts it with AES using the key string's bytes, and decodes the
      * result as a bitmap. The key must come to 16, 24 or 32 bytes, or init throws

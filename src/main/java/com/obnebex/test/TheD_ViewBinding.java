@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import binding.views.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.obnebex.diwata.R;
 
@@ -14,7 +14,7 @@ import com.obnebex.diwata.R;
  */
 public class TheD_ViewBinding implements Unbinder {
     public TheD_ViewBinding(TheD theD, View view) {
-        ImageView testImageView = ViewFinder.requireViewAsType(view, R.id.testImage, "field 'testImageView'", ImageView.class);
+        ImageView testImageView = Utils.findRequiredViewAsType(view, R.id.testImage, "field 'testImageView'", ImageView.class);
     }
 
     @Override

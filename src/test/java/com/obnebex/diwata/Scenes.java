@@ -1,0 +1,29 @@
+package com.obnebex.diwata;
+
+import android.content.Context;
+
+import app.state.CharacterRegistry;
+import app.state.StoryController;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** Test set-up: what the splash screen does before the title and the scenes open. */
+final class Scenes {
+
+    /** Lets MediaPlayer.create open the raw files, as on a device. */
+    static void silentMusic() {
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
+
+    /** Loads the sprites and the scene table the way PackageNameSaver does, on fresh preferences. */
+    static void load() {
+        silentMusic();
+        Context context = RuntimeEnvironment.getApplication();
+        StoryController.context = context;
+        StoryController.assetFolder = context.getPackageName().replace(".", "");
+        CharacterRegistry.characters.clear();
+        StoryController.loadScenes();
+    }
+}
