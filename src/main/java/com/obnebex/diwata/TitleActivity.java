@@ -333,7 +333,7 @@ public class TitleActivity extends AppCompatActivity implements D {
         super.onPause();
 
         try {
-            app.audio.MusicPlayer.AudioHolder.stopAfter(0);
+            app.audio.MusicPlayer.AudioHolder.fadeOut(0);
         } catch (Exception e) {
         }
 

@@ -12,9 +12,12 @@ import org.robolectric.shadows.util.DataSource;
 /** Test set-up: what the splash screen does before the title and the scenes open. */
 final class Scenes {
 
-    /** Lets MediaPlayer.create open the raw files, as on a device. */
+    /**
+     * Lets MediaPlayer.create open the raw files, as on a device. The tracks are an hour long: the
+     * shadow player restarts a short looping track without moving the clock.
+     */
     static void silentMusic() {
-        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
     }
 
     /** Loads the sprites and the scene table the way PackageNameSaver does, on fresh preferences. */
