@@ -3,7 +3,7 @@ package app.ui.listeners;
 import com.obnebex.diwata.Act5_8;
 
 /**
- * When run, calls Act5_8.getHandler for the activity it was built with.
+ * When run, starts Act5_8's dialogue for the activity it was built with.
  */
 public class Act5_8StartRunnable implements Runnable {
     public final Act5_8 activity;
@@ -14,6 +14,6 @@ public class Act5_8StartRunnable implements Runnable {
 
     @Override
     public void run() {
-        Act5_8.handlerOf(activity);
+        Act5_8.initDialogue(activity);
     }
 }
