@@ -14,6 +14,9 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import app.state.LineThread;
+import app.state.PageFlipController;
+import app.state.PageFlipListener;
 import app.state.StoryController;
 
 import java.time.Duration;
@@ -53,9 +56,15 @@ public class StoryTest {
         return view.getText().toString().equals(text);
     }
 
-    /** Taps once the cursor shows that the line is done. */
-    private static void tapWhenDone(View text, View cursor) {
-        waitFor(() -> cursor.getVisibility() == View.VISIBLE);
+    /** Taps once the line's typewriter has finished. */
+    private static void tapWhenDone(View text) {
+        View.OnClickListener reader = shadowOf(text).getOnClickListener();
+        waitFor(() -> {
+            Thread line = reader instanceof PageFlipController
+                    ? ((PageFlipController) reader).thread : ((PageFlipListener) reader).typewriter;
+            return ((LineThread) line).finished && !line.isAlive();
+        });
+        shadowOf(Looper.getMainLooper()).idle();
         text.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -74,10 +83,10 @@ public class StoryTest {
     public void introPagesThroughAndOpensTheFirstScene() {
         Intro intro = Robolectric.buildActivity(Intro.class).setup().get();
         waitFor(() -> shows(intro.textView, "Intro, line 1."));
-        tapWhenDone(intro.textView, intro.cursor);
+        tapWhenDone(intro.textView);
         waitFor(() -> shows(intro.textView, "Intro, line 2."));
         assertEquals(0, started(intro, Act1.class));
-        tapWhenDone(intro.textView, intro.cursor);
+        tapWhenDone(intro.textView);
         waitFor(() -> shadowOf(intro).peekNextStartedActivity() != null);
         assertEquals(1, started(intro, Act1.class));
     }
@@ -96,10 +105,10 @@ public class StoryTest {
         waitFor(() -> act.settingsRow.getVisibility() == View.VISIBLE);
 
         StoryController.sceneCount = 0;
-        tapWhenDone(act.tText, act.cursor);
+        tapWhenDone(act.tText);
         act.tText.performClick();
         waitFor(() -> shows(act.tText, "Act 1, line 2."));
-        tapWhenDone(act.tText, act.cursor);
+        tapWhenDone(act.tText);
         waitFor(() -> shows(act.tText, "Act 1, line 3."));
         assertEquals(3, StoryController.dialogLines.size());
         act.findViewById(R.id.logIcon).performClick();
@@ -109,10 +118,10 @@ public class StoryTest {
         act.onBackPressed();
         assertEquals(View.INVISIBLE, act.logPane.getVisibility());
 
-        tapWhenDone(act.tText, act.cursor);
+        tapWhenDone(act.tText);
         waitFor(() -> act.knockPlayer != null);
-        tapWhenDone(act.tText, act.cursor);
-        tapWhenDone(act.tText, act.cursor);
+        tapWhenDone(act.tText);
+        tapWhenDone(act.tText);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(1, started(act, Act1_1.class));
         assertEquals("Act 1, line 3.", act.tText.getText().toString());
