@@ -90,6 +90,11 @@ public class TitleTest {
         assertFalse("the scene list shows the interstitial", title.interstitialAd.a());
         idle();
         assertEquals(View.VISIBLE, title.scenesPane.getVisibility());
+        click(R.id.dlcTab);
+        assertEquals(View.VISIBLE, title.dlcPane.getVisibility());
+        assertEquals(View.INVISIBLE, title.storyPane.getVisibility());
+        click(R.id.storyTab);
+        assertEquals(View.VISIBLE, title.storyPane.getVisibility());
 
         title.scenesLinearLayout.getChildAt(1).performClick();
         assertEquals(null, next());
