@@ -1,6 +1,9 @@
 package com.obnebex.diwata;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.widget.SeekBar;
 
 import app.state.CharacterRegistry;
 import app.state.StoryController;
@@ -28,5 +31,13 @@ final class Scenes {
         StoryController.assetFolder = context.getPackageName().replace(".", "");
         CharacterRegistry.characters.clear();
         StoryController.loadScenes();
+    }
+
+    /** Drags a seek bar to the progress, as a person does: its listener saves on release. */
+    static void drag(SeekBar bar, int progress) {
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+        listener.onStartTrackingTouch(bar);
+        bar.setProgress(progress);
+        listener.onStopTrackingTouch(bar);
     }
 }

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.state.LineThread;
@@ -134,8 +133,8 @@ public class StoryTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, act.settingsPane.getVisibility());
 
-        drag(act.seekBarVolume, 3);
-        drag(act.seekBarText, 1);
+        Scenes.drag(act.seekBarVolume, 3);
+        Scenes.drag(act.seekBarText, 1);
         act.particleSwitch.setChecked(false);
         assertEquals(3, StoryController.sceneIndex);
         assertEquals(1, StoryController.sceneCount);
@@ -155,12 +154,5 @@ public class StoryTest {
         assertNotNull(next);
         assertEquals(TitleActivity.class.getName(), next.getComponent().getClassName());
         assertNull(shadowOf(act).getNextStartedActivity());
-    }
-
-    private static void drag(SeekBar bar, int progress) {
-        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
-        listener.onStartTrackingTouch(bar);
-        bar.setProgress(progress);
-        listener.onStopTrackingTouch(bar);
     }
 }

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -113,8 +112,8 @@ public class TitleTest {
     @Test
     public void settingsAreKeptInPreferences() {
         open();
-        drag(title.seekBarVolume, 4);
-        drag(title.seekBarText, 2);
+        Scenes.drag(title.seekBarVolume, 4);
+        Scenes.drag(title.seekBarText, 2);
         title.particleSwitch.setChecked(false);
         assertEquals(4, StoryController.sceneIndex);
         assertEquals(2, StoryController.sceneCount);
@@ -125,13 +124,6 @@ public class TitleTest {
         assertEquals(2, again.seekBarText.getProgress());
         assertEquals("Text Speed (x3)", again.textSpeedTxt.getText().toString());
         assertFalse(again.particleSwitch.isChecked());
-    }
-
-    private static void drag(SeekBar bar, int progress) {
-        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
-        listener.onStartTrackingTouch(bar);
-        bar.setProgress(progress);
-        listener.onStopTrackingTouch(bar);
     }
 
     @Test
