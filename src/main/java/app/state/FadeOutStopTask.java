@@ -13,6 +13,11 @@ public class FadeOutStopTask extends TimerTask {
 
     @Override
     public void run(){
+        // A track already stopped by an earlier task has nothing left to stop.
+        if (player.player == null) {
+            timer.cancel();
+            return;
+        }
         player.adjustVolume(-1);
 
         // when volume hits this, stop timer from running

@@ -135,6 +135,8 @@ public class Act2_10 extends AppCompatActivity implements StoryController.SceneE
         sceneTitle.setListener(new Act2_10DelayedRunner(Act2_10.this));
         // Unlike Act2_1, the title row starts hidden and no fade-in is played on it.
         titleTR.setVisibility(View.INVISIBLE);
+        settingsRow.setVisibility(View.VISIBLE);
+        AppUtils.buildAnimation(Techniques.FadeIn, 500).playOn(settingsRow);
 
         String sceneName = this.sceneName;
         StoryController.context = this;

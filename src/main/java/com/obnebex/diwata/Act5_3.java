@@ -149,6 +149,8 @@ public class Act5_3
         // The title row stays hidden and is not faded in, even though sceneTitle still gets its
         // listener.
         titleTR.setVisibility(View.INVISIBLE);
+        settingsRow.setVisibility(View.VISIBLE);
+        AppUtils.buildAnimation(Techniques.FadeIn, 500).playOn(settingsRow);
         try {
             MusicPlayer.resume();
         } catch (Exception e) {

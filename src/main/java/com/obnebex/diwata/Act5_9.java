@@ -123,6 +123,8 @@ public class Act5_9 extends AppCompatActivity implements StoryController.SceneEf
         // In this scene the title row stays hidden and is not faded in, although the sceneTitle
         // listener is still set.
         titleTR.setVisibility(View.INVISIBLE);
+        settingsRow.setVisibility(View.VISIBLE);
+        AppUtils.buildAnimation(Techniques.FadeIn, 500).playOn(settingsRow);
         // If C.f() throws, C.a() starts this scene's track instead.
         try {
             MusicPlayer.resume();

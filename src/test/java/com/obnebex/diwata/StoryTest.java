@@ -11,15 +11,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
-import app.state.LineThread;
-import app.state.PageFlipController;
-import app.state.PageFlipListener;
 import app.state.StoryController;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,39 +28,6 @@ public class StoryTest {
     @Before
     public void loadScenes() {
         Scenes.load();
-        StoryController.sceneIndex = 10;
-        StoryController.sceneCount = 3;
-    }
-
-    /** Runs the main looper while the typing threads work, until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static boolean shows(TextView view, String text) {
-        return view.getText().toString().equals(text);
-    }
-
-    /** Taps once the line's typewriter has finished. */
-    private static void tapWhenDone(View text) {
-        View.OnClickListener reader = shadowOf(text).getOnClickListener();
-        waitFor(() -> {
-            Thread line = reader instanceof PageFlipController
-                    ? ((PageFlipController) reader).thread : ((PageFlipListener) reader).typewriter;
-            return ((LineThread) line).finished && !line.isAlive();
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        text.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int started(Activity activity, Class<?> target) {
@@ -81,12 +43,12 @@ public class StoryTest {
     @Test
     public void introPagesThroughAndOpensTheFirstScene() {
         Intro intro = Robolectric.buildActivity(Intro.class).setup().get();
-        waitFor(() -> shows(intro.textView, "Intro, line 1."));
-        tapWhenDone(intro.textView);
-        waitFor(() -> shows(intro.textView, "Intro, line 2."));
+        Scenes.waitFor(() -> Scenes.shows(intro.textView, "Intro, line 1."));
+        Scenes.tapWhenDone(intro.textView);
+        Scenes.waitFor(() -> Scenes.shows(intro.textView, "Intro, line 2."));
         assertEquals(0, started(intro, Act1.class));
-        tapWhenDone(intro.textView);
-        waitFor(() -> shadowOf(intro).peekNextStartedActivity() != null);
+        Scenes.tapWhenDone(intro.textView);
+        Scenes.waitFor(() -> shadowOf(intro).peekNextStartedActivity() != null);
         assertEquals(1, started(intro, Act1.class));
     }
 
@@ -97,18 +59,18 @@ public class StoryTest {
         assertEquals(0, act.prefs.getInt("lastScenePlayed", -1));
         assertTrue(StoryController.scenes[0].played);
 
-        waitFor(() -> shows(act.tText, "Act 1, line 1."));
+        Scenes.waitFor(() -> Scenes.shows(act.tText, "Act 1, line 1."));
         assertEquals("???", act.nText.getText().toString());
         assertEquals(View.VISIBLE, act.cView.getVisibility());
-        waitFor(() -> shows(act.sceneTitle, "Stock Room"));
-        waitFor(() -> act.settingsRow.getVisibility() == View.VISIBLE);
+        Scenes.waitFor(() -> Scenes.shows(act.sceneTitle, "Stock Room"));
+        Scenes.waitFor(() -> act.settingsRow.getVisibility() == View.VISIBLE);
 
         StoryController.sceneCount = 0;
-        tapWhenDone(act.tText);
+        Scenes.tapWhenDone(act.tText);
         act.tText.performClick();
-        waitFor(() -> shows(act.tText, "Act 1, line 2."));
-        tapWhenDone(act.tText);
-        waitFor(() -> shows(act.tText, "Act 1, line 3."));
+        Scenes.waitFor(() -> Scenes.shows(act.tText, "Act 1, line 2."));
+        Scenes.tapWhenDone(act.tText);
+        Scenes.waitFor(() -> Scenes.shows(act.tText, "Act 1, line 3."));
         assertEquals(3, StoryController.dialogLines.size());
         act.findViewById(R.id.logIcon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -117,10 +79,10 @@ public class StoryTest {
         act.onBackPressed();
         assertEquals(View.INVISIBLE, act.logPane.getVisibility());
 
-        tapWhenDone(act.tText);
-        waitFor(() -> act.knockPlayer != null);
-        tapWhenDone(act.tText);
-        tapWhenDone(act.tText);
+        Scenes.tapWhenDone(act.tText);
+        Scenes.waitFor(() -> act.knockPlayer != null);
+        Scenes.tapWhenDone(act.tText);
+        Scenes.tapWhenDone(act.tText);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(1, started(act, Act1_1.class));
         assertEquals("Act 1, line 3.", act.tText.getText().toString());

@@ -34,7 +34,6 @@ public class TitleTest {
     @Before
     public void loadScenes() {
         Scenes.load();
-        StoryController.choicesShown = false;
     }
 
     private TitleActivity open() {
