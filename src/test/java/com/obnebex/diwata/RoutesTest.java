@@ -1,6 +1,7 @@
 package com.obnebex.diwata;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -121,6 +122,11 @@ public class RoutesTest {
             Scenes.waitFor(() -> Scenes.shows(act.tText, "Act 1-2 choice, line 1."));
             follow(act, Act1_2_1.class);
         }
+        for (String answer : new String[] {"Leave now", "Leave in the evening"}) {
+            Act1_3 act = open(Act1_3.class);
+            Scenes.choose(act, answer);
+            follow(act, Act1_4.class);
+        }
         String[] answers = {"Pretend to be asleep", "Shout at the top of your lungs", "Look around"};
         Class<?>[] leads = {Act1_4_1.class, Act1_5.class, Act1_5.class};
         for (int i = 0; i < answers.length; i++) {
@@ -189,6 +195,10 @@ public class RoutesTest {
 
     @Test
     public void interstitialGateNeedsTheAdUnlessRemoved() {
+        Act1_2_1 shown = open(Act1_2_1.class);
+        assertEquals(Act1_2_2.class.getName(), goOn(shown).getComponent().getClassName());
+        assertFalse("the ad was shown", shown.interstitialAd.a());
+
         j_2.failToLoad = true;
         Act1_2_1 act = open(Act1_2_1.class);
         Scenes.playUntil(act, () -> "No internet connection".equals(ShadowToast.getTextOfLatestToast()));

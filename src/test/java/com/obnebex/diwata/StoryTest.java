@@ -61,6 +61,8 @@ public class StoryTest {
 
         Scenes.waitFor(() -> Scenes.shows(act.tText, "Act 1, line 1."));
         assertEquals("???", act.nText.getText().toString());
+        assertTrue("the text starts below the name", act.tText.getPaddingTop()
+                >= act.nText.getPaddingTop() + act.nText.getTextSize() + act.nText.getPaddingBottom());
         assertEquals(View.VISIBLE, act.cView.getVisibility());
         Scenes.waitFor(() -> Scenes.shows(act.sceneTitle, "Stock Room"));
         Scenes.waitFor(() -> act.settingsRow.getVisibility() == View.VISIBLE);
