@@ -257,7 +257,9 @@ public class RoutesTest {
         Act_TrueEND2 end = (Act_TrueEND2) follow(seed, Act_TrueEND2.class);
         Scenes.playUntil(end, () -> end.endNotePane.getVisibility() == View.VISIBLE);
         end.findViewById(R.id.reviewBtn).performClick();
-        assertEquals(Intent.ACTION_VIEW, Scenes.started().getAction());
+        Intent store = Scenes.started();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.obnebex.diwata", store.getDataString());
         idle();
         end.findViewById(R.id.titleBtn).performClick();
         idle();
