@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,8 +19,6 @@ import app.audio.MusicPlayer;
 import app.state.StoryController;
 
 import d.e.b.b.a.j_2;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,10 +60,6 @@ public class RoutesTest {
         while (Scenes.started() != null) {
         }
         return Robolectric.buildActivity(type).setup().get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
     /** The view is shown and nothing declared after it, so drawn over it, is. */
@@ -202,7 +195,7 @@ public class RoutesTest {
         j_2.failToLoad = true;
         Act1_2_1 act = open(Act1_2_1.class);
         Scenes.playUntil(act, () -> "No internet connection".equals(ShadowToast.getTextOfLatestToast()));
-        idle();
+        Scenes.idle();
         assertNull(Scenes.started());
 
         j_2.failToLoad = false;
@@ -219,10 +212,10 @@ public class RoutesTest {
         Scenes.playUntil(act, () -> act.endNotePane.getVisibility() == View.VISIBLE);
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
         act.findViewById(R.id.nextBtn).performClick();
-        idle();
+        Scenes.idle();
         assertNull(Scenes.started());
         act.findViewById(R.id.titleBtn).performClick();
-        idle();
+        Scenes.idle();
         assertEquals(TitleActivity.class.getName(), Scenes.started().getComponent().getClassName());
 
         StoryController.choicesShown = true;
@@ -260,9 +253,9 @@ public class RoutesTest {
         Intent store = Scenes.started();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.obnebex.diwata", store.getDataString());
-        idle();
+        Scenes.idle();
         end.findViewById(R.id.titleBtn).performClick();
-        idle();
+        Scenes.idle();
         assertEquals(TitleActivity.class.getName(), Scenes.started().getComponent().getClassName());
     }
 

@@ -116,6 +116,11 @@ final class Scenes {
         });
     }
 
+    /** Runs the main looper for three seconds, long enough for any fade to end. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
     /** The next activity started, by any scene, or null; each is taken once. */
     static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -125,13 +130,6 @@ final class Scenes {
     static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Plays the scene until it starts another activity, and returns that one's intent. */
-    static Intent playToNext(Activity scene) {
-        Intent[] next = new Intent[1];
-        playUntil(scene, () -> (next[0] = started()) != null);
-        return next[0];
     }
 
     /** The button on the scene's choice pane with the label, or null. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,8 +15,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.state.Scene;
 import app.state.StoryController;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,17 +35,13 @@ public class TitleTest {
 
     private TitleActivity open() {
         title = Robolectric.buildActivity(TitleActivity.class).setup().get();
-        idle();
+        Scenes.idle();
         return title;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
     private void click(int id) {
         title.findViewById(id).performClick();
-        idle();
+        Scenes.idle();
     }
 
     private Intent next() {
@@ -86,7 +79,7 @@ public class TitleTest {
         assertTrue(title.interstitialAd.a());
         title.findViewById(R.id.scenesBtn).performClick();
         assertFalse("the scene list shows the interstitial", title.interstitialAd.a());
-        idle();
+        Scenes.idle();
         assertEquals(View.VISIBLE, title.scenesPane.getVisibility());
         click(R.id.dlcTab);
         assertEquals(View.VISIBLE, title.dlcPane.getVisibility());
@@ -133,13 +126,13 @@ public class TitleTest {
         click(R.id.clearBtn);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
+        Scenes.idle();
         assertEquals(3, StoryController.lastScene);
 
         click(R.id.clearBtn);
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        Scenes.idle();
         assertEquals("The game has been reset.", ShadowToast.getTextOfLatestToast());
         assertEquals(-1, StoryController.lastScene);
         assertEquals(-1, title.prefs.getInt("lastScenePlayed", 0));
@@ -196,7 +189,7 @@ public class TitleTest {
         open();
         click(R.id.settingsBtn);
         title.onBackPressed();
-        idle();
+        Scenes.idle();
         assertEquals(View.INVISIBLE, title.settingsPane.getVisibility());
         assertFalse(title.isFinishing());
         title.onBackPressed();
