@@ -292,4 +292,13 @@ public class Act2_3_2 extends AppCompatActivity implements StoryController.Scene
             Log.e("ERROR", e.getMessage(), e);
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (cricketPlayer != null) {
+            cricketPlayer.release();
+            cricketPlayer = null;
+        }
+    }
 }
