@@ -311,4 +311,14 @@ public class Act3_7 extends AppCompatActivity implements StoryController.SceneEf
         }
     }
 
+    @Override
+    public void onDestroy()
+    {
+        if (music != null) {
+            music.release();
+            music = null;
+        }
+        super.onDestroy();
+    }
+
 }
