@@ -291,6 +291,15 @@ public class Act2_3 extends AppCompatActivity implements StoryController.SceneEf
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (cricketPlayer != null) {
+            cricketPlayer.release();
+            cricketPlayer = null;
+        }
+    }
+
     public static SharedPreferences getPreferences(Act2_3 activity) {
         return activity.preferences;
     }

@@ -354,6 +354,15 @@ public class Act3_1_2 extends AppCompatActivity implements StoryController.Scene
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (ambientPlayer != null) {
+            ambientPlayer.release();
+            ambientPlayer = null;
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         // Back never closes the activity. It closes the settings pane first, otherwise the log
         // pane, otherwise it does nothing.
