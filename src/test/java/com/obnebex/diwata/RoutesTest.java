@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,12 +21,15 @@ import app.state.StoryController;
 
 import d.e.b.b.a.j_2;
 
+import java.util.function.Function;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -282,6 +286,22 @@ public class RoutesTest {
             Activity act = open(type);
             Scenes.waitFor(() -> act.findViewById(R.id.settingsRow).getVisibility() == View.VISIBLE);
         }
+    }
+
+    /** The scene's own looping ambience is let go when the activity is destroyed. */
+    private static <T extends Activity> void assertReleasedOnDestroy(Class<T> type, Function<T, MediaPlayer> ambience) {
+        ActivityController<T> scene = Robolectric.buildActivity(type).setup();
+        MediaPlayer player = ambience.apply(scene.get());
+        scene.destroy();
+        assertEquals(type.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+
+    @Test
+    public void scenesReleaseTheirAmbienceWhenDestroyed() {
+        assertReleasedOnDestroy(Act2_3.class, act -> act.cricketPlayer);
+        assertReleasedOnDestroy(Act2_3_2.class, act -> act.cricketPlayer);
+        assertReleasedOnDestroy(Act3_1_2.class, act -> act.ambientPlayer);
+        assertReleasedOnDestroy(Act3_7.class, act -> act.music);
     }
 
     @Test
