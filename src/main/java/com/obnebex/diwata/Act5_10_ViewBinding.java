@@ -19,8 +19,8 @@ import com.q42.android.scrollingimageview.ScrollingImageView;
 
 import app.ui.listeners.Act5_10OpenLogsClick;
 import app.ui.listeners.Act5_10OpenSettingsClick;
-import app.ui.listeners.Act5_10OpenSettingsListener;
-import app.ui.listeners.Act5_10QuitListener;
+import app.ui.listeners.Act5_10QuitClick;
+import app.ui.listeners.Act5_10HideSettingsClick;
 
 /**
  * Binds Act5_10's fields to views inside the given source. Every lookup is required, so a missing
@@ -49,10 +49,10 @@ public class Act5_10_ViewBinding implements Unbinder {
     target.scrollingForeground = Utils.findRequiredViewAsType(source, R.id.scrolling_foreground, "field 'scrollingForeground'", ScrollingImageView.class);
     target.settingsDialog = Utils.findRequiredViewAsType(source, R.id.settingsDialog, "field 'settingsDialog'", LinearLayout.class);
     // The view is fetched once and used both as settingsPane and as a click target. Taps on the
-    // pane itself go to Act5_10QuitListener.
+    // pane itself go to Act5_10HideSettingsClick.
     View view = Utils.findRequiredView(source, R.id.settingsPane, "field 'settingsPane' and method 'hideSettings'");
     target.settingsPane = Utils.castView(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
-    view.setOnClickListener(new Act5_10QuitListener(this, target));
+    view.setOnClickListener(new Act5_10HideSettingsClick(this, target));
     target.particleSwitch = Utils.findRequiredViewAsType(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
     target.seekBarVolume = Utils.findRequiredViewAsType(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
     target.seekBarText = Utils.findRequiredViewAsType(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
@@ -62,7 +62,7 @@ public class Act5_10_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // These three ids only get click listeners and are never stored in fields.
     view = Utils.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
-    ((View) view).setOnClickListener(new Act5_10OpenSettingsListener(this, target));
+    ((View) view).setOnClickListener(new Act5_10QuitClick(this, target));
     view = Utils.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
     ((View) view).setOnClickListener(new Act5_10OpenSettingsClick(this, target));
     view = Utils.findRequiredView(source, R.id.logIcon, "method 'openLogs'");

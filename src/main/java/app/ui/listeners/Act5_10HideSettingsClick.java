@@ -8,17 +8,18 @@ import com.obnebex.diwata.Act5_10;
 import com.obnebex.diwata.Act5_10_ViewBinding;
 
 /**
- * Click calls quitToTitle; the debouncing base ignores taps that land before the first is handled.
+ * Click calls hideSettings; the debouncing base drops repeat taps before the first is handled.
  */
-public class Act5_10OpenSettingsListener extends DebouncingOnClickListener {
+public class Act5_10HideSettingsClick extends DebouncingOnClickListener{
     public final Act5_10 activity;
 
-    public Act5_10OpenSettingsListener(Act5_10_ViewBinding b, Act5_10 activity){
+    public Act5_10HideSettingsClick(Act5_10_ViewBinding b, Act5_10 activity){
         this.activity = activity;
     }
 
     @Override
     public void doClick(View v) {
-        activity.quitToTitle();
+        activity.hideSettings();
+
     }
 }
