@@ -55,7 +55,7 @@ public class MusicPlayer {
     }
 
     /**
-     * Brings the track back at the set volume (StoryController.sceneIndex). Throws when there is
+     * Brings the track back at the set volume (StoryController.volume). Throws when there is
      * none to resume: a NullPointerException before the first play, an IllegalStateException once
      * the track has no player or was stopped and released. The callers' catch then plays their own
      * track.
@@ -68,7 +68,7 @@ public class MusicPlayer {
     }
 
     /**
-     * Sets both channels, 0 to 1, as the volume seek bars do (StoryController.sceneIndex * 0.1).
+     * Sets both channels, 0 to 1, as the volume seek bars do (StoryController.volume * 0.1).
      */
     public static void setVolume(float volume) {
         MediaPlayer player = AudioHolder == null ? null : AudioHolder.player;

@@ -31,11 +31,11 @@ public class StoryController {
 
     public static int[] fadeSteps = {70, 50, 30, 10};
 
-    public static int sceneIndex;
+    public static int volume;
     public static int bgmCount = 0;
     public static int blackoutCount = 0;
 
-    public static int sceneCount;
+    public static int textSpeed;
 
     /**
      * The index of the last scene stored.
@@ -61,7 +61,7 @@ public class StoryController {
     public static SceneEffects effects;
     public static Context context;
     public static boolean choicesShown = false;
-    public static boolean loaded = true;
+    public static boolean showParticles = true;
     public static boolean sceneEnded = false;
     public static boolean skipMode;
 

@@ -86,9 +86,9 @@ public class StoryLineThread extends TypewriterThread {
                 }
 
                 try {
-                    // The delay per character is fadeSteps[sceneCount], so sceneCount must be a
+                    // The delay per character is fadeSteps[textSpeed], so textSpeed must be a
                     // valid index.
-                    Thread.sleep(StoryController.fadeSteps[StoryController.sceneCount]);
+                    Thread.sleep(StoryController.fadeSteps[StoryController.textSpeed]);
                     reader.handler.post(new TypeStepRunnable(this));
                 } catch (InterruptedException e) {
                     finished = true;

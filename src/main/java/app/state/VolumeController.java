@@ -89,6 +89,6 @@ public class VolumeController{
             log = 0;
         else if (log > 1)
             log = 1;
-        player.setVolume(log * StoryController.sceneIndex * 0.1f, log * StoryController.sceneIndex * 0.1f);
+        player.setVolume(log * StoryController.volume * 0.1f, log * StoryController.volume * 0.1f);
     }
 }

@@ -23,7 +23,7 @@ public class Act14VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
         // both channels.
         float setVolume = progress * 0.1f;
         volumeProgress = progress;
-        StoryController.sceneIndex = progress;
+        StoryController.volume = progress;
         MediaPlayer mediaPlayer = app.audio.MusicPlayer.AudioHolder.player;
         // With no player, only the recorded progress changes.
         if (mediaPlayer != null) {

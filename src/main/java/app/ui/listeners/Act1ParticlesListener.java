@@ -23,7 +23,7 @@ public class Act1ParticlesListener implements CompoundButton.OnCheckedChangeList
     {
         // The preference is committed before the views change, synchronously on the calling
         // thread.
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         Act1.getPrefs(activity).edit()
                 .putBoolean("showParticles", isChecked)
                 .commit();

@@ -18,7 +18,7 @@ public class Act1TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListene
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
 
         //update textspeed value
         this.textSpeed = progress;

@@ -26,7 +26,7 @@ public class Act1VolumeListener implements SeekBar.OnSeekBarChangeListener {
         // Progress counts tenths of full volume: 5 gives 0.5f, 10 gives 1.0f.
         float volume = progress * 0.1f;
         volumeProgress = progress;
-        StoryController.sceneIndex = progress;
+        StoryController.volume = progress;
 
         MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player there is nothing to adjust, but the progress is still kept for saving.

@@ -23,7 +23,7 @@ public class Act1_2TextSpeedListener implements SeekBar.OnSeekBarChangeListener 
      */
     @Override
     public void onProgressChanged(SeekBar seekBar, int progresValue, boolean fromUser) {
-        StoryController.sceneCount = progresValue;
+        StoryController.textSpeed = progresValue;
         progress = progresValue;
         TextView textSpeedTxt = activity.textSpeedTxt;
         StringBuilder sb = AppUtils.newBuilderFrom("Text Speed (x");

@@ -7,7 +7,7 @@ import com.obnebex.diwata.Act1_2_2;
 import app.state.StoryController;
 
 /**
- * Particles switch for Act1_2_2. It saves the choice to StoryController.loaded and "showParticles"
+ * Particles switch for Act1_2_2. It saves the choice to StoryController.showParticles and "showParticles"
  * before changing the layers.
  */
 public class Act1_2_2ParticlesListener implements CompoundButton.OnCheckedChangeListener {
@@ -19,7 +19,7 @@ public class Act1_2_2ParticlesListener implements CompoundButton.OnCheckedChange
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        StoryController.loaded = b;
+        StoryController.showParticles = b;
         Act1_2_2.preferencesOf(activity).edit().putBoolean("showParticles", b).commit();
 
         // When checked, both layers get a() and then become visible. When unchecked, both get b()

@@ -7,7 +7,7 @@ import app.state.StoryController;
 import app.util.AppUtils;
 
 /**
- * Text speed slider for Act1_2_2. StoryController.sceneCount and the label change with every tick.
+ * Text speed slider for Act1_2_2. StoryController.textSpeed and the label change with every tick.
  */
 public class Act1_2_2TextSpeedListener implements SeekBar.OnSeekBarChangeListener {
     public int progress;
@@ -19,7 +19,7 @@ public class Act1_2_2TextSpeedListener implements SeekBar.OnSeekBarChangeListene
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         this.progress = progress;
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
         AppUtils.setTextSum(progress, 1, builder, ")", activity.textSpeedTxt);

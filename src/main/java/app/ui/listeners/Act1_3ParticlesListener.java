@@ -20,7 +20,7 @@ public class Act1_3ParticlesListener implements CompoundButton.OnCheckedChangeLi
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         // commit() writes synchronously on the calling thread, before either layer changes.
         Act1_3.getPrefs(activity).edit().putBoolean("showParticles", isChecked).commit();
 

@@ -19,7 +19,7 @@ public class Act1_3TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListe
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         textProgress = progress;
         TextView textView = activity.textSpeedTxt;
         // AppUtils builds the label from the prefix, the progress, the offset 1 and the closing

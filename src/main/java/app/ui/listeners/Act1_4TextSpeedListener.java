@@ -20,7 +20,7 @@ public class Act1_4TextSpeedListener implements SeekBar.OnSeekBarChangeListener 
      */
     @Override
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-        StoryController.sceneCount = i;
+        StoryController.textSpeed = i;
         progress = i;
         AppUtils.setTextSum(i, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
     }

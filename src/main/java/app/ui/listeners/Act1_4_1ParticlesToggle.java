@@ -15,9 +15,9 @@ public class Act1_4_1ParticlesToggle implements CompoundButton.OnCheckedChangeLi
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        // The checked state goes into StoryController.loaded. It is also saved as showParticles
+        // The checked state goes into StoryController.showParticles. It is also saved as showParticles
         // through a synchronous commit().
-        StoryController.loaded = b;
+        StoryController.showParticles = b;
         Act1_4_1.getPrefs(activity).edit().putBoolean("showParticles", b).commit();
         // Scrolling layers are started before they are shown. They are stopped before GONE takes
         // them out of layout.

@@ -18,7 +18,7 @@ public class Act22ParticlesToggle implements CompoundButton.OnCheckedChangeListe
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
         // State and preference are updated first, so both are current before the views change.
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         SharedPreferences.Editor editor = Act2_2.getPreferences(activity).edit();
         editor.putBoolean("showParticles", isChecked).commit();
         if (isChecked) {

@@ -23,7 +23,7 @@ public class Act232VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
       // Each step is a tenth of full volume: progress 5 gives 0.5, 10 gives 1.0.
       float vol = progress * 0.1f;
       this.progress = progress;
-      StoryController.sceneIndex = progress;
+      StoryController.volume = progress;
 
       MediaPlayer player = MusicPlayer.AudioHolder.player;
       if (player != null) {

@@ -19,7 +19,7 @@ public class Act27ParticlesToggleListener implements CompoundButton.OnCheckedCha
     public void onCheckedChanged(CompoundButton b, boolean changed) {
         // The flag and the showParticles preference are updated on every toggle, before any view
         // changes.
-        StoryController.loaded = changed;
+        StoryController.showParticles = changed;
         Act2_7.preferencesOf(activity).edit().putBoolean("showParticles", changed).commit();
         // Enabling calls a() on both layers and then shows them. Disabling calls b() and then
         // drops them from layout with GONE.

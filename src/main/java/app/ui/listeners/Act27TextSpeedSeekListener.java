@@ -17,7 +17,7 @@ public class Act27TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListen
     }
 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         textSpeedProgress = progress;
         // The label is one-based: progress 0 shows x1 and progress 2 shows x3.
         activity.textSpeedTxt.setText("Text Speed (x" + (progress + 1) + ")");

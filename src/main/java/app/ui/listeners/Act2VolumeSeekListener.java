@@ -24,7 +24,7 @@ public class Act2VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
         float volume = 0.1f * progress;
 
         this.progress = progress;
-        StoryController.sceneIndex = progress;
+        StoryController.volume = progress;
 
         MediaPlayer mediaPlayer = app.audio.MusicPlayer.AudioHolder.player;
 

@@ -19,7 +19,7 @@ public class Act2_3ParticlesCheckListener implements CompoundButton.OnCheckedCha
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         Act2_3_2.prefsOf(activity).edit().putBoolean("showParticles", isChecked).commit();
         // Layers start before being shown, so they never appear frozen.
         if (isChecked) {

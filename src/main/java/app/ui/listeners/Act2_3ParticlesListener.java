@@ -23,7 +23,7 @@ public class Act2_3ParticlesListener implements CompoundButton.OnCheckedChangeLi
     {
         // The preference is committed before the views change, synchronously on the calling
         // thread.
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         Act2_3.getPreferences(activity).edit()
                 .putBoolean("showParticles", isChecked)
                 .commit();

@@ -21,7 +21,7 @@ public class Act2_3TextSpeedSeekBarListener implements SeekBar.OnSeekBarChangeLi
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         this.progress = progress;
         // The label is built from the prefix, progress with 1, and the closing parenthesis.
         AppUtils.setTextSum(progress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);

@@ -17,13 +17,13 @@ public class Act2_3_1VolumeListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int sceneIndex, boolean fromUser) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // scale seek bar progress to player volume
-        float volume = (float) sceneIndex * 0.10f;
-        this.volume = sceneIndex;
-        // Raw progress is also copied into StoryController.sceneIndex on every change, including
+        float volume = (float) progress * 0.10f;
+        this.volume = progress;
+        // Raw progress is also copied into StoryController.volume on every change, including
         // programmatic ones.
-        StoryController.sceneIndex = sceneIndex;
+        StoryController.volume = progress;
         MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no music player, the new level is only recorded, not applied.
         if (player != null) {

@@ -20,7 +20,7 @@ public class Act2_5ParticlesCheckListener implements CompoundButton.OnCheckedCha
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         Act2_5.getPrefs(activity).edit().putBoolean("showParticles", isChecked).commit();
         // Both layers switch together so they never disagree; GONE frees their layout space while
         // off.

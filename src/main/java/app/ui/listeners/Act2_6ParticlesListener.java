@@ -20,7 +20,7 @@ public class Act2_6ParticlesListener implements CompoundButton.OnCheckedChangeLi
      */
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         // commit() writes synchronously on the calling thread, before either layer changes.
         Act2_6.preferencesOf(activity).edit().putBoolean("showParticles", isChecked).commit();
 

@@ -20,7 +20,7 @@ public class Act2_7SettingsToggleListener implements CompoundButton.OnCheckedCha
      */
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        StoryController.loaded = b;
+        StoryController.showParticles = b;
         Act2_7_1.getSharedPrefs(activity).edit().putBoolean("showParticles", b).commit();
 
         if (b) {

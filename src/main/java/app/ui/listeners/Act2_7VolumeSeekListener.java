@@ -25,8 +25,8 @@ public class Act2_7VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
             // each progress step adds 0.1 to the volume
             float volume = progress * .10f;
             volumeProgress = progress;
-            // sceneIndex gets the raw progress value, not the scaled volume.
-            StoryController.sceneIndex = progress;
+            // volume gets the raw progress value, not the scaled volume.
+            StoryController.volume = progress;
             MediaPlayer player = MusicPlayer.AudioHolder.player;
             // With no player held, only the stored progress changes.
             if (player != null) {

@@ -19,7 +19,7 @@ public class Act2_8ParticlesListener implements CompoundButton.OnCheckedChangeLi
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Persists and applies the particles switch. Both scrolling layers always end with the
         // same visibility: VISIBLE when checked, GONE when not.
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         // commit() writes synchronously, so the choice is stored before either layer changes.
         Act2_8.getSharedPrefs(activity).edit().putBoolean("showParticles", isChecked).commit();
 

@@ -14,12 +14,12 @@ public class Act2_9ParticlesToggleListener implements CompoundButton.OnCheckedCh
     }
 
     /**
-     * Saves on every toggle with a synchronous commit. StoryController.loaded keeps the same value
+     * Saves on every toggle with a synchronous commit. StoryController.showParticles keeps the same value
      * in memory.
      */
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         Act2_9.getPrefs(activity).edit().putBoolean("showParticles",
                 isChecked).commit();
         // a() runs before the views are shown and b() before they are hidden. GONE also frees

@@ -15,11 +15,11 @@ public class Act2_9TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListe
 
     public int textSpeed;
     /**
-     * Updates sceneCount and the label on every step, including changes made from code.
+     * Updates textSpeed and the label on every step, including changes made from code.
      */
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         textSpeed = progress;
         AppUtils.setTextSum(progress, 1, AppUtils.newBuilderFrom(
                 "Text Speed (x"), ")", activity.textSpeedTxt);

@@ -19,7 +19,7 @@ public class Act311ParticlesToggleListener implements CompoundButton.OnCheckedCh
     public void onCheckedChanged(CompoundButton b, boolean changed) {
         // The flag and the showParticles preference are updated on every toggle, before any view
         // changes.
-        StoryController.loaded = changed;
+        StoryController.showParticles = changed;
         activity.preferences.edit().putBoolean("showParticles", changed).commit();
         // Enabling calls a() on both layers and then shows them. Disabling calls b() and then
         // drops them from layout with GONE.

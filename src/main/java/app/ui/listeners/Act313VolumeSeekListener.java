@@ -23,7 +23,7 @@ public class Act313VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
       // Volume is progress times 0.1: progress 3 gives 0.3, progress 10 gives full 1.0.
       float vol = progress * 0.1f;
       this.progress = progress;
-      StoryController.sceneIndex = progress;
+      StoryController.volume = progress;
 
       MediaPlayer player = MusicPlayer.AudioHolder.player;
       if (player != null) {

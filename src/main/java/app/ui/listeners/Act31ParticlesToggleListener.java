@@ -15,7 +15,7 @@ public class Act31ParticlesToggleListener implements CompoundButton.OnCheckedCha
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         // commit() writes the preference synchronously before the views change, so the stored
         // choice already matches the toggle.
         Act3_1.getPrefs(activity).edit().putBoolean("showParticles", isChecked).commit();

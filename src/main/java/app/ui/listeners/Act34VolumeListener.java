@@ -26,9 +26,9 @@ public class Act34VolumeListener implements SeekBar.OnSeekBarChangeListener {
            // Changes the volume of the music player when you drag the SeekBar thumb
            final float volume = progress * 0.1F;
            this.volume = progress;
-           // Progress is also written to StoryController.sceneIndex on every change, dragged or
+           // Progress is also written to StoryController.volume on every change, dragged or
            // not.
-           StoryController.sceneIndex = progress;
+           StoryController.volume = progress;
 
            // Only adjusts volume if a audio player is loaded up (so won't crash if player is null)
            final MediaPlayer player = MusicPlayer.AudioHolder.player;

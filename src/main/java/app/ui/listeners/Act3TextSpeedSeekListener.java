@@ -21,7 +21,7 @@ public class Act3TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListene
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // The shared value and the label update on every move, before the drag ends.
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         this.progress = progress;
 
         TextView textSpeedTxt = activity.textSpeedTxt;

@@ -21,7 +21,7 @@ public class Act3VolumeSeekListener implements SeekBar.OnSeekBarChangeListener{
         // 1.0 on both channels.
         float volume = (float) progress * 0.1F;
         this.progress = progress;
-        StoryController.sceneIndex = progress;
+        StoryController.volume = progress;
         if(MusicPlayer.AudioHolder.player != null)MusicPlayer.AudioHolder.player.setVolume(volume,volume);
     }
 

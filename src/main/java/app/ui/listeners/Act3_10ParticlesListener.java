@@ -19,7 +19,7 @@ public class Act3_10ParticlesListener implements CompoundButton.OnCheckedChangeL
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Keeps both particle layers in step with the checkbox, saving the choice as
         // "showParticles".
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         // commit() writes synchronously on the calling thread, before either layer changes.
         Act3_10.getPrefs(activity).edit().putBoolean("showParticles", isChecked).commit();
 

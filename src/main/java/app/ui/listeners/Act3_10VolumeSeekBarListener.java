@@ -25,7 +25,7 @@ public class Act3_10VolumeSeekBarListener implements SeekBar.OnSeekBarChangeList
         // Example: progress 5 gives 0.5f and progress 10 gives 1.0f.
         float vol = 0.1f * progress;
         this.progress = progress;
-        StoryController.sceneIndex = progress;
+        StoryController.volume = progress;
         MediaPlayer mediaPlayer = MusicPlayer.AudioHolder.player;
         // If nothing is playing, only the stored values change.
         if (mediaPlayer != null) {

@@ -21,7 +21,7 @@ public class Act3_13ParticlesListener implements CompoundButton.OnCheckedChangeL
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         // commit() writes synchronously, so the choice is stored before either layer changes.
         Act3_13.preferencesOf(activity).edit().putBoolean("showParticles", isChecked).commit();
 

@@ -20,7 +20,7 @@ public class Act3_1_2ParticlesToggleListener implements CompoundButton.OnChecked
      */
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        StoryController.loaded = b;
+        StoryController.showParticles = b;
         Act3_1_2.getPreferences(activity).edit().putBoolean("showParticles", b).commit();
 
         if (b) {

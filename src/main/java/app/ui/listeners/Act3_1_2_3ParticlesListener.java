@@ -21,7 +21,7 @@ public class Act3_1_2_3ParticlesListener implements CompoundButton.OnCheckedChan
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         // commit() writes synchronously, so the choice is stored before either layer changes.
         Act3_1_2_3.getPreferences(activity).edit().putBoolean("showParticles", isChecked).commit();
 

@@ -20,7 +20,7 @@ public class Act3_2ParticlesListener implements CompoundButton.OnCheckedChangeLi
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        StoryController.loaded = b;
+        StoryController.showParticles = b;
         // A synchronous commit, so the setting is stored before the layers change.
         activity.preferences.edit().putBoolean("showParticles", b).commit();
         // Layers are started before they are shown and stopped before they are hidden.

@@ -20,7 +20,7 @@ public class Act3_2TextSpeedListener implements SeekBar.OnSeekBarChangeListener 
     }
     @Override
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-        StoryController.sceneCount = i;
+        StoryController.textSpeed = i;
         textSpeed = i;
         // The label text is built from the progress and 1 between "Text Speed (x" and ")".
         AppUtils.setTextSum(i, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);

@@ -28,7 +28,7 @@ public class Act3_2VolumeListener implements SeekBar.OnSeekBarChangeListener
     {
         float volume = progress * 0.1f;
         this.progress = progress;
-        StoryController.sceneIndex = progress;
+        StoryController.volume = progress;
 
         // Change the music volume
         MediaPlayer mediaPlayer = MusicPlayer.AudioHolder.player;

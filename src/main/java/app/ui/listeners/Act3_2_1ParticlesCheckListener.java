@@ -20,7 +20,7 @@ public class Act3_2_1ParticlesCheckListener implements CompoundButton.OnCheckedC
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         Act3_2_1.getPrefs(activity).edit().putBoolean("showParticles", isChecked).commit();
         // Both layers switch together so they never disagree; GONE frees their layout space while
         // off.

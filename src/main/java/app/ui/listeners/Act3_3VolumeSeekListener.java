@@ -35,7 +35,7 @@ public class Act3_3VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
 		// Maps progress to player gain: 5 becomes 0.5, and 10 becomes 1.0.
 		float fProgress = progress * 0.1F;
 		volumeProgress = progress;
-		StoryController.sceneIndex = progress;
+		StoryController.volume = progress;
 		if (MusicPlayer.AudioHolder.player != null) {
 			MusicPlayer.AudioHolder.player.setVolume(fProgress, fProgress);
 		}

@@ -19,9 +19,9 @@ public class Act3_4ParticlesCheckListener implements CompoundButton.OnCheckedCha
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        // StoryController.loaded and the "showParticles" preference both mirror the checkbox
+        // StoryController.showParticles and the "showParticles" preference both mirror the checkbox
         // state.
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         Act3_4_Makia.readPreferences(activity)
                 .edit()
                 .putBoolean("showParticles", isChecked)

@@ -20,7 +20,7 @@ public class Act3_4ParticlesToggleListener implements CompoundButton.OnCheckedCh
      */
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        StoryController.loaded = b;
+        StoryController.showParticles = b;
         activity.prefs.edit().putBoolean("showParticles", b).commit();
 
         if (b) {

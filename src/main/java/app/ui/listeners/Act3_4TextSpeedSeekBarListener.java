@@ -25,8 +25,8 @@ public class Act3_4TextSpeedSeekBarListener implements SeekBar.OnSeekBarChangeLi
     // user dragging seek bar
     @Override
     public void onProgressChanged(android.widget.SeekBar ignored, int pProgress, boolean fromUser) {
-        // Raw progress is also written to StoryController.sceneCount.
-        StoryController.sceneCount = pProgress;
+        // Raw progress is also written to StoryController.textSpeed.
+        StoryController.textSpeed = pProgress;
         progress = pProgress;
 
         AppUtils.setTextSum(pProgress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);

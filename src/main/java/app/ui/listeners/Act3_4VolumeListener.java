@@ -20,8 +20,8 @@ public class Act3_4VolumeListener implements SeekBar.OnSeekBarChangeListener {
         // Progress is scaled by 0.1: 7 gives 0.7f and 10 gives 1.0f, the top of setVolume's range.
         float newVolume = progress * 0.1F;
         volume = progress;
-        StoryController.sceneIndex = progress;
-        // With no player, volume and sceneIndex still update; only the setVolume call is skipped.
+        StoryController.volume = progress;
+        // With no player, volume and StoryController.volume still update; only the setVolume call is skipped.
         if (MusicPlayer.AudioHolder.player != null) {
             MusicPlayer.AudioHolder.player.setVolume(newVolume, newVolume);
         }

@@ -23,7 +23,7 @@ public class Act3_5MakiaVolumeSeekListener implements SeekBar.OnSeekBarChangeLis
 		// Progress 7 gives a gain of 0.7, and 10 gives full volume, 1.0.
 		float fProgress = progress * 0.1F;
 		volumeProgress = progress;
-		StoryController.sceneIndex = progress;
+		StoryController.volume = progress;
 		if (MusicPlayer.AudioHolder.player != null) {
 			MusicPlayer.AudioHolder.player.setVolume(fProgress, fProgress);
 		}

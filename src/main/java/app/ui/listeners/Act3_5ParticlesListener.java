@@ -23,7 +23,7 @@ public class Act3_5ParticlesListener implements CompoundButton.OnCheckedChangeLi
     {
         // The preference is committed before the views change, synchronously on the calling
         // thread.
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         Act3_5_Makia_1.preferencesOf(activity).edit()
                 .putBoolean("showParticles", isChecked)
                 .commit();

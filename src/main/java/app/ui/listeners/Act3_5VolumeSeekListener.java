@@ -28,11 +28,11 @@ public class Act3_5VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
         volumeProgress = i;
 
         //keep track of progress
-        StoryController.sceneIndex = i;
+        StoryController.volume = i;
 
         //change volume
         MediaPlayer player = MusicPlayer.AudioHolder.player;
-        // With no player yet, only the kept progress and StoryController.sceneIndex change.
+        // With no player yet, only the kept progress and StoryController.volume change.
         if (player != null) {
             player.setVolume(volume, volume);
         }

@@ -16,9 +16,9 @@ public class Act3_9ParticlesToggle implements CompoundButton.OnCheckedChangeList
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // The static flag mirrors the switch for any code reading StoryController.loaded; commit()
+        // The static flag mirrors the switch for any code reading StoryController.showParticles; commit()
         // writes the preference synchronously before the views change.
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         Act3_9.getPreferences(activity).edit()
                 .putBoolean("showParticles", isChecked).commit();
 

@@ -20,7 +20,7 @@ public class Act3_9TextSpeedSeekBar implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         textProgress = progress;
         AppUtils.setTextSum(progress, 1, AppUtils.newBuilderFrom("Text Speed (x"),
             ")", activity.textSpeedTxt);

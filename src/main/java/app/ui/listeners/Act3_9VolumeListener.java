@@ -25,7 +25,7 @@ public class Act3_9VolumeListener implements SeekBar.OnSeekBarChangeListener {
 
         volumeProgress = progresValue;
 
-        StoryController.sceneIndex = progresValue;
+        StoryController.volume = progresValue;
 
         MediaPlayer player = MusicPlayer.AudioHolder.player;
 

@@ -23,7 +23,7 @@ public class Act4_1ParticlesListener implements CompoundButton.OnCheckedChangeLi
     {
         // The preference is committed before the views change, synchronously on the calling
         // thread.
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         Act4_1.getPrefs(activity).edit()
                 .putBoolean("showParticles", isChecked)
                 .commit();

@@ -18,9 +18,9 @@ public class Act4_1TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListe
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-        // StoryController.sceneCount follows the raw progress on every change, before the label
+        // StoryController.textSpeed follows the raw progress on every change, before the label
         // updates.
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
 
         //update textspeed value
         this.textSpeed = progress;

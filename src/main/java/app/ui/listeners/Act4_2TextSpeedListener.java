@@ -22,7 +22,7 @@ public class Act4_2TextSpeedListener implements SeekBar.OnSeekBarChangeListener 
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         // Kept so onStopTrackingTouch can save the last value seen.
         this.progress = progress;
         AppUtils.setTextSum(progress, 1,

@@ -19,7 +19,7 @@ public class Act4_4ParticlesSwitchListener implements CompoundButton.OnCheckedCh
     public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         // The shared flag and the "showParticles" preference are stored before any view changes,
         // on every toggle.
-        StoryController.loaded = checked;
+        StoryController.showParticles = checked;
         //store particles state on shared prefs
         Act4_4.getPrefs(activity).edit().putBoolean("showParticles", checked).commit();
 

@@ -23,7 +23,7 @@ public class Act4_6VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
         // channels.
         float progressPercentage = progress * 0.1F;
         volumeProgress = progress;
-        StoryController.sceneIndex = progress;
+        StoryController.volume = progress;
         MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player, only the fields change. The value is still saved on release.
         if (player != null) {

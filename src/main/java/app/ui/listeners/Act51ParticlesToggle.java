@@ -19,7 +19,7 @@ public class Act51ParticlesToggle implements CompoundButton.OnCheckedChangeListe
 	public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
 		// Flag and preference are written before the views change, so both hold the new state.
-		StoryController.loaded = isChecked;
+		StoryController.showParticles = isChecked;
 		SharedPreferences.Editor editor = activity.prefs.edit();
 		editor.putBoolean("showParticles", isChecked).commit();
 		if (isChecked) {

@@ -24,9 +24,9 @@ public class Act55TextSpeedListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-        // Every change, dragged or set in code, updates StoryController.sceneCount at once. The
+        // Every change, dragged or set in code, updates StoryController.textSpeed at once. The
         // preference is only saved on release.
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         this.progress = progress;
         AppUtils.setTextSum(progress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
 

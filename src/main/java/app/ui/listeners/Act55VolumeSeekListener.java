@@ -20,7 +20,7 @@ public class Act55VolumeSeekListener implements SeekBar.OnSeekBarChangeListener 
 	public void onProgressChanged(SeekBar seekBar, int newProgress, boolean fromUser) {
 		float volume = newProgress * 0.1f;
 		progress = newProgress;
-		StoryController.sceneIndex = newProgress;
+		StoryController.volume = newProgress;
 
 		if (MusicPlayer.AudioHolder.player != null) {
 			MusicPlayer.AudioHolder.player.setVolume(volume,volume);

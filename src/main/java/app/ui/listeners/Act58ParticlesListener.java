@@ -22,7 +22,7 @@ public class Act58ParticlesListener implements CompoundButton.OnCheckedChangeLis
 
         // The flag and the saved preference are written before the views change. The commit
         // finishes before the next line runs.
-        StoryController.loaded = isOn;
+        StoryController.showParticles = isOn;
         Act5_8.preferencesOf(activity).edit().putBoolean("showParticles", isOn).commit();
         if (isOn) {
             activity.scrollingForeground.startScrolling();

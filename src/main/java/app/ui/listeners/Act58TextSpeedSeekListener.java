@@ -19,7 +19,7 @@ public class Act58TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListen
 	
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int newProgress, boolean fromUser) {
-		StoryController.sceneCount = newProgress;
+		StoryController.textSpeed = newProgress;
 		textSpeed = newProgress;
 		AppUtils.setTextSum(newProgress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
 	}

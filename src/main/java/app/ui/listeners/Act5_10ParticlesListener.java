@@ -23,7 +23,7 @@ public class Act5_10ParticlesListener implements CompoundButton.OnCheckedChangeL
     {
         // The preference is committed before the views change, synchronously on the calling
         // thread.
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         activity.prefs.edit()
                 .putBoolean("showParticles", isChecked)
                 .commit();

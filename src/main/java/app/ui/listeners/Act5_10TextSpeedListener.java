@@ -25,7 +25,7 @@ public class Act5_10TextSpeedListener implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(final SeekBar seekBar, int progress, boolean fromUser)
     {
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         this.progress = progress;
         AppUtils.setTextSum(progress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
     }

@@ -27,11 +27,11 @@ public class Act5_10VolumeSeekListener implements SeekBar.OnSeekBarChangeListene
         volumeProgress = i;
 
         //keep track of progress
-        StoryController.sceneIndex = i;
+        StoryController.volume = i;
 
         //change volume
         MediaPlayer player = MusicPlayer.AudioHolder.player;
-        // With no player, only the kept progress and StoryController.sceneIndex change.
+        // With no player, only the kept progress and StoryController.volume change.
         if (player != null) {
             player.setVolume(volume, volume);
         }

@@ -23,7 +23,7 @@ public class Act5_2TextSpeedListener implements SeekBar.OnSeekBarChangeListener 
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         // The last value is kept so onStopTrackingTouch can save it, since that callback gets no
         // value of its own.
         this.progress = progress;

@@ -19,7 +19,7 @@ public class Act5_3ParticlesToggleListener implements CompoundButton.OnCheckedCh
 	public void onCheckedChanged(CompoundButton b,
 		boolean isChecked) {
 
-		StoryController.loaded = isChecked;
+		StoryController.showParticles = isChecked;
 
 		// Written with commit, a synchronous save, before any view changes.
 		activity.preferences.edit().putBoolean("showParticles",

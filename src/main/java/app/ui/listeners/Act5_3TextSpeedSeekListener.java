@@ -33,7 +33,7 @@ public class Act5_3TextSpeedSeekListener implements SeekBar.OnSeekBarChangeListe
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
-		StoryController.sceneCount = progress;
+		StoryController.textSpeed = progress;
 		textSpeed = progress;
 		// The label refreshes on every progress step, not only when the drag ends.
 		AppUtils.setTextSum(progress, 1,

@@ -7,7 +7,7 @@ import com.obnebex.diwata.Act5_4;
 import app.state.StoryController;
 
 /**
- * Particles switch. It stores the choice in StoryController.loaded and "showParticles" before it
+ * Particles switch. It stores the choice in StoryController.showParticles and "showParticles" before it
  * touches either scrolling layer.
  */
 public class Act5_4ParticlesListener implements CompoundButton.OnCheckedChangeListener {
@@ -19,7 +19,7 @@ public class Act5_4ParticlesListener implements CompoundButton.OnCheckedChangeLi
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        StoryController.loaded = b;
+        StoryController.showParticles = b;
         Act5_4.getPrefs(activity).edit().putBoolean("showParticles", b).commit();
 
         // When on, a() runs on both layers before they are shown. When off, b() runs before GONE

@@ -7,7 +7,7 @@ import app.state.StoryController;
 import app.util.AppUtils;
 
 /**
- * Text speed slider. StoryController.sceneCount and the label follow every change, but the value
+ * Text speed slider. StoryController.textSpeed and the label follow every change, but the value
  * is saved only on release.
  */
 public class Act5_4TextSpeedListener implements SeekBar.OnSeekBarChangeListener {
@@ -20,7 +20,7 @@ public class Act5_4TextSpeedListener implements SeekBar.OnSeekBarChangeListener 
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         this.progress = progress;
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
         AppUtils.setTextSum(progress, 1, builder, ")", activity.textSpeedTxt);

@@ -22,7 +22,7 @@ public class Act5_5ParticlesToggleListener implements CompoundButton.OnCheckedCh
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        StoryController.loaded = b;
+        StoryController.showParticles = b;
         // The "showParticles" key is shared with the Title and Act5_2 particle toggles.
         Act5_5.getPrefs(activity).edit().putBoolean("showParticles", b).commit();
         // On: a() runs on both layers before they become visible. Off: b() runs first, then GONE

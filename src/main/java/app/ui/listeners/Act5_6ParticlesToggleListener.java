@@ -19,7 +19,7 @@ public class Act5_6ParticlesToggleListener implements CompoundButton.OnCheckedCh
 	public void onCheckedChanged(CompoundButton b,
 		boolean isChecked) {
 
-		StoryController.loaded = isChecked;
+		StoryController.showParticles = isChecked;
 
 		// commit writes synchronously, so the choice is stored before the views change.
 		Act5_6.getPrefs(activity).edit().putBoolean("showParticles",

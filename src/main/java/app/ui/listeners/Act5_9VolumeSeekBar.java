@@ -22,7 +22,7 @@ public class Act5_9VolumeSeekBar implements SeekBar.OnSeekBarChangeListener {
         // channels.
         float log1 = (float)progress * .1f;
         volumeProgress = progress;
-        StoryController.sceneIndex = progress;
+        StoryController.volume = progress;
 
         MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player there is no live change; the value is still kept and saved when dragging

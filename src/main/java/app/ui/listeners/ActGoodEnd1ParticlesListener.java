@@ -19,7 +19,7 @@ public class ActGoodEnd1ParticlesListener implements CompoundButton.OnCheckedCha
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        StoryController.loaded = b;
+        StoryController.showParticles = b;
         Act_GoodEND_1.getPrefs(activity).edit().putBoolean("showParticles", b).commit();
 
 

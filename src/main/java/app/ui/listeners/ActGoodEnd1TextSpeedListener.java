@@ -7,7 +7,7 @@ import app.state.StoryController;
 import app.util.AppUtils;
 
 /**
- * Text speed slider for Act_GoodEND_1. Each change updates StoryController.sceneCount and the
+ * Text speed slider for Act_GoodEND_1. Each change updates StoryController.textSpeed and the
  * label immediately.
  */
 public class ActGoodEnd1TextSpeedListener implements SeekBar.OnSeekBarChangeListener {
@@ -20,7 +20,7 @@ public class ActGoodEnd1TextSpeedListener implements SeekBar.OnSeekBarChangeList
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         this.progress = progress;
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
         AppUtils.setTextSum(progress, 1, builder, ")", activity.textSpeedTxt);

@@ -23,7 +23,7 @@ public class ActTrueEndTextSpeedListener implements SeekBar.OnSeekBarChangeListe
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         // The value is kept so onStopTrackingTouch, which gets no value, can save it.
         this.progress = progress;
         AppUtils.setTextSum(progress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);

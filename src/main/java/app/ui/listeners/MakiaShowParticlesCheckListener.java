@@ -17,9 +17,9 @@ public class MakiaShowParticlesCheckListener implements CompoundButton.OnChecked
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // Both the loaded flag and the stored "showParticles" preference are updated on every
+        // Both the showParticles flag and the stored "showParticles" preference are updated on every
         // change, not only user taps.
-        StoryController.loaded = (isChecked);
+        StoryController.showParticles = (isChecked);
         SharedPreferences preferences = Act3_5_Makia.readPreferences(activity);
         preferences.edit().putBoolean("showParticles", isChecked).commit();
         if (isChecked) {

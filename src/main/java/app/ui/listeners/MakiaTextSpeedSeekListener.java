@@ -23,9 +23,9 @@ public class MakiaTextSpeedSeekListener implements SeekBar.OnSeekBarChangeListen
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Set on every change, user-made or programmatic, so sceneCount always follows the bar
+        // Set on every change, user-made or programmatic, so textSpeed always follows the bar
         // position.
-        StoryController.sceneCount = (progress);
+        StoryController.textSpeed = (progress);
         this.progress = progress;
         TextView superView = activity.textSpeedTxt;
         AppUtils.setTextSum(

@@ -19,9 +19,9 @@ public class ParticleToggleAltListener implements CompoundButton.OnCheckedChange
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // StoryController.loaded mirrors the switch; commit() writes synchronously, before the
+        // StoryController.showParticles mirrors the switch; commit() writes synchronously, before the
         // layers change.
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         Act4_8.getPrefs(screen).edit().putBoolean("showParticles", isChecked).commit();
 
         // Each layer gets a() before it is shown and b() before it goes GONE.

@@ -19,9 +19,9 @@ public class ParticleToggleListener implements CompoundButton.OnCheckedChangeLis
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // StoryController.loaded mirrors the switch; commit() writes synchronously, so the
+        // StoryController.showParticles mirrors the switch; commit() writes synchronously, so the
         // preference is stored before the layers change.
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         Act4_5.getPrefs(screen).edit()
                 .putBoolean("showParticles", isChecked).commit();
 

@@ -15,7 +15,7 @@ public class ParticlesCheckListener implements CompoundButton.OnCheckedChangeLis
     }
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         // A synchronous commit stores the setting each time the box changes.
         Act1_2_1.preferencesOf(activity).edit().putBoolean("showParticles",isChecked).commit();
         if(isChecked) {

@@ -16,9 +16,9 @@ public class ParticlesCheckListener2 implements CompoundButton.OnCheckedChangeLi
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // The flag goes into StoryController.loaded and is saved as showParticles before any view
+        // The flag goes into StoryController.showParticles and is saved as showParticles before any view
         // changes.
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         activity.preferences
                 .edit().putBoolean("showParticles", isChecked)
                 .commit();

@@ -18,7 +18,7 @@ public class ParticlesToggleAct1_1 implements CompoundButton.OnCheckedChangeList
 
   @Override
   public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
-    StoryController.loaded = checked;
+    StoryController.showParticles = checked;
     // commit() writes synchronously, so the preference is stored before the layers change.
     Act1_1.getPrefs(activity).edit().putBoolean("showParticles", checked).commit();
     if (checked) {

@@ -18,7 +18,7 @@ public class ParticlesToggleAct2_10 implements CompoundButton.OnCheckedChangeLis
 
   @Override
   public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
-    StoryController.loaded = checked;
+    StoryController.showParticles = checked;
     // commit() writes synchronously, so the preference is stored before the layers change.
     Act2_10.getPrefs(activity).edit().putBoolean("showParticles", checked).commit();
     if (checked) {

@@ -22,7 +22,7 @@ public class ParticlesToggleListener implements CompoundButton.OnCheckedChangeLi
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // The shared story flag follows the switch on every change, before the choice is saved.
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
 
         // Save toggle choice.
         SharedPreferences prefs = Act4_3.getPreferences(activity);

@@ -19,7 +19,7 @@ public class ParticlesToggleListener2 implements CompoundButton.OnCheckedChangeL
 	public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
 		// Flag and preference are written before the views change, so both hold the new state.
-		StoryController.loaded = isChecked;
+		StoryController.showParticles = isChecked;
 		SharedPreferences.Editor editor = Act5_9.preferencesOf(activity).edit();
 		editor.putBoolean("showParticles", isChecked).commit();
 		if (isChecked) {

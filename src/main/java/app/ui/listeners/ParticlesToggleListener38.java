@@ -15,7 +15,7 @@ public class ParticlesToggleListener38 implements CompoundButton.OnCheckedChange
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         // The toggle state is written synchronously with commit() before the particle views react.
         Act3_8.getPreferences(activity).edit().putBoolean("showParticles", isChecked).commit();
         // Turning on starts both layers and then shows them. Turning off stops them and uses GONE,

@@ -15,7 +15,7 @@ public class ParticlesToggleListener42 implements CompoundButton.OnCheckedChange
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         // The toggle is saved synchronously with commit() before the particle views react.
         Act4_2.getPreferences(activity).edit().putBoolean("showParticles", isChecked).commit();
         // Turning on starts both scrolling layers, then shows them. Turning off stops them first,

@@ -20,7 +20,7 @@ public class ParticlesToggleListenerAct14 implements CompoundButton.OnCheckedCha
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         // Persisted before the views change, including when the state is set from code.
         Act1_4.getPrefs(activity)
                 .edit()

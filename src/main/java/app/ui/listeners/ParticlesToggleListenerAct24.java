@@ -21,7 +21,7 @@ public class ParticlesToggleListenerAct24 implements CompoundButton.OnCheckedCha
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         // Saved before the views change, on every state change, including setChecked from code.
         Act2_4.getPrefs(activity)
                 .edit()

@@ -20,7 +20,7 @@ public class ParticlesToggleListenerAct37 implements CompoundButton.OnCheckedCha
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         // Saved before the views change, on every toggle, including setChecked calls made from
         // code.
         Act3_7.preferencesOf(activity)

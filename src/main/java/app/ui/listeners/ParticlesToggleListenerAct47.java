@@ -21,7 +21,7 @@ public class ParticlesToggleListenerAct47 implements CompoundButton.OnCheckedCha
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         // Written to preferences before touching the views, on every toggle, including
         // programmatic ones.
         Act4_7.getPreferences(activity)

@@ -15,7 +15,7 @@ public class ParticlesToggleListenerMakia implements CompoundButton.OnCheckedCha
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         // commit() stores the setting synchronously, before the particle layers are started or
         // stopped.
         Act3_5_Makia_2.preferencesOf(activity).edit().putBoolean("showParticles", isChecked).commit();

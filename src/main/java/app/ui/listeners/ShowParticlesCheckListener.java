@@ -19,7 +19,7 @@ public class ShowParticlesCheckListener implements CompoundButton.OnCheckedChang
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // The in-memory flag and the saved "showParticles" value follow every change, whether
         // user-made or programmatic.
-        StoryController.loaded = (isChecked);
+        StoryController.showParticles = (isChecked);
         SharedPreferences preferences = activity.prefs;
         preferences.edit().putBoolean("showParticles", isChecked).commit();
         if (isChecked) {

@@ -8,7 +8,7 @@ import app.state.StoryController;
 import app.util.AppUtils;
 
 /**
- * Tracks the text-speed bar: live value goes to StoryController.sceneCount, saved as
+ * Tracks the text-speed bar: live value goes to StoryController.textSpeed, saved as
  * "textProgress" when the drag ends.
  */
 public class TextSpeedListener implements SeekBar.OnSeekBarChangeListener {
@@ -21,7 +21,7 @@ public class TextSpeedListener implements SeekBar.OnSeekBarChangeListener {
 
   @Override
   public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-    StoryController.sceneCount = progress;
+    StoryController.textSpeed = progress;
     textProgress = progress;
     AppUtils.setTextSum(progress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
   }

@@ -26,8 +26,8 @@ public class TextSpeedSeekBarListener implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        // Stored in StoryController.sceneCount for every change, whether fromUser or not.
-        StoryController.sceneCount = progress;
+        // Stored in StoryController.textSpeed for every change, whether fromUser or not.
+        StoryController.textSpeed = progress;
         this.progress = progress;
         AppUtils.setTextSum(progress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
     }

@@ -19,7 +19,7 @@ public class TextSpeedSeekListener2 implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
 		// Speed takes effect at once; it is saved only when the drag ends.
-		StoryController.sceneCount = progress;
+		StoryController.textSpeed = progress;
 		this.progress = progress;
 		String engStr = "Text Speed (x";
 		// Label is "Text Speed (x", the text setTextSum builds from progress and 1, then ")".

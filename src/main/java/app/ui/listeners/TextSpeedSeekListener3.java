@@ -23,8 +23,8 @@ public class TextSpeedSeekListener3 implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Updated on every change, whether fromUser or not, so sceneCount always matches the bar.
-        StoryController.sceneCount = (progress);
+        // Updated on every change, whether fromUser or not, so textSpeed always matches the bar.
+        StoryController.textSpeed = (progress);
         this.progress = progress;
         TextView superView = activity.textSpeedTxt;
         AppUtils.setTextSum(

@@ -23,7 +23,7 @@ public class TextSpeedSeekListener4 implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         speedProgress = progress;
         TextView textSpeedTxt = activity.textSpeedTxt;
         // Only the label gets the extra 1. StoryController.textSpeed keeps the raw progress.

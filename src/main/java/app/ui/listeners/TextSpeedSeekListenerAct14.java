@@ -23,7 +23,7 @@ public class TextSpeedSeekListenerAct14 implements SeekBar.OnSeekBarChangeListen
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         speedProgress = progress;
         TextView textSpeedTxt = activity.textSpeedTxt;
         // The 1 goes only into the label. The stored speed is the bare progress value.

@@ -20,7 +20,7 @@ public class TextSpeedSeekListenerAct22 implements SeekBar.OnSeekBarChangeListen
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // The label is updated live on every change, while the preference waits for release.
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         textSpeed = progress;
         AppUtils.setTextSum(progress, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", activity.textSpeedTxt);
     }

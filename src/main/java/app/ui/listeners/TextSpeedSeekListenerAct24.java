@@ -23,7 +23,7 @@ public class TextSpeedSeekListenerAct24 implements SeekBar.OnSeekBarChangeListen
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        StoryController.sceneCount = progress;
+        StoryController.textSpeed = progress;
         speedProgress = progress;
         TextView textSpeedTxt = activity.textSpeedTxt;
         // The label is given the offset 1. StoryController.textSpeed still holds the raw progress.

@@ -17,9 +17,9 @@ public class TextSpeedSeekListenerD implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progresValue, boolean b) {
-        // StoryController.sceneCount follows every change during the drag, not just the final
+        // StoryController.textSpeed follows every change during the drag, not just the final
         // value.
-        StoryController.sceneCount = progresValue;
+        StoryController.textSpeed = progresValue;
         progress = progresValue;
         AppUtils.setTextSum(progresValue, 1,
                 AppUtils.newBuilderFrom("Text Speed (x"),

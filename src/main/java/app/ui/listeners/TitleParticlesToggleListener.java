@@ -18,7 +18,7 @@ public class TitleParticlesToggleListener implements CompoundButton.OnCheckedCha
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        StoryController.loaded = b;
+        StoryController.showParticles = b;
         TitleActivity.getPrefs(activity).edit().putBoolean("showParticles", b).commit();
     }
 }

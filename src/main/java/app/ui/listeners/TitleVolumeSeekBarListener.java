@@ -25,8 +25,8 @@ public class TitleVolumeSeekBarListener implements SeekBar.OnSeekBarChangeListen
         // Progress scales by 0.1 into MediaPlayer's 0.0–1.0 range. For example, 7 gives 0.7.
         float vol = pProgress * .1f;
         volume = pProgress;
-        // Raw progress is also written to StoryController.sceneIndex.
-        StoryController.sceneIndex = pProgress;
+        // Raw progress is also written to StoryController.volume.
+        StoryController.volume = pProgress;
 
         MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player, the value is still recorded and saved, but nothing audible changes.

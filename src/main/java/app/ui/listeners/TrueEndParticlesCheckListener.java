@@ -19,9 +19,9 @@ public class TrueEndParticlesCheckListener implements CompoundButton.OnCheckedCh
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        // Both the StoryController.loaded flag and the "showParticles" preference follow the
+        // Both the StoryController.showParticles flag and the "showParticles" preference follow the
         // checkbox state.
-        StoryController.loaded = isChecked;
+        StoryController.showParticles = isChecked;
         activity.prefs
                 .edit()
                 .putBoolean("showParticles", isChecked)

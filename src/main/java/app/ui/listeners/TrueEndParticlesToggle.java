@@ -19,7 +19,7 @@ public class TrueEndParticlesToggle implements CompoundButton.OnCheckedChangeLis
 	public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
 		// Flag and preference are written before the views change, so both hold the new state.
-		StoryController.loaded = isChecked;
+		StoryController.showParticles = isChecked;
 		SharedPreferences.Editor editor = activity.prefs.edit();
 		editor.putBoolean("showParticles", isChecked).commit();
 		if (isChecked) {

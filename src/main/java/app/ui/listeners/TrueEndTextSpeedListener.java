@@ -19,7 +19,7 @@ public class TrueEndTextSpeedListener implements SeekBar.OnSeekBarChangeListener
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
 		// Speed applies at once; the preference is written only when the drag ends.
-		StoryController.sceneCount = progress;
+		StoryController.textSpeed = progress;
 		this.progress = progress;
 		String engStr = "Text Speed (x";
 		// Label is "Text Speed (x", then what setTextSum builds from progress and 1, then ")".

@@ -21,7 +21,7 @@ public class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // the 0..1 range MediaPlayer uses.
         float volume = 0.1f * progressValue;
         this.progress = progressValue;
-        StoryController.sceneIndex = progressValue;
+        StoryController.volume = progressValue;
         MediaPlayer mediaPlayer = MusicPlayer.AudioHolder.player;
         // With no player, only the stored progress changes.
         if (mediaPlayer != null) {

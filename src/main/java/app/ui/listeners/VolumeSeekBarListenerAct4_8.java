@@ -21,7 +21,7 @@ public class VolumeSeekBarListenerAct4_8 implements SeekBar.OnSeekBarChangeListe
     // Progress maps linearly to volume: 10 gives 1.0F, full MediaPlayer volume, and 5 gives 0.5F.
     float v = progress * 0.1F;
     volumeProgress = progress;
-    StoryController.sceneIndex = progress;
+    StoryController.volume = progress;
     MediaPlayer mp = MusicPlayer.AudioHolder.player;
     if (mp != null)
       mp.setVolume(v, v);

@@ -21,7 +21,7 @@ public class VolumeSeekListener2 implements SeekBar.OnSeekBarChangeListener {
 		// Steps map to tenths: progress 10 gives 1.0, 5 gives 0.5, and 0 mutes.
 		float volume = progress * 0.1f;
 		this.progress = progress;
-		StoryController.sceneIndex = progress;
+		StoryController.volume = progress;
 		MediaPlayer player = MusicPlayer.AudioHolder.player;
 		// With no player, only the stored volume and the cached progress change.
 		if (player != null) {

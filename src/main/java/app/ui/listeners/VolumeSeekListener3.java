@@ -27,7 +27,7 @@ public class VolumeSeekListener3 implements SeekBar.OnSeekBarChangeListener {
         // 1.0.
         float volume = (float) progress * 0.1F;
         volumeProgress = progress;
-        StoryController.sceneIndex = progress;
+        StoryController.volume = progress;
         MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player, nothing is applied now, but the progress is still kept and later saved.
         if (player != null) {

@@ -22,8 +22,8 @@ public class VolumeSeekListener5 implements SeekBar.OnSeekBarChangeListener {
         // channels.
         final float volume = (float) progresValue * 0.1f;
         this.progress = progresValue;
-        // The raw progress is also stored in StoryController.sceneIndex on every change.
-        StoryController.sceneIndex = progresValue;
+        // The raw progress is also stored in StoryController.volume on every change.
+        StoryController.volume = progresValue;
         MediaPlayer player = MusicPlayer.AudioHolder.player;
         if (player != null)
             player.setVolume(volume, volume);

@@ -27,7 +27,7 @@ public class VolumeSeekListenerAct1 implements SeekBar.OnSeekBarChangeListener {
         // gives about 1.0.
         float volume = progress * 0.1f;
         volumeProgress = progress;
-        StoryController.sceneIndex = progress;
+        StoryController.volume = progress;
         MediaPlayer player = MusicPlayer.AudioHolder.player;
         // Without a player, the level is still kept in StoryController.volume.
         if (player != null) {

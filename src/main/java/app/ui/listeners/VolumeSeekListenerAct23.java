@@ -26,7 +26,7 @@ public class VolumeSeekListenerAct23 implements SeekBar.OnSeekBarChangeListener 
         // gives about 1.0.
         float volume = progress * 0.1f;
         volumeProgress = progress;
-        StoryController.sceneIndex = progress;
+        StoryController.volume = progress;
         MediaPlayer player = MusicPlayer.AudioHolder.player;
         // If no player exists yet, only StoryController.volume records the new level.
         if (player != null) {

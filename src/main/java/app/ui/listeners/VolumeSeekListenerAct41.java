@@ -23,7 +23,7 @@ public class VolumeSeekListenerAct41 implements SeekBar.OnSeekBarChangeListener 
         // about 1.0.
         float volume = progress * 0.1f;
         volumeProgress = progress;
-        StoryController.sceneIndex = progress;
+        StoryController.volume = progress;
         MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player, nothing sounds different, but the level is still stored in
         // StoryController.volume.

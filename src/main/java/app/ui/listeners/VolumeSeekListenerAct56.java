@@ -24,7 +24,7 @@ public class VolumeSeekListenerAct56 implements SeekBar.OnSeekBarChangeListener 
         float p = 0.1f * progress;
         this.progress = progress;
 
-        StoryController.sceneIndex = progress;
+        StoryController.volume = progress;
         MediaPlayer m = MusicPlayer.AudioHolder.player;
         // With no player yet, the volume is skipped but progress is still kept.
         if (m != null) m.setVolume(p, p);

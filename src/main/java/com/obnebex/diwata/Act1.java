@@ -174,7 +174,7 @@ public class Act1 extends AppCompatActivity implements StoryController.SceneEffe
                 .into(background);
         //Character loading finished
         // Scroll the particle layers only when particles are enabled
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -214,19 +214,19 @@ public class Act1 extends AppCompatActivity implements StoryController.SceneEffe
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Progress is set while the default max of 100 applies. setMax(10) then clamps anything
         // above 10.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekListenerAct1(Act1.this));
         //Change text speed
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         // Text speed range is 0 to 3.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act1TextSpeedSeekListener(Act1.this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, new StringBuilder("Text Speed ("
+        AppUtils.setTextSum(StoryController.textSpeed, 1, new StringBuilder("Text Speed ("
                 + "x"), ")", textSpeedTxt);
         // Converts the volume step to player volume. For example, step 7 gives 0.7f and step 10
         // gives 1.0f.
-        float soundVol = (float) StoryController.sceneIndex * 0.1f;
+        float soundVol = (float) StoryController.volume * 0.1f;
         Handler h = new Handler();
         // This is posted to the main looper, so it runs after onCreate returns.
         h.post(new Act1VolumeRunnable(Act1.this, soundVol));
@@ -234,7 +234,7 @@ public class Act1 extends AppCompatActivity implements StoryController.SceneEffe
         particleSwitch.setOnCheckedChangeListener(new Act1ParticlesListener(Act1.this));
         // The listener is attached first, so setChecked triggers it whenever the saved value
         // differs from the current state.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     @Override

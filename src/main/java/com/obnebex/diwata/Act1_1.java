@@ -164,7 +164,7 @@ public class Act1_1 extends AppCompatActivity implements StoryController.SceneEf
                 .into(background);
         //Character loading finished
         // Scroll the particle layers only when particles are enabled
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -208,25 +208,25 @@ public class Act1_1 extends AppCompatActivity implements StoryController.SceneEf
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Progress is set while the default max of 100 applies. setMax(10) then clamps anything
         // above 10.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act1_1VolumeListener(Act1_1.this));
         // Converts the volume step to player volume. For example, step 4 gives 0.4f.
-        float soundVol = (float)StoryController.sceneIndex * 0.1f;
+        float soundVol = (float)StoryController.volume * 0.1f;
         Handler h = new Handler();
         // This is posted to the main looper, so it runs after onCreate returns.
         h.post(new SetVolumeTaskA(Act1_1.this, soundVol));
         //Change text speed
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         // Text speed range is 0 to 3.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new TextSpeedSeekListenerC(Act1_1.this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, new StringBuilder("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, new StringBuilder("Text Speed (x"), ")", textSpeedTxt);
         //Set particles engine switch
         particleSwitch.setOnCheckedChangeListener(new ParticlesToggleAct1_1(Act1_1.this));
         // The listener is attached first, so setChecked triggers it whenever the saved value
         // differs from the current state.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     @Override

@@ -125,7 +125,7 @@ public class Act1_2 extends AppCompatActivity implements StoryController.SceneEf
         Glide.with(this).load(Integer.valueOf(R.drawable.forest1)).into(background);
 
         // Set up particle effects
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -176,29 +176,29 @@ public class Act1_2 extends AppCompatActivity implements StoryController.SceneEf
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Progress is set while the default max of 100 still applies, and setMax(10) then clamps
         // any value above 10.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act1_2VolumeSeekListener(this));
 
         // Set initial music loopVolume
-        float loopVolume = StoryController.sceneIndex * .1f;
-        // Maps the 0–10 bar to a 0.0–1.0 volume; a sceneIndex of 7 gives about 0.7f. Posting the
+        float loopVolume = StoryController.volume * .1f;
+        // Maps the 0–10 bar to a 0.0–1.0 volume; a volume of 7 gives about 0.7f. Posting the
         // runnable delays it until after onCreate returns.
         new Handler().post(new Act1_2VolumeRunnable(this, loopVolume));
 
         // Initialize text speed bar
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         // The text speed bar spans 0 to 3.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act1_2TextSpeedListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
 
         // Initialize particle switch toggle
         particleSwitch.setOnCheckedChangeListener(new Act1_2ParticlesToggle(this));
-        // The listener is attached first. When loaded is true, the switch goes from unchecked to
+        // The listener is attached first. When showParticles is true, the switch goes from unchecked to
         // checked and the listener fires; when false the state does not change and the listener is
         // not called.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     private void locationText(String locationName) {

@@ -129,7 +129,7 @@ public class Act1_2_1 extends AppCompatActivity implements StoryController.Scene
         Glide.with(this).load(Integer.valueOf(R.drawable.forest2)).into(background);
 
         // Set up particle effects
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -173,26 +173,26 @@ public class Act1_2_1 extends AppCompatActivity implements StoryController.Scene
         // Initialize volume bar
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Progress is applied under the default max of 100, then clamped by setMax(10).
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekListener3(this));
 
         // Set initial music loopVolume
-        float loopVolume = StoryController.sceneIndex * .1f;
-        // Maps the 0–10 bar to a 0.0–1.0 volume; a sceneIndex of 5 gives 0.5f.
+        float loopVolume = StoryController.volume * .1f;
+        // Maps the 0–10 bar to a 0.0–1.0 volume; a volume of 5 gives 0.5f.
         new Handler().post(new VolumeApplyRunnable(this, loopVolume));
 
         // Initialize text speed bar
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new TextSpeedSeekBarListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
 
         // Initialize particle switch toggle
         particleSwitch.setOnCheckedChangeListener(new ParticlesCheckListener(this));
         // The listener is attached first so that setChecked(true) fires it; setChecked(false)
         // leaves the state unchanged and fires nothing.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     private void locationText(String locationName) {

@@ -117,9 +117,9 @@ public class Act1_2_2 extends AppCompatActivity implements StoryController.Scene
 
         Glide.with(this).load(R.drawable.forest2).into(background);
 
-        // The same StoryController.loaded flag sets the particle switch at the end of onCreate, so
+        // The same StoryController.showParticles flag sets the particle switch at the end of onCreate, so
         // the scrolling layers and the switch start out consistent.
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         }
@@ -171,23 +171,23 @@ public class Act1_2_2 extends AppCompatActivity implements StoryController.Scene
 
         // SeekBar's default max is 100, so setting the progress before setMax(10) does not clamp
         // it.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act1VolumeListener(this));
 
-        // sceneIndex runs from 0 to 10 and maps to a volume in tenths, e.g. 7 gives 0.7f.
-        float bgmVolume = (float)StoryController.sceneIndex * 0.1f;
+        // volume runs from 0 to 10 and maps to a volume in tenths, e.g. 7 gives 0.7f.
+        float bgmVolume = (float)StoryController.volume * 0.1f;
         new Handler().post(new Act1VolumeRunnable2(this,bgmVolume));
 
         // Progress runs from 0 to 3 and the label shows one more, e.g. 2 shows "Text Speed (x3)",
         // so the range is x1 to x4.
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
 
         seekBarText.setOnSeekBarChangeListener(new Act1_2_2TextSpeedListener(this));
 
         StringBuilder textSpeed = new StringBuilder("Text Speed (x");
-        textSpeed.append(StoryController.sceneCount + 1);
+        textSpeed.append(StoryController.textSpeed + 1);
         textSpeed.append(")");
         textSpeedTxt.setText(textSpeed.toString());
 
@@ -196,7 +196,7 @@ public class Act1_2_2 extends AppCompatActivity implements StoryController.Scene
         // but only if that state differs from the switch's current one.
         particleSwitch.setOnCheckedChangeListener(new Act1_2_2ParticlesListener(this));
 
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     /**

@@ -131,7 +131,7 @@ public class Act1_3 extends AppCompatActivity implements StoryController.SceneEf
 
         // The same flag sets the particle switch at the end of onCreate, so the scrolling layers
         // and the switch start out in agreement.
-        if(StoryController.loaded){
+        if(StoryController.showParticles){
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -183,11 +183,11 @@ public class Act1_3 extends AppCompatActivity implements StoryController.SceneEf
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
         //Volume slider
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act1_3VolumeSeekBarListener(
                 this));
-        float musicVolume = (float)StoryController.sceneIndex * 0.1f;
+        float musicVolume = (float)StoryController.volume * 0.1f;
         // Posted rather than applied directly, so it runs on the main thread after onCreate
         // finishes.
         new Handler().post(
@@ -196,17 +196,17 @@ public class Act1_3 extends AppCompatActivity implements StoryController.SceneEf
         , musicVolume));
 
         //Text speed
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act1_3TextSpeedSeekListener(
                 this));
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", textSpeedTxt);
 
         //Particle switch
         particleSwitch.setOnCheckedChangeListener(new Act1_3ParticlesListener(
                 this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     /**

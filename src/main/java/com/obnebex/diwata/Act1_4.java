@@ -123,7 +123,7 @@ public class Act1_4 extends AppCompatActivity implements StoryController.SceneEf
 
         AppUtils.addToListAndGet(2, lines, this).load(Integer.valueOf(R.drawable.forest2)).into(background);
 
-        if(StoryController.loaded){
+        if(StoryController.showParticles){
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -180,27 +180,27 @@ public class Act1_4 extends AppCompatActivity implements StoryController.SceneEf
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
         //Volume slider
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act14VolumeSeekListener(
                 this));
-        float musicVolume = (float)StoryController.sceneIndex * 0.1f;
+        float musicVolume = (float)StoryController.volume * 0.1f;
         new Handler().post(new Act14VolumeRunnable(
                 this,
                 musicVolume));
 
         //Text speed
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new TextSpeedSeekListenerAct14(
                 this));
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", textSpeedTxt);
 
         //Particle switch
         particleSwitch.setOnCheckedChangeListener(new ParticlesToggleListenerAct14(
                 this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     @Override

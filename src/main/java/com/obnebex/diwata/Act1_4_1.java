@@ -99,9 +99,9 @@ public class Act1_4_1 extends AppCompatActivity implements StoryController.Scene
         AppUtils.addToListAndGet(2,choices,this)
                 .load(R.drawable.forest2)
                 .into(background);
-                // Particles follow StoryController.loaded: both layers scroll when it is true, and
+                // Particles follow StoryController.showParticles: both layers scroll when it is true, and
                 // are stopped and hidden otherwise.
-                if(StoryController.loaded){
+                if(StoryController.showParticles){
                     scrollingBackground.startScrolling();
                     scrollingForeground.startScrolling();
                 } else {
@@ -139,21 +139,21 @@ public class Act1_4_1 extends AppCompatActivity implements StoryController.Scene
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Progress is set before the max of 10. A SeekBar starts with max 100, so an out-of-range
         // value is clamped only once setMax runs.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act1VolumeSeekListener(this));
         // Volume is progress divided by 10, so index 7 gives 0.7f. It is posted, so it runs after
         // onCreate returns.
-        float volume = StoryController.sceneIndex * 0.1f;
+        float volume = StoryController.volume * 0.1f;
         new Handler().post(new Act1_4VolumeRunnable(this, volume));
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act1_4TextSpeedListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
         // The listener is attached before setChecked, so restoring a true state fires the toggle
         // listener once.
         particleSwitch.setOnCheckedChangeListener(new Act1_4_1ParticlesToggle(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
 
     }
 

@@ -113,7 +113,7 @@ public class Act1_5 extends AppCompatActivity implements StoryController.SceneEf
         logEntries.add(newSprite);
         AppUtils.addToListAndGet(3, logEntries, this).load(Integer.valueOf(R.drawable.forest2)).into(background);
         // set scroll particles
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         }
@@ -150,23 +150,23 @@ public class Act1_5 extends AppCompatActivity implements StoryController.SceneEf
         //initialize settings
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Progress is set before the max of 10, so any higher stored value is clamped down to 10.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act15VolumeSeekListener(this));
         // set music volume
-        float volume =  StoryController.sceneIndex * .1f;
+        float volume =  StoryController.volume * .1f;
         // Posting defers the volume change until after onCreate returns.
         new Handler().post(new Act1_5SetVolumeRunnable(this, volume));
 
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         // Text speed runs from 0 to 3. As with volume, progress is clamped after being set.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act1_5TextSpeedSeekBarListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
         particleSwitch.setOnCheckedChangeListener(new Act1_5ParticlesListener(this));
         // The listener is attached first, so this call runs it whenever the stored state differs
         // from the switch's current state.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     /**

@@ -101,10 +101,10 @@ public class Act2_1 extends AppCompatActivity implements StoryController.SceneEf
                 .load(R.drawable.tavern)
                 .into(background);
 
-        // StoryController.loaded also sets the particle switch at the end of onCreate. When it is
+        // StoryController.showParticles also sets the particle switch at the end of onCreate. When it is
         // false, both scrolling layers get b() and are hidden. When it is true, they get a() and
         // keep their layout visibility.
-        if(StoryController.loaded){
+        if(StoryController.showParticles){
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else{
@@ -149,27 +149,27 @@ public class Act2_1 extends AppCompatActivity implements StoryController.SceneEf
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Progress is set while the bar still has its default maximum. setMax(10) then clamps
         // anything above 10.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         // Add listener for Volume Seekbar
         seekBarVolume.setOnSeekBarChangeListener(new Act2_1VolumeSeekListener(Act2_1.this));
         // Set initial volume
-        final float volumeSavedPref = (StoryController.sceneIndex * 0.1f);
+        final float volumeSavedPref = (StoryController.volume * 0.1f);
         // Posting defers the volume change until after onCreate returns.
         new Handler().post(new Act2_1VolumeRunnable(Act2_1.this, volumeSavedPref));
 
-        // sceneCount is a text speed from 0 to 3. The label adds 1, so 0 shows "x1" and 3 shows
+        // textSpeed is a text speed from 0 to 3. The label adds 1, so 0 shows "x1" and 3 shows
         // "x4".
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         // Add listener for TextSpeedSeekbar
         seekBarText.setOnSeekBarChangeListener(new Act2_1TextSpeedListener(Act2_1.this));
 
-        textSpeedTxt.setText((new StringBuilder("Text Speed (x")).append((StoryController.sceneCount + 1)).append(")"));
-        // The listener is attached before setChecked, so it fires whenever loaded differs from the
+        textSpeedTxt.setText((new StringBuilder("Text Speed (x")).append((StoryController.textSpeed + 1)).append(")"));
+        // The listener is attached before setChecked, so it fires whenever showParticles differs from the
         // switch's current state.
         particleSwitch.setOnCheckedChangeListener(new Act2_1ParticlesListener(Act2_1.this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     @Override

@@ -115,7 +115,7 @@ public class Act2_10 extends AppCompatActivity implements StoryController.SceneE
                 .load(R.drawable.shrine_night)
                 .into(background);
 
-        if(StoryController.loaded){
+        if(StoryController.showParticles){
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else{
@@ -158,22 +158,22 @@ public class Act2_10 extends AppCompatActivity implements StoryController.SceneE
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Progress is applied before setMax(10), which clamps values above 10. The stored step
         // maps to volume, for example 4 gives 0.4f.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act2_10VolumeListener(Act2_10.this));
         // Set initial volume
-        final float volumeSavedPref = (StoryController.sceneIndex * 0.1f);
+        final float volumeSavedPref = (StoryController.volume * 0.1f);
         new Handler().post(new SetVolumeTaskB(Act2_10.this, volumeSavedPref));
 
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         // Add listener for TextSpeedSeekbar
         seekBarText.setOnSeekBarChangeListener(new TextSpeedSeekListenerD(Act2_10.this));
 
-        // sceneCount ranges from 0 to 3 and is shown plus one, so 2 reads "Text Speed (x3)".
-        textSpeedTxt.setText((new StringBuilder("Text Speed (x")).append((StoryController.sceneCount + 1)).append(")"));
+        // textSpeed ranges from 0 to 3 and is shown plus one, so 2 reads "Text Speed (x3)".
+        textSpeedTxt.setText((new StringBuilder("Text Speed (x")).append((StoryController.textSpeed + 1)).append(")"));
         particleSwitch.setOnCheckedChangeListener(new ParticlesToggleAct2_10(Act2_10.this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     @Override

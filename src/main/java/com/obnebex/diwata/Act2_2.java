@@ -150,7 +150,7 @@ public class Act2_2 extends AppCompatActivity implements StoryController.SceneEf
 
         // The same flag decides whether the scrolling layers run and whether the particle switch
         // starts checked.
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -199,27 +199,27 @@ public class Act2_2 extends AppCompatActivity implements StoryController.SceneEf
         // Progress is set while the default maximum of 100 still applies, and setMax(10) then
         // clamps anything above 10. The listener is attached after both calls, so neither reaches
         // it.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener((new Act2_2VolumeSeekBar(this)));
         // Maps progress 0..10 to volume 0.0..1.0; for example, 7 gives 0.7. Posting defers
         // applying it until after onCreate returns.
-        float volume = StoryController.sceneIndex * 0.1F;
+        float volume = StoryController.volume * 0.1F;
         Handler handler2 = new Handler();
         handler2.post(new VolumeSetRunnableAct22(this, volume));
 
         // Same order as the volume bar: setMax(3) clamps progress to 0..3 before the listener is
         // attached.
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new TextSpeedSeekListenerAct22(this));
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", textSpeedTxt);
 
-        // Attached before setChecked. When loaded is true, the change from unchecked fires this
+        // Attached before setChecked. When showParticles is true, the change from unchecked fires this
         // listener once at startup.
         particleSwitch.setOnCheckedChangeListener(new Act22ParticlesToggle(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     /**

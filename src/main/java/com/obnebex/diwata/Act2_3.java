@@ -142,7 +142,7 @@ public class Act2_3 extends AppCompatActivity implements StoryController.SceneEf
         //add background
         AppUtils.addToListAndGet(3, choices, this).load(Integer.valueOf(R.drawable.forest)).into(background);
 
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -195,25 +195,25 @@ public class Act2_3 extends AppCompatActivity implements StoryController.SceneEf
 
         // Progress is set under the default maximum of 100, and setMax(10) then clamps it. The
         // listener comes last, so neither call reaches it.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener((new VolumeSeekListenerAct23(this)));
         // Progress 0..10 becomes volume 0.0..1.0; for example, 4 gives 0.4. It is applied in a
         // post after onCreate returns.
-        float volume = StoryController.sceneIndex * 0.1F;
+        float volume = StoryController.volume * 0.1F;
         Handler handler2 = new Handler();
         handler2.post(new Act2_3VolumeRunnable(this, volume));
 
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         // Clamps progress to 0..3 before the listener is attached.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act2_3TextSpeedSeekListener(this));
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", textSpeedTxt);
 
-        // Attached before setChecked, so a loaded state fires this listener once at startup.
+        // Attached before setChecked, so a true showParticles fires this listener once at startup.
         particleSwitch.setOnCheckedChangeListener(new Act2_3ParticlesListener(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     public void hideSettings() {

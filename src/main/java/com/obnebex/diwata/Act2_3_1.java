@@ -110,7 +110,7 @@ public class Act2_3_1 extends AppCompatActivity implements StoryController.Scene
         // The alpha byte 0x30 is 48 of 255, so the tint is drawn at about 19% opacity.
         overlay.setBackgroundColor(Color.parseColor("#30c6b244"));
 
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -150,28 +150,28 @@ public class Act2_3_1 extends AppCompatActivity implements StoryController.Scene
 
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         // The listener is attached after the initial progress is set, so restoring the value does
         // not run it. The posted runnable applies the volume instead.
         seekBarVolume.setOnSeekBarChangeListener(new Act2_3_1VolumeListener(this));
 
         // Progress maps to volume in steps of 0.1, e.g. 7 gives 0.7f.
-        float volume = 0.1f * StoryController.sceneIndex;
+        float volume = 0.1f * StoryController.volume;
         // It is posted rather than run inline, so it executes after onCreate returns.
         new Handler().post(new Act2_3_1VolumeRunnable(this, volume));
 
-        seekBarText.setProgress(StoryController.sceneCount);
-        // Text speed ranges over 0..3. The label is built from the prefix, sceneCount with 1, and
+        seekBarText.setProgress(StoryController.textSpeed);
+        // Text speed ranges over 0..3. The label is built from the prefix, textSpeed with 1, and
         // the closing bracket.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new TextSpeedSeekListenerB(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
 
-        // The listener is attached before setChecked, so restoring StoryController.loaded runs it.
+        // The listener is attached before setChecked, so restoring StoryController.showParticles runs it.
         // CompoundButton notifies only when the checked state actually changes.
         particleSwitch.setOnCheckedChangeListener(new ParticlesToggleAct2_3(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
 
     }
 

@@ -99,7 +99,7 @@ public class Act2_3_2 extends AppCompatActivity implements StoryController.Scene
 
         AppUtils.addToListAndGet(3, dialogLines, this).load(Integer.valueOf(R.drawable.forest)).into(background);
 
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -144,28 +144,28 @@ public class Act2_3_2 extends AppCompatActivity implements StoryController.Scene
 
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         // The listener is attached after the initial progress is set, so restoring the value does
         // not run it. The posted runnable applies the volume.
         seekBarVolume.setOnSeekBarChangeListener(new Act232VolumeSeekListener(this));
 
         // Progress maps to volume in steps of 0.1, e.g. 4 gives 0.4f.
-        float volume = 0.1f * StoryController.sceneIndex;
+        float volume = 0.1f * StoryController.volume;
         // It is posted rather than run inline, so it executes after onCreate returns.
         new Handler().post(new Act232VolumeUpdate(this, volume));
 
-        seekBarText.setProgress(StoryController.sceneCount);
-        // Text speed ranges over 0..3. The label joins the prefix, sceneCount with 1, and the
+        seekBarText.setProgress(StoryController.textSpeed);
+        // Text speed ranges over 0..3. The label joins the prefix, textSpeed with 1, and the
         // closing bracket.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act2_3TextSpeedSeekBarListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
 
-        // The listener is attached before setChecked, so restoring StoryController.loaded runs it,
+        // The listener is attached before setChecked, so restoring StoryController.showParticles runs it,
         // but only if the checked state changes.
         particleSwitch.setOnCheckedChangeListener(new Act2_3ParticlesCheckListener(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
 
     }
 

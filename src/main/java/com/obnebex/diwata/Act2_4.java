@@ -114,7 +114,7 @@ public class Act2_4 extends AppCompatActivity implements StoryController.SceneEf
         AppUtils.addToListAndGet(1, choices, this).load(Integer.valueOf(R.drawable.village_night)).into(background);
 
         // Scrolling layers follow the particle setting.
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         }
@@ -156,25 +156,25 @@ public class Act2_4 extends AppCompatActivity implements StoryController.SceneEf
         }
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        // The volume slider has 10 steps of 0.1 each, so a sceneIndex of 7 gives a volume of 0.7.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        // The volume slider has 10 steps of 0.1 each, so a setting of 7 gives a volume of 0.7.
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act24VolumeSeekListener(this));
-        final float newVolume = (float) StoryController.sceneIndex * 0.1f;
+        final float newVolume = (float) StoryController.volume * 0.1f;
         Handler handler = new Handler();
         // The volume is applied from a posted runnable, so it takes effect after onCreate returns.
         handler.post(new Act24VolumeRunnable(this, newVolume));
 
-        // Text speed is stored as 0 to 3 and shown plus one, so a sceneCount of 2 reads "Text
+        // Text speed is stored as 0 to 3 and shown plus one, so a textSpeed of 2 reads "Text
         // Speed (x3)".
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new TextSpeedSeekListenerAct24(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
 
         // The listener is attached before setChecked, so restoring the saved state also fires it.
         particleSwitch.setOnCheckedChangeListener(new ParticlesToggleListenerAct24(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     public void quitToTitle()

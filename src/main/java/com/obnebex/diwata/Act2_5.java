@@ -116,7 +116,7 @@ public class Act2_5 extends AppCompatActivity implements StoryController.SceneEf
         AppUtils.addToListAndGet(1, choices, this).load(Integer.valueOf(R.drawable.tavern)).into(background);
 
         // Scrolling layers follow the particle setting.
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         }
@@ -158,24 +158,24 @@ public class Act2_5 extends AppCompatActivity implements StoryController.SceneEf
         }
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        // The volume slider has 10 steps of 0.1 each, so a sceneIndex of 4 gives a volume of 0.4.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        // The volume slider has 10 steps of 0.1 each, so a setting of 4 gives a volume of 0.4.
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekListener5(this));
-        final float newVolume = (float) StoryController.sceneIndex * 0.1f;
+        final float newVolume = (float) StoryController.volume * 0.1f;
         Handler handler = new Handler();
         handler.post(new VolumeRunnableAct2_5(this, newVolume));
 
-        // Text speed is stored as 0 to 3 and shown plus one, so a sceneCount of 0 reads "Text
+        // Text speed is stored as 0 to 3 and shown plus one, so a textSpeed of 0 reads "Text
         // Speed (x1)".
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new TextSpeedListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
 
         // The listener is attached before setChecked, so restoring the saved state also fires it.
         particleSwitch.setOnCheckedChangeListener(new Act2_5ParticlesCheckListener(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     public void quitToTitle()

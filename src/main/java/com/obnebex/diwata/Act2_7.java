@@ -226,7 +226,7 @@ public class Act2_7 extends AppCompatActivity implements StoryController.SceneEf
         // Load background
         AppUtils.addToListAndGet(5, pages, this).load(Integer.valueOf(R.drawable.market_night)).into(background);
 
-        if(StoryController.loaded) {
+        if(StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -271,25 +271,25 @@ public class Act2_7 extends AppCompatActivity implements StoryController.SceneEf
 
         // Progress is set before setMax(10). With SeekBar's default max of 100, a stored value
         // such as 15 is kept at first and then clamped to 10 when the max shrinks.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act2_7VolumeSeekListener(this));
-        // Maps 0..10 onto a 0.0..1.0 volume. For example, sceneIndex 7 gives 0.7f.
-        float val = StoryController.sceneIndex * 0.1f;
+        // Maps 0..10 onto a 0.0..1.0 volume. For example, volume 7 gives 0.7f.
+        float val = StoryController.volume * 0.1f;
 
         // Posted, so the volume is applied after onCreate returns.
         new Handler().post(new Act2_7VolumeRunnable(this, val));
 
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         // Same order as the volume bar, so a stored value above 3 is clamped to 3.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act27TextSpeedSeekListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
 
         particleSwitch.setOnCheckedChangeListener(new Act27ParticlesToggleListener(this));
         // The listener is attached first, so it runs here whenever the stored value differs from
         // the switch's current state.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     @Override

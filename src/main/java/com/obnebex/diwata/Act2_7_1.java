@@ -172,7 +172,7 @@ public class Act2_7_1 extends AppCompatActivity implements StoryController.Scene
     Glide.with(this).load(R.drawable.market_night).into(this.background);
     // Particle layers follow the saved setting. When it is disabled they are also made INVISIBLE
     // rather than GONE, so they keep their layout space.
-    if (StoryController.loaded)
+    if (StoryController.showParticles)
     {
       this.scrollingBackground.startScrolling();
       this.scrollingForeground.startScrolling();
@@ -212,23 +212,23 @@ public class Act2_7_1 extends AppCompatActivity implements StoryController.Scene
     this.prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
     // The progress is set while the default maximum of 100 applies. The setMax(10) that follows
     // clamps any stored value above 10.
-    this.seekBarVolume.setProgress(StoryController.sceneIndex);
+    this.seekBarVolume.setProgress(StoryController.volume);
     this.seekBarVolume.setMax(10);
     this.seekBarVolume.setOnSeekBarChangeListener(new Act2VolumeSeekListener(this));
     // Maps slider steps 0..10 to a 0.0..1.0 level; for example, a volume of 7 becomes 0.7F.
-    float newVol = StoryController.sceneIndex * 0.1F;
+    float newVol = StoryController.volume * 0.1F;
     new Handler().post(new VolumeApplyRunnable2(this, newVol));
-    this.seekBarText.setProgress(StoryController.sceneCount);
+    this.seekBarText.setProgress(StoryController.textSpeed);
     // Text speed has four slider positions, 0..3.
     this.seekBarText.setMax(3);
     this.seekBarText.setOnSeekBarChangeListener(new Act2_7TextSpeedListener(this));
     TextView speedLabel = this.textSpeedTxt;
     StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-    AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", speedLabel);
+    AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", speedLabel);
     // The listener is attached before setChecked, so it fires whenever the saved particle setting
     // differs from the switch's initial state.
     this.particleSwitch.setOnCheckedChangeListener(new Act2_7SettingsToggleListener(this));
-    this.particleSwitch.setChecked(StoryController.loaded);
+    this.particleSwitch.setChecked(StoryController.showParticles);
   }
 
   public void openLogs()

@@ -137,7 +137,7 @@ public class Act2_8 extends AppCompatActivity implements StoryController.SceneEf
         // Adds character 5 after the "???" sprite. The chain on the returned object then loads
         // market_night into the background view.
         AppUtils.addToListAndGet(5, logItems, this).load(R.drawable.market_night).into(background);
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -181,22 +181,22 @@ public class Act2_8 extends AppCompatActivity implements StoryController.SceneEf
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // The progress is set under the default maximum of 100. setMax(10) then clamps any stored
         // value above 10.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act28VolumeSeekListener(this));
         // Maps slider steps 0..10 to 0.0..1.0; for example, a volume of 4 becomes 0.4f.
-        float vol = (float) StoryController.sceneIndex * 0.1f;
+        float vol = (float) StoryController.volume * 0.1f;
         (new Handler()).post(new Act2_8SetVolumeRunnable(this, vol));
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         // Text speed has four slider positions, 0..3.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act2_8TextSpeedSeekBarListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1,
+        AppUtils.setTextSum(StoryController.textSpeed, 1,
                 AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
         // The listener is attached before setChecked, so it fires when the saved setting differs
         // from the switch's initial state.
         particleSwitch.setOnCheckedChangeListener(new Act2_8ParticlesListener(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
 

@@ -128,14 +128,14 @@ public class Act2_9 extends AppCompatActivity implements StoryController.SceneEf
                 .load(Integer.valueOf(R.drawable.shrine_night))
                 .into(background);
 
-        if(StoryController.loaded){
+        if(StoryController.showParticles){
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         }else{
             scrollingForeground.stopScrolling();
             scrollingBackground.stopScrolling();
 
-            // 4 is View.INVISIBLE. When StoryController.loaded is false, both scrolling layers
+            // 4 is View.INVISIBLE. When StoryController.showParticles is false, both scrolling layers
             // start hidden.
             scrollingBackground.setVisibility(4);
             scrollingForeground.setVisibility(4);
@@ -170,23 +170,23 @@ public class Act2_9 extends AppCompatActivity implements StoryController.SceneEf
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Progress is set before setMax(10), so a value above 10 is clamped to 10. The listener is
         // attached only after this, so the first setProgress does not reach it.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekListener4(this));
-        // At a step of 0.1 per tick, sceneIndex 7 gives 0.7f, and the maximum of 10 gives 1.0f.
-        float leftVolume = StoryController.sceneIndex * 0.1f;
+        // At a step of 0.1 per tick, volume 7 gives 0.7f, and the maximum of 10 gives 1.0f.
+        float leftVolume = StoryController.volume * 0.1f;
         Handler handler = new Handler();
         handler.post(new VolumeRunnable2(this,leftVolume));
         // This follows the same order as the volume bar, with the maximum clamped to 3.
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act2_9TextSpeedSeekListener(this));
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-        AppUtils.setTextSum(StoryController.sceneCount,1,builder,")",textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed,1,builder,")",textSpeedTxt);
         particleSwitch.setOnCheckedChangeListener(new Act2_9ParticlesToggleListener(this));
         // The listener is already attached, so it runs whenever this call changes the switch
         // state.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     public void quitToTitle(){

@@ -186,9 +186,9 @@ public class Act3_1 extends AppCompatActivity implements StoryController.SceneEf
         //Set background
         Glide.with(this).load(Integer.valueOf(R.drawable.shrine_night)).into(background);
 
-        // StoryController.loaded drives both the scrolling layers here and the particle switch
+        // StoryController.showParticles drives both the scrolling layers here and the particle switch
         // state at the end of onCreate.
-        if(StoryController.loaded) {
+        if(StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -232,23 +232,23 @@ public class Act3_1 extends AppCompatActivity implements StoryController.SceneEf
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Progress is set before setMax(10). A progress above 10 is clamped once the max drops to
         // 10.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekBarListenerAct3_1(this));
-        // For example, a sceneIndex of 7 gives a volume of 0.7f and 10 gives 1.0f.
-        final float volume = (float) (StoryController.sceneIndex * 0.1f);
+        // For example, a setting of 7 gives a volume of 0.7f and 10 gives 1.0f.
+        final float volume = (float) (StoryController.volume * 0.1f);
         new Handler().post(new Act3_1VolumeRunnable(this, volume));
 
         // The text speed bar ranges from 0 to 3, and the same value feeds the label built on the
         // next lines.
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act3_1TextSpeedListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
-        // The listener is attached before setChecked, so it fires whenever loaded differs from the
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        // The listener is attached before setChecked, so it fires whenever showParticles differs from the
         // switch's current state.
         particleSwitch.setOnCheckedChangeListener(new Act31ParticlesToggleListener(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     /**

@@ -159,7 +159,7 @@ public class Act3_10 extends AppCompatActivity implements StoryController.SceneE
         //Add characters to this scene (cViews) and set background
         AppUtils.addToListAndGet(3, messages, this).load(Integer.valueOf(R.drawable.makia_home)).into(background);
 
-        if(StoryController.loaded) {
+        if(StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -199,22 +199,22 @@ public class Act3_10 extends AppCompatActivity implements StoryController.SceneE
         }
 
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        // Progress is set before setMax(10), so a progress above 10 is clamped to 10. A sceneIndex
+        // Progress is set before setMax(10), so a progress above 10 is clamped to 10. A volume
         // of 7 gives a volume of 0.7f.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act3_10VolumeSeekBarListener(this));
-        final float volume = (float) (StoryController.sceneIndex * 0.1f);
+        final float volume = (float) (StoryController.volume * 0.1f);
         new Handler().post(new Act3_10SetVolumeRunnable(this, volume));
 
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act3_10TextSpeedSeekListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
         particleSwitch.setOnCheckedChangeListener(new Act3_10ParticlesListener(this));
-        // The listener is attached before setChecked, so it fires when loaded differs from the
+        // The listener is attached before setChecked, so it fires when showParticles differs from the
         // current switch state.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     @Override

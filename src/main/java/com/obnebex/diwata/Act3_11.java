@@ -164,7 +164,7 @@ public class Act3_11 extends AppCompatActivity implements StoryController.SceneE
 
         // The same flag sets the particle switch at the end of onCreate, so the scrolling layers
         // and the switch start in agreement.
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -210,30 +210,30 @@ public class Act3_11 extends AppCompatActivity implements StoryController.SceneE
         }
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        seekBarVolume.setProgress ( StoryController.sceneIndex );
+        seekBarVolume.setProgress ( StoryController.volume );
         // setMax clamps the progress set just above, so the bar ends in 0..10.
         seekBarVolume.setMax(10);
         // This listener is registered after setProgress, so the initial value does not reach it.
         seekBarVolume.setOnSeekBarChangeListener( new Act3VolumeSeekListener(this) );
         // Volume is tenths of the bar's index, so 7 gives 0.7f and 10 gives 1.0f. It is applied
         // through a posted runnable, which runs only after onCreate returns.
-        float value = StoryController.sceneIndex*0.1f;
+        float value = StoryController.volume*0.1f;
 
         // immediately adjust volume on load
         new Handler().post( new Act3_11VolumeRunnable(this, value) );
 
         // initialize text speed
-        seekBarText.setProgress( StoryController.sceneCount );
+        seekBarText.setProgress( StoryController.textSpeed );
         // The text speed range is 0..3, and setMax clamps the progress set above into it.
         seekBarText.setMax(3);
         // Registered after setProgress, so loading the saved speed does not fire it.
         seekBarText.setOnSeekBarChangeListener( new Act3_11TextSpeedSeekListener(this) );
-        AppUtils.setTextSum( StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt );
+        AppUtils.setTextSum( StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt );
 
         // The listener is attached before setChecked, so it fires if the saved flag differs from
         // the switch's current state.
         particleSwitch.setOnCheckedChangeListener( new Act311ParticlesToggleListener(this) );
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
 
     }
 

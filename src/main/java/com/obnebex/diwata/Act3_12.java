@@ -160,7 +160,7 @@ public class Act3_12 extends AppCompatActivity implements StoryController.SceneE
 
         // The particle switch is set from this same flag at the end of onCreate, so both start in
         // agreement.
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -204,30 +204,30 @@ public class Act3_12 extends AppCompatActivity implements StoryController.SceneE
             MusicPlayer.play(StoryController.context, R.raw.passivepeace_by_gbc, true);
         }
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        seekBarVolume.setProgress ( StoryController.sceneIndex );
+        seekBarVolume.setProgress ( StoryController.volume );
         // setMax clamps the earlier progress, so the bar ends in 0..10.
         seekBarVolume.setMax(10);
         // Registered after setProgress, so the starting value is not reported to this listener.
         seekBarVolume.setOnSeekBarChangeListener( new Act3_12VolumeListener(this) );
         // Volume is the index in tenths, so 4 gives 0.4f and 10 gives 1.0f. The posted runnable
         // applies it only after onCreate returns.
-        float value = StoryController.sceneIndex*0.1f;
+        float value = StoryController.volume*0.1f;
 
         // immediately adjust volume on load
         new Handler().post( new Act3_12VolumeRunnable(this, value) );
 
         // initialize text speed
-        seekBarText.setProgress( StoryController.sceneCount );
+        seekBarText.setProgress( StoryController.textSpeed );
         // Text speed spans 0..3, and setMax clamps the progress set above.
         seekBarText.setMax(3);
         // Registered after setProgress, so the saved speed does not fire it.
         seekBarText.setOnSeekBarChangeListener( new TextSpeedSeekListener5(this) );
-        AppUtils.setTextSum( StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt );
+        AppUtils.setTextSum( StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt );
 
         // Attached before setChecked, so it runs whenever the saved flag changes the switch's
         // state.
         particleSwitch.setOnCheckedChangeListener( new ParticlesCheckListener2(this) );
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
 
 
     }

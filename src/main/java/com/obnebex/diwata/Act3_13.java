@@ -171,7 +171,7 @@ public class Act3_13 extends AppCompatActivity implements StoryController.SceneE
 
         AppUtils.addToListAndGet(6, characters, this).load(Integer.valueOf(R.drawable.forest)).into(background);
 
-        if (StoryController.loaded){
+        if (StoryController.showParticles){
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         }
@@ -211,21 +211,21 @@ public class Act3_13 extends AppCompatActivity implements StoryController.SceneE
 
         // The progress is set before the max, so it is first clamped to the default max and then
         // to 10. The range is 0..10, and init maps it to 0.0..1.0 (7 gives 0.7f).
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         // The listener is attached after setProgress, so the initial value never reaches it.
         // Volume is applied once by the posted update instead.
         seekBarVolume.setOnSeekBarChangeListener(new Act313VolumeSeekListener(this));
-        float init = StoryController.sceneIndex * 0.1f;
+        float init = StoryController.volume * 0.1f;
         new Handler().post(new Act313VolumeUpdate(this, init));
 
-        // The range is 0..3 after setMax. The label wraps a value built from sceneCount and 1 in
+        // The range is 0..3 after setMax. The label wraps a value built from textSpeed and 1 in
         // "Text Speed (x" and ")".
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act3_13TextSpeedSeekBarListener(this));
         AppUtils.setTextSum(
-                StoryController.sceneCount,
+                StoryController.textSpeed,
                 1,
                 AppUtils.newBuilderFrom("Text Speed (x"),
                 ")",
@@ -233,7 +233,7 @@ public class Act3_13 extends AppCompatActivity implements StoryController.SceneE
 
         particleSwitch.setOnCheckedChangeListener(new Act3_13ParticlesListener(this));
         // The listener is attached first, so a change from setChecked reaches it on startup.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
 
     }
 

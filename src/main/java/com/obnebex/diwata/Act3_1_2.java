@@ -180,9 +180,9 @@ public class Act3_1_2 extends AppCompatActivity implements StoryController.Scene
 
         Glide.with(this).load(Integer.valueOf(R.drawable.forest2)).into(background);
 
-        // With StoryController.loaded false, both scrolling layers are stopped and hidden; the
+        // With StoryController.showParticles false, both scrolling layers are stopped and hidden; the
         // particle switch below is set from the same flag.
-        if(StoryController.loaded) {
+        if(StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -226,20 +226,20 @@ public class Act3_1_2 extends AppCompatActivity implements StoryController.Scene
 
         // Progress is set before the listener is attached, so restoring the saved value does not
         // fire it.
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         // Setting the maximum to 3 after the progress clamps any larger saved value down to 3.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act3_1_2TextSpeedListener(this));
         // The label is one more than the stored step, e.g. step 0 shows "Text Speed (x1)" and step
         // 3 shows "Text Speed (x4)".
-        textSpeedTxt.setText(AppUtils.newBuilderFrom("Text Speed (x").append(StoryController.sceneCount + 1).append(")").toString());
+        textSpeedTxt.setText(AppUtils.newBuilderFrom("Text Speed (x").append(StoryController.textSpeed + 1).append(")").toString());
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
         // Attached before setChecked, so the listener runs when the restored state differs from
         // the switch's current state.
         this.particleSwitch.setOnCheckedChangeListener(new Act3_1_2ParticlesToggleListener(this));
-        this.particleSwitch.setChecked(StoryController.loaded);
+        this.particleSwitch.setChecked(StoryController.showParticles);
         this.noteA6Button.setOnTouchListener(new Act3_1_2TouchListener(this));
         this.b.setOnTouchListener(new ActionTouchListener(this));
         this.c.setOnTouchListener(new MenuButtonTouchListener(this));

@@ -131,7 +131,7 @@ public class Act3_1_2_3 extends AppCompatActivity implements StoryController.Sce
 
         Glide.with(this).load(Integer.valueOf(R.drawable.forest2)).into(this.background);
 
-        if(StoryController.loaded) {
+        if(StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -171,24 +171,24 @@ public class Act3_1_2_3 extends AppCompatActivity implements StoryController.Sce
 
         // Progress comes before the max, so a saved value above 10 is clamped to 10 once the max
         // is set.
-        this.seekBarVolume.setProgress(StoryController.sceneIndex);
+        this.seekBarVolume.setProgress(StoryController.volume);
         this.seekBarVolume.setMax(10);
         this.seekBarVolume.setOnSeekBarChangeListener(new Act3123VolumeSeekListener(this));
         // Volume is the stored step times 0.1, e.g. step 7 gives 0.7 and step 10 gives full
         // volume. It is posted so it applies after onCreate returns, once play has been called.
-        new Handler().post(new Act3123VolumeUpdate(this, ((float) StoryController.sceneIndex) * .1f));
+        new Handler().post(new Act3123VolumeUpdate(this, ((float) StoryController.volume) * .1f));
 
         // Same order as the volume bar: the value is set before the listener, then clamped to 3.
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act3_1_2_3TextSpeedSeekBarListener(this));
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", this.textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", this.textSpeedTxt);
 
         particleSwitch.setOnCheckedChangeListener(new Act3_1_2_3ParticlesListener(this));
         // The listener is attached first, so it runs if the restored state differs from the
         // current one.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     public static SharedPreferences getPreferences(Act3_1_2_3 activity) {

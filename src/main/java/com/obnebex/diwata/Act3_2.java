@@ -113,9 +113,9 @@ public class Act3_2 extends AppCompatActivity implements StoryController.SceneEf
                 .load(R.drawable.makia_home)
                 .into(background);
 
-        // StoryController.loaded is the particle setting. When it is true, visibility is left as
+        // StoryController.showParticles is the particle setting. When it is true, visibility is left as
         // the layout declares it.
-        if (StoryController.loaded){
+        if (StoryController.showParticles){
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         }
@@ -164,9 +164,9 @@ public class Act3_2 extends AppCompatActivity implements StoryController.SceneEf
         // Must be assigned before the seek bars can be touched, since both listeners use it.
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         // setMax after setProgress clamps the bar. A stored value of 14 shows as 10, but
-        // StoryController.sceneIndex keeps 14.
+        // StoryController.volume keeps 14.
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -174,9 +174,9 @@ public class Act3_2 extends AppCompatActivity implements StoryController.SceneEf
 
                 // Only user touches that change the value are saved. The programmatic setProgress
                 // above never writes preferences.
-                if (fromTouch && progress != StoryController.sceneIndex){
+                if (fromTouch && progress != StoryController.volume){
                     new Handler().post(() -> {
-                        StoryController.sceneIndex = progress;
+                        StoryController.volume = progress;
                         // Linear scale: a progress of 7 gives a volume of 0.7, and 10 gives 1.0.
                         float logVolume = progress * 0.1f;
                         MusicPlayer.setVolume(logVolume);
@@ -193,20 +193,20 @@ public class Act3_2 extends AppCompatActivity implements StoryController.SceneEf
             public void onStopTrackingTouch(SeekBar seekBar) { }
         });
 
-        float logVolume = StoryController.sceneIndex * 0.1f;
+        float logVolume = StoryController.volume * 0.1f;
         new Handler().post(() -> {
             MusicPlayer.setVolume(logVolume);
         });
 
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, final int progress, final boolean fromTouch) {
 
-                if (fromTouch && progress != StoryController.sceneCount){
+                if (fromTouch && progress != StoryController.textSpeed){
                     new Handler().post(() -> {
-                        StoryController.sceneCount = progress;
+                        StoryController.textSpeed = progress;
 
                         // Progress 0 to 3 shows as x1 to x4; for example, 2 gives "Text Speed
                         // (x3)".
@@ -229,7 +229,7 @@ public class Act3_2 extends AppCompatActivity implements StoryController.SceneEf
         });
 
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", textSpeedTxt);
 
         particleSwitch.setOnCheckedChangeListener((switchView, newState) -> {
             if (newState) {
@@ -245,13 +245,13 @@ public class Act3_2 extends AppCompatActivity implements StoryController.SceneEf
                 scrollingBackground.setVisibility(View.INVISIBLE);
             }
 
-            // The switch keeps StoryController.loaded in step with the particles shown.
-            StoryController.loaded = newState;
+            // The switch keeps StoryController.showParticles in step with the particles shown.
+            StoryController.showParticles = newState;
         });
 
         // The listener is registered first, so if this changes the checked state, the particle
         // visuals are applied at once.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     @SuppressWarnings("unused")

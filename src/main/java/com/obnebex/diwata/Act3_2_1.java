@@ -205,9 +205,9 @@ public class Act3_2_1 extends AppCompatActivity implements StoryController.Scene
         logItems = AppUtils.setAdapterAndCreateList(recyclerView, logAdapter);
         AppUtils.addToListAndGet(0, logItems, this).load(R.drawable.makia_home).into(background);
 
-        // The scrolling layers and the particle switch both follow StoryController.loaded. When it
+        // The scrolling layers and the particle switch both follow StoryController.showParticles. When it
         // is false the layers are stopped and hidden.
-        if(StoryController.loaded){
+        if(StoryController.showParticles){
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         }
@@ -251,21 +251,21 @@ public class Act3_2_1 extends AppCompatActivity implements StoryController.Scene
         this.prefs = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
         // Progress is set while the max is still the default 100, then setMax(10) clamps it to
         // 0..10. The text seek bar is clamped to 0..3 the same way.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekBarListenerAct3_2(this));
-        // Volume is a tenth of sceneIndex, so 7 gives 0.7f.
-        float fVol = StoryController.sceneIndex * 0.1f;
+        // Volume is a tenth of the setting, so 7 gives 0.7f.
+        float fVol = StoryController.volume * 0.1f;
         new Handler().post(new VolumeRunnableAct3_2(this, fVol));
 
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act3_2_1TextSpeedListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
         particleSwitch.setOnCheckedChangeListener(new Act3_2_1ParticlesCheckListener(this));
         // This is set after the listener is attached, so the listener runs whenever this call
         // changes the switch state.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     @Override

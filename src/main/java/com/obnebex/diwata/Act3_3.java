@@ -178,9 +178,9 @@ public class Act3_3 extends AppCompatActivity implements StoryController.SceneEf
         Glide.with(this)
                 .load(Integer.valueOf(R.drawable.room))
                 .into(background);
-        // The scrolling layers only run and stay visible when StoryController.loaded is true;
+        // The scrolling layers only run and stay visible when StoryController.showParticles is true;
         // otherwise both are hidden.
-        if(StoryController.loaded == true) {
+        if(StoryController.showParticles == true) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         }
@@ -227,30 +227,30 @@ public class Act3_3 extends AppCompatActivity implements StoryController.SceneEf
 
         // Progress is set before the listener is attached, so this initial value is not reported
         // to Act3_3VolumeSeekListener. The range is 0 to 10 after setMax.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         //Set Seekbar change listener for backsound volume
         seekBarVolume.setOnSeekBarChangeListener(new Act3_3VolumeSeekListener(Act3_3.this));
 
         Handler vHandler = new Handler();
-        // Same scale as the seek bar: a sceneIndex of 7 gives 0.7f. Posting it means it runs after
+        // Same scale as the seek bar: a volume of 7 gives 0.7f. Posting it means it runs after
         // onCreate returns.
-        float volumeValue = StoryController.sceneIndex * 0.1f;
+        float volumeValue = StoryController.volume * 0.1f;
         vHandler.post(new Act3_3VolumeRunnable(Act3_3.this, volumeValue));
 
 
         // Range 0 to 3, and, as with the volume bar, it is set before the listener is attached.
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         //Text Speed Seek Listener
         seekBarText.setOnSeekBarChangeListener(new TextSpeedSeekListener3(Act3_3.this));
-        // The label is assembled from sceneCount and 1, placed between "Text Speed (x" and ")".
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        // The label is assembled from textSpeed and 1, placed between "Text Speed (x" and ")".
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
 
         // The listener is attached first, so setChecked calls it only when the value differs from
         // the switch's current state.
         particleSwitch.setOnCheckedChangeListener(new ShowParticlesCheckListener(Act3_3.this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     /**

@@ -167,8 +167,8 @@ public class Act3_4_Leliyah extends AppCompatActivity implements StoryController
         AppUtils.addToListAndGet(0, characters, this)
                 .load(Integer.valueOf(R.drawable.forest))
                 .into(background);
-        // The scrolling layers only run and stay visible when StoryController.loaded is true.
-        if(StoryController.loaded == true) {
+        // The scrolling layers only run and stay visible when StoryController.showParticles is true.
+        if(StoryController.showParticles == true) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         }
@@ -214,28 +214,28 @@ public class Act3_4_Leliyah extends AppCompatActivity implements StoryController
 
         // Set before attaching the listener so the initial value is not reported to it; the range
         // is 0 to 10.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         //Set Seekbar change listener for backsound volume
         seekBarVolume.setOnSeekBarChangeListener(new Act3_4VolumeListener(Act3_4_Leliyah.this));
 
         Handler vHandler = new Handler();
-        // A sceneIndex of 4 gives 0.4f. Posting it means it runs after onCreate returns.
-        float volumeValue = StoryController.sceneIndex * 0.1f;
+        // A volume of 4 gives 0.4f. Posting it means it runs after onCreate returns.
+        float volumeValue = StoryController.volume * 0.1f;
         vHandler.post(new Act3_4VolumeApplier(Act3_4_Leliyah.this, volumeValue));
 
 
         // Range 0 to 3, set before the listener is attached.
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         //Text Speed Seek Listener
         seekBarText.setOnSeekBarChangeListener(new Act3TextSpeedSeekListener(Act3_4_Leliyah.this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
 
         // The listener is attached first, so setChecked calls it only when the value differs from
         // the current state.
         particleSwitch.setOnCheckedChangeListener(new Act3_4ParticlesToggleListener(Act3_4_Leliyah.this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     /**

@@ -115,7 +115,7 @@ public class Act3_4_Makia extends AppCompatActivity implements StoryController.S
         Glide.with(this).load(Integer.valueOf(R.drawable.forest)).into(background);
 
         // the scrolling layers only run while particles are enabled
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -159,25 +159,25 @@ public class Act3_4_Makia extends AppCompatActivity implements StoryController.S
         // Progress is set while the bar still has the default max of 100. setMax(10) then clamps
         // anything above 10 down to 10. The listener is attached afterwards, so this initial value
         // never reaches it.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new app.ui.listeners.Act34VolumeListener(this));
-        // Volume is sceneIndex scaled to 0-1; for example, 7 gives 0.7F. Posting defers the
+        // Volume is the setting scaled to 0-1; for example, 7 gives 0.7F. Posting defers the
         // runnable until after onCreate returns.
-        new Handler().post(new app.ui.listeners.Act3_4MakiaVolumeRunnable(this, StoryController.sceneIndex * 0.1F));
+        new Handler().post(new app.ui.listeners.Act3_4MakiaVolumeRunnable(this, StoryController.volume * 0.1F));
 
         // Same order as the volume bar: values above 3 are clamped by setMax(3), and the listener
         // misses the initial value.
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new app.ui.listeners.Act3_4TextSpeedSeekBarListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1,
+        AppUtils.setTextSum(StoryController.textSpeed, 1,
                 AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
 
-        // Unlike the seek bars, the listener is attached first. When loaded is true, setChecked
+        // Unlike the seek bars, the listener is attached first. When showParticles is true, setChecked
         // fires it once during onCreate. setChecked(false) on an unchecked switch fires nothing.
         particleSwitch.setOnCheckedChangeListener(new app.ui.listeners.Act3_4ParticlesCheckListener(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
 
     }
     @OnClick(R.id.logIcon) public void openLogs() {

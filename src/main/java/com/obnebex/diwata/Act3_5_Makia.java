@@ -101,7 +101,7 @@ public class Act3_5_Makia extends AppCompatActivity implements StoryController.S
 
 
         // the scrolling layers only run while particles are enabled
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -143,24 +143,24 @@ public class Act3_5_Makia extends AppCompatActivity implements StoryController.S
 
         // Set before setMax(10), so a stored value above 10 is clamped to 10. The listener comes
         // after, so the initial value does not trigger it.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act3_5MakiaVolumeSeekListener(this));
-        // sceneIndex 0-10 maps to 0.0F-1.0F, e.g. 4 gives 0.4F. The post runs it after onCreate
+        // volume 0-10 maps to 0.0F-1.0F, e.g. 4 gives 0.4F. The post runs it after onCreate
         // returns.
-        new Handler().post(new Act3_5MakiaVolumeRunnable(this, StoryController.sceneIndex * 0.1F));
+        new Handler().post(new Act3_5MakiaVolumeRunnable(this, StoryController.volume * 0.1F));
 
         // Values above 3 are clamped by setMax(3); the listener is attached after the initial
         // value.
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new MakiaTextSpeedSeekListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1,
+        AppUtils.setTextSum(StoryController.textSpeed, 1,
                 AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
 
-        // Attached before setChecked, so a true loaded flag fires the listener once here.
+        // Attached before setChecked, so a true showParticles flag fires the listener once here.
         particleSwitch.setOnCheckedChangeListener(new MakiaShowParticlesCheckListener(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
 
     }
     @OnClick(R.id.logIcon) public void openLogs() {

@@ -145,9 +145,9 @@ public class Act3_5_Makia_1 extends AppCompatActivity implements StoryController
         entries = AppUtils.setAdapterAndCreateList(recyclerView, dialogue);
         AppUtils.addToListAndGet(0, entries, this).load(Integer.valueOf(R.drawable.makia_home)).into(background);
 
-        // StoryController.loaded controls the scrolling layers and, further down, the particle
+        // StoryController.showParticles controls the scrolling layers and, further down, the particle
         // switch. When it is false, both layers are also made invisible.
-        if(StoryController.loaded){
+        if(StoryController.showParticles){
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -191,22 +191,22 @@ public class Act3_5_Makia_1 extends AppCompatActivity implements StoryController
 
         // Progress is set while the default max of 100 applies, so a value up to 10 is kept, and
         // setMax(10) then clamps anything larger. Volume is a tenth per step: 7 gives 0.7f.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act3_5VolumeSeekListener(this));
-        float volume = StoryController.sceneIndex * 0.1f;
+        float volume = StoryController.volume * 0.1f;
         new Handler().post(new Act3_5VolumeRunnable(this, volume));
 
-        // The text-speed bar runs from 0 to 3, and its label is built from sceneCount and 1
+        // The text-speed bar runs from 0 to 3, and its label is built from textSpeed and 1
         // between "Text Speed (x" and ")".
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act3_5TextSpeedListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
 
         // The listener is attached before setChecked, so an initial state change reaches it.
         particleSwitch.setOnCheckedChangeListener(new Act3_5ParticlesListener(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     /**

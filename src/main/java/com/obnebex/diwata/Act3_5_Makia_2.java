@@ -152,9 +152,9 @@ public class Act3_5_Makia_2 extends AppCompatActivity implements StoryController
         entries.add(vi);
         com.bumptech.glide.Glide.with(this).load(Integer.valueOf(R.drawable.makia_home)).into(background);
 
-        // StoryController.loaded decides the scrolling layers and the particle switch. When it is
+        // StoryController.showParticles decides the scrolling layers and the particle switch. When it is
         // false, the layers are hidden.
-        if(StoryController.loaded){
+        if(StoryController.showParticles){
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -195,21 +195,21 @@ public class Act3_5_Makia_2 extends AppCompatActivity implements StoryController
 
         // Progress is set while the default max of 100 applies, so a value up to 10 survives, and
         // setMax(10) then clamps anything larger. Each step is a tenth of volume: 4 gives 0.4f.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekBarListenerAct3_5(this));
-        float volume = StoryController.sceneIndex * 0.1f;
+        float volume = StoryController.volume * 0.1f;
         new Handler().post(new Act3_5VolumeRunnable2(this, volume));
 
-        // The text-speed bar runs from 0 to 3, and its label is built from sceneCount and 1.
-        seekBarText.setProgress(StoryController.sceneCount);
+        // The text-speed bar runs from 0 to 3, and its label is built from textSpeed and 1.
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act3_5TextSpeedListener2(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
 
         // The listener is attached before setChecked, so an initial change reaches it.
         particleSwitch.setOnCheckedChangeListener(new ParticlesToggleListenerMakia(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     /**

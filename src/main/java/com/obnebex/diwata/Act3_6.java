@@ -125,7 +125,7 @@ public class Act3_6 extends AppCompatActivity implements StoryController.SceneEf
 
         AppUtils.addToListAndGet(5, items, this)
                 .load(Integer.valueOf(R.drawable.market_noon)).into(background);
-        if(StoryController.loaded) {
+        if(StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -170,23 +170,23 @@ public class Act3_6 extends AppCompatActivity implements StoryController.SceneEf
 
         //------------------- SETTINGS -------------------
         /* Text speed */
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         // Progress is set while max is still the default. setMax(3) then clamps it, so the bar
         // only holds 0 to 3.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act3_6TextSpeedListener(this));
 
 
-        // The label shows the stored count plus one: sceneCount 0 reads "Text Speed (x1)", and 3
+        // The label shows the stored count plus one: textSpeed 0 reads "Text Speed (x1)", and 3
         // reads "(x4)".
-        textSpeedTxt.setText(AppUtils.newBuilderFrom("Text Speed (x").append(StoryController.sceneCount + 1).append(")").toString());
+        textSpeedTxt.setText(AppUtils.newBuilderFrom("Text Speed (x").append(StoryController.textSpeed + 1).append(")").toString());
 
         //------------------- OTHER FEATURES -------------------
         preferences = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
         // The listener is attached before setChecked, so it fires for the initial state only when
         // that state differs from the switch's current one.
         particleSwitch.setOnCheckedChangeListener(new Act3_6ParticlesToggle(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     @Override

@@ -117,7 +117,7 @@ public class Act3_7 extends AppCompatActivity implements StoryController.SceneEf
         items = AppUtils.setAdapterAndCreateList(recyclerView, logAdapter);
         AppUtils.addToListAndGet(0, items, this)
                 .load(Integer.valueOf(R.drawable.forest2)).into(background);
-        if(StoryController.loaded) {
+        if(StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -162,20 +162,20 @@ public class Act3_7 extends AppCompatActivity implements StoryController.SceneEf
         }
 
 
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         // Progress is set under the default max. setMax(10) then clamps it, so volume stays within
         // 0 to 10.
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act37VolumeSeekListener(this));
 
         /* Text speed */
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         // Likewise clamped, here to 0 to 3.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act37TextSpeedSeekListener(this));
 
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", textSpeedTxt);
 
         //------------------- AMBIENT SOUND EFFECTS -------------------
         try {
@@ -197,7 +197,7 @@ public class Act3_7 extends AppCompatActivity implements StoryController.SceneEf
         particleSwitch.setOnCheckedChangeListener(new ParticlesToggleListenerAct37(this));
         // The listener is set first, so setChecked only fires it when the stored state differs
         // from the switch's current one.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
 
     }
 

@@ -154,7 +154,7 @@ public class Act3_9 extends AppCompatActivity implements StoryController.SceneEf
     dialogues.add(vi);
     com.bumptech.glide.Glide.with(this).load(Integer.valueOf(R.drawable.village_night)).into(background);
 
-    if (StoryController.loaded) {
+    if (StoryController.showParticles) {
       scrollingBackground.startScrolling();
       scrollingForeground.startScrolling();
     } else {
@@ -189,29 +189,29 @@ public class Act3_9 extends AppCompatActivity implements StoryController.SceneEf
 
     preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
-    seekBarVolume.setProgress(StoryController.sceneIndex);
+    seekBarVolume.setProgress(StoryController.volume);
     // Volume steps run 0 to 10. setMax clamps any larger progress that was set just above.
     seekBarVolume.setMax(10);
     seekBarVolume.setOnSeekBarChangeListener(new Act3_9VolumeListener(this));
 
     // Maps the step to a 0.0 to 1.0 level, e.g. step 4 gives 0.4F. It is posted, so it runs after
     // onCreate returns.
-    float finalVolume = StoryController.sceneIndex * 0.1F;
+    float finalVolume = StoryController.volume * 0.1F;
     new Handler().post(new Act3_9VolumeRunnable(this, finalVolume));
 
-    seekBarText.setProgress(StoryController.sceneCount);
+    seekBarText.setProgress(StoryController.textSpeed);
 
     final int MAX_TEXT_SPEED_LEVEL = 3;
     // Text speed steps run 0 to 3.
     seekBarText.setMax(MAX_TEXT_SPEED_LEVEL);
     seekBarText.setOnSeekBarChangeListener(new Act3_9TextSpeedSeekBar(this));
     StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-    AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
+    AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", textSpeedTxt);
 
-    // The listener is attached before setChecked, so restoring StoryController.loaded also fires
+    // The listener is attached before setChecked, so restoring StoryController.showParticles also fires
     // it when the state changes.
     particleSwitch.setOnCheckedChangeListener(new Act3_9ParticlesToggle(this));
-    particleSwitch.setChecked(StoryController.loaded);
+    particleSwitch.setChecked(StoryController.showParticles);
   }
 
   public void openLogs() {

@@ -114,7 +114,7 @@ public class Act4_1 extends AppCompatActivity implements StoryController.SceneEf
                 .into(background);
 
         // Scrolling background/foreground particle effect
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -153,26 +153,26 @@ public class Act4_1 extends AppCompatActivity implements StoryController.SceneEf
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
         // Initialize volume control
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekListenerAct41(Act4_1.this));
         // The volume is scaled by 0.1. For example, 7 gives 0.7f and 10 gives 1.0f.
-        float newVolume = (float) StoryController.sceneIndex *0.1f;
+        float newVolume = (float) StoryController.volume *0.1f;
         // A fresh Handler is used here, not the field handler. The volume is applied after
         // onCreate returns.
         new Handler().post(new Act4_1VolumeRunnable(Act4_1.this, newVolume));
 
         // Text speed slider control
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         // The text speed slider ranges from 0 to 3, and its progress is also set before the
         // listener is attached.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act4_1TextSpeedSeekListener(Act4_1.this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
 
         // On/off switch for particle effects
         particleSwitch.setOnCheckedChangeListener(new Act4_1ParticlesListener(Act4_1.this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     @Override

@@ -143,7 +143,7 @@ public class Act4_2 extends AppCompatActivity implements StoryController.SceneEf
                 .into(background);
 
         //Scrolling bg
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -184,23 +184,23 @@ public class Act4_2 extends AppCompatActivity implements StoryController.SceneEf
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Progress is set before the max, so it is first bounded by the default max of 100.
         // setMax(10) then clamps anything above 10.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekBarListenerAct4_2(this));
-        // Volume is sceneIndex in tenths: 7 gives 0.7F.
-        float volume = StoryController.sceneIndex * 0.1F;
+        // Volume is the setting in tenths: 7 gives 0.7F.
+        float volume = StoryController.volume * 0.1F;
         // Posted from onCreate, so the runnable runs only after onCreate returns.
         Handler handler1 = new Handler();
         handler1.post(new Act4_2VolumeRunnable(this, volume));
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act4_2TextSpeedListener(this));
         // The label is one above progress: 0 shows "x1" and 3 shows "x4".
-        textSpeedTxt.setText("Text Speed (x" + (StoryController.sceneCount + 1) + ")");
+        textSpeedTxt.setText("Text Speed (x" + (StoryController.textSpeed + 1) + ")");
         particleSwitch.setOnCheckedChangeListener(new ParticlesToggleListener42(Act4_2.this));
         // The listener is attached first, so setChecked fires it whenever the state actually
         // changes.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
 
     }
 

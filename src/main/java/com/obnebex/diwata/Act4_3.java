@@ -108,7 +108,7 @@ public class Act4_3 extends AppCompatActivity implements StoryController.SceneEf
                 .into(background);
 
         //Scrolling bg
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -150,25 +150,25 @@ public class Act4_3 extends AppCompatActivity implements StoryController.SceneEf
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // The progress is applied while the max is still the default 100. setMax(10) afterwards
         // clamps values above 10.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act4_3VolumeListener(this));
-        // For example, sceneIndex 4 gives a volume of 0.4F.
-        float volume = StoryController.sceneIndex * 0.1F;
+        // For example, setting 4 gives a volume of 0.4F.
+        float volume = StoryController.volume * 0.1F;
         // This local shadows the field for the rest of onCreate. getHandler still returns the
         // field, not this one.
         Handler handler = new Handler();
         handler.post(new Act4_3VolumeRunnable(this, volume));
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act4_3TextSpeedSeekBar(this));
         // Shows progress plus one, so the range 0 to 3 reads "x1" to "x4".
-        textSpeedTxt.setText("Text Speed (x" + (StoryController.sceneCount + 1) + ")");
+        textSpeedTxt.setText("Text Speed (x" + (StoryController.textSpeed + 1) + ")");
 
         particleSwitch.setOnCheckedChangeListener(new ParticlesToggleListener(Act4_3.this));
         // Called after the listener is set, so a real state change reaches
         // ParticlesToggleListener.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
 
     }
 

@@ -116,9 +116,9 @@ public class Act4_4 extends AppCompatActivity implements StoryController.SceneEf
 
         AppUtils.addToListAndGet(0, items, this).load(R.drawable.makia_home).into(background);
 
-        // StoryController.loaded also drives the particle switch below. When it is false, both
+        // StoryController.showParticles also drives the particle switch below. When it is false, both
         // scrolling layers are stopped and hidden so they neither animate nor show.
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         }
@@ -158,22 +158,22 @@ public class Act4_4 extends AppCompatActivity implements StoryController.SceneEf
         }
 
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act44VolumeSeekListener(this));
         // Volume is a tenth of the seek bar step: 7 gives 0.7f, and 10 gives 1.0f.
-        float myVolume = StoryController.sceneIndex * 0.1f;
+        float myVolume = StoryController.volume * 0.1f;
         Runnable initVolume = new VolumeApplyTask(this, myVolume);
         // Posted rather than run directly, so the task runs only after onCreate returns.
         new Handler().post(initVolume);
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act4_4TextSpeedSeekListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
         particleSwitch.setOnCheckedChangeListener(new Act4_4ParticlesSwitchListener(this));
         // The listener is attached first, so this call fires it, but only if it changes the
         // switch's current state.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     /**

@@ -104,9 +104,9 @@ public class Act4_5 extends AppCompatActivity implements StoryController.SceneEf
 
         AppUtils.addToListAndGet(0, items, this).load(R.drawable.makia_home).into(background);
 
-        // When loaded is false, both scrolling layers are stopped and hidden. The same flag also
+        // When showParticles is false, both scrolling layers are stopped and hidden. The same flag also
         // sets the particle switch below.
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         }
@@ -145,23 +145,23 @@ public class Act4_5 extends AppCompatActivity implements StoryController.SceneEf
         //setup sharedpreferences
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // setup volume seekbar
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekBarListenerAct4_5(this));
         // Volume is a tenth of the seek bar step: 4 gives 0.4f, and 10 gives 1.0f.
-        float myVolume = StoryController.sceneIndex * 0.1f;
+        float myVolume = StoryController.volume * 0.1f;
         Runnable initVolume = new VolumeRunnableAct4_5(this, myVolume);
         // Posted, so the task runs only after onCreate returns.
         new Handler().post(initVolume);
         // setup text speed seekbar
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act4_5TextSpeedListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
         particleSwitch.setOnCheckedChangeListener(new ParticleToggleListener(this));
         // The listener is attached first, so this call fires it, but only if it changes the
         // switch's current state.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
 

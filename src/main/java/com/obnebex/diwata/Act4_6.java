@@ -103,7 +103,7 @@ public class Act4_6 extends AppCompatActivity implements StoryController.SceneEf
 
         AppUtils.addToListAndGet(6, logItems, this).load(Integer.valueOf(R.drawable.village_night)).into(background);
 
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -144,24 +144,24 @@ public class Act4_6 extends AppCompatActivity implements StoryController.SceneEf
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Progress is set while the default max is still 100. setMax(10) then clamps anything
         // above 10 down to 10.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
 
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act4_6VolumeSeekListener(this));
 
-        // Volume is sceneIndex tenths, so an index of 7 gives 0.7f.
-        float log = .1f * StoryController.sceneIndex;
+        // Volume is the setting in tenths, so a setting of 7 gives 0.7f.
+        float log = .1f * StoryController.volume;
         // Posted rather than run inline, so it runs after onCreate finishes.
         new Handler().post(new Act4_6VolumeRunnable(this, log));
         //Text Speed
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act4_6TextSpeedListener(this));
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", textSpeedTxt);
         //Particles
         particleSwitch.setOnCheckedChangeListener(new Act4_6ParticlesToggle(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
 
     }
 

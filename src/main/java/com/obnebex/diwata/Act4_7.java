@@ -104,7 +104,7 @@ public class Act4_7 extends AppCompatActivity implements StoryController.SceneEf
 
         AppUtils.addToListAndGet(1, logItems, this).load(Integer.valueOf(R.drawable.room)).into(background);
 
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -145,24 +145,24 @@ public class Act4_7 extends AppCompatActivity implements StoryController.SceneEf
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Progress is set against the default max of 100. setMax(10) then clamps higher values
         // down to 10.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
 
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act4_7VolumeSeekListener(this));
 
-        // Volume is sceneIndex tenths; for example, index 4 gives 0.4f.
-        float log = .1f * StoryController.sceneIndex;
+        // Volume is the setting in tenths; for example, setting 4 gives 0.4f.
+        float log = .1f * StoryController.volume;
         // Posted so it runs after onCreate completes.
         new Handler().post(new Act47VolumeRunnable(this, log));
         //Text Speed
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new TextSpeedSeekListener4(this));
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", textSpeedTxt);
         //Particles
         particleSwitch.setOnCheckedChangeListener(new ParticlesToggleListenerAct47(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
 
     }
 

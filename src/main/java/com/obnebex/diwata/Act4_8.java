@@ -138,9 +138,9 @@ public class Act4_8 extends AppCompatActivity implements StoryController.SceneEf
         items.add(CharacterRegistry.getCharacter(0));
 
         AppUtils.addToListAndGet(1, items, this).load(R.drawable.room).into(background);
-        // StoryController.loaded decides whether the scrolling layers run. The particle switch at
+        // StoryController.showParticles decides whether the scrolling layers run. The particle switch at
         // the end of onCreate is set from the same flag.
-        if (!StoryController.loaded) {
+        if (!StoryController.showParticles) {
             scrollingForeground.stopScrolling();
             scrollingBackground.stopScrolling();
             scrollingBackground.setVisibility(View.INVISIBLE);
@@ -180,15 +180,15 @@ public class Act4_8 extends AppCompatActivity implements StoryController.SceneEf
 
         // Progress is set while the default max still applies. setMax(10) then clamps it into
         // 0..10.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekBarListenerAct4_8(this));
-        // Volume is sceneIndex in tenths, so a sceneIndex of 7 gives 0.7f.
-        float initVol = 1f * 0.1f * StoryController.sceneIndex;
+        // Volume is the setting in tenths, so a setting of 7 gives 0.7f.
+        float initVol = 1f * 0.1f * StoryController.volume;
         new Handler().post(new VolumeRunnableAct4_8(this, initVol));
 
 
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         // Text speed has four steps on the bar, 0 to 3.
         seekBarText.setMax(3);
 
@@ -196,14 +196,14 @@ public class Act4_8 extends AppCompatActivity implements StoryController.SceneEf
 
 
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", textSpeedTxt);
 
         // The listener is attached before setChecked. It therefore fires for the initial state
-        // whenever loaded flips the switch from unchecked to checked.
+        // whenever showParticles flips the switch from unchecked to checked.
         particleSwitch.setOnCheckedChangeListener(new ParticleToggleAltListener(this));
 
 
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
 
     }
 

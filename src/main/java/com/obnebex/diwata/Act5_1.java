@@ -111,9 +111,9 @@ public class Act5_1 extends AppCompatActivity implements StoryController.SceneEf
 
         Glide.with(this).load(R.drawable.forest1).into(background);
 
-        // The scrolling layers run only when StoryController.loaded is true. Otherwise they are
+        // The scrolling layers run only when StoryController.showParticles is true. Otherwise they are
         // stopped and hidden. The particle switch below starts in the same state.
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -156,33 +156,33 @@ public class Act5_1 extends AppCompatActivity implements StoryController.SceneEf
 
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
-        // sceneIndex is shown on a 0..10 bar and turned into volume at 0.1 per step. For example,
+        // The setting is shown on a 0..10 bar and turned into volume at 0.1 per step. For example,
         // 7 gives 0.7F.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
 
         // The listener is attached after the initial progress, so restoring the stored value does
         // not trigger it.
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekListener(this));
 
-        float vol = ((float) StoryController.sceneIndex * 0.1F);
+        float vol = ((float) StoryController.volume * 0.1F);
 
         // Posted so the volume is applied after onCreate returns.
         new Handler().post(new VolumeSetRunnableAct51(this, vol));
 
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
 
         seekBarText.setOnSeekBarChangeListener(new TextSpeedSeekListener2(this));
 
         // The label is one above the bar value, so progress 0..3 shows x1..x4.
-        textSpeedTxt.setText("Text Speed (x" + (StoryController.sceneCount + 1) + ")");
+        textSpeedTxt.setText("Text Speed (x" + (StoryController.textSpeed + 1) + ")");
 
         // The listener is set first. setChecked fires it only when the value differs from the
         // switch's current state.
         particleSwitch.setOnCheckedChangeListener(new Act51ParticlesToggle(this));
 
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
 
     }
 

@@ -119,7 +119,7 @@ public class Act5_10 extends AppCompatActivity implements StoryController.SceneE
 
         Glide.with(this).load(R.drawable.forest2).into(background);
 
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -160,28 +160,28 @@ public class Act5_10 extends AppCompatActivity implements StoryController.SceneE
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
         // Volume uses the same 0..10 scale at 0.1 per step. For example, 3 gives 0.3F.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
 
         seekBarVolume.setOnSeekBarChangeListener(new Act5_10VolumeSeekListener(this));
 
-        float vol = ((float) StoryController.sceneIndex * 0.1F);
+        float vol = ((float) StoryController.volume * 0.1F);
 
         new Handler().post(new Act5_10VolumeRunnable(this, vol));
 
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
 
         seekBarText.setOnSeekBarChangeListener(new Act5_10TextSpeedListener(this));
 
         // Shows bar value plus one, so 0..3 maps to x1..x4.
-        textSpeedTxt.setText("Text Speed (x" + (StoryController.sceneCount + 1) + ")");
+        textSpeedTxt.setText("Text Speed (x" + (StoryController.textSpeed + 1) + ")");
 
         particleSwitch.setOnCheckedChangeListener(new Act5_10ParticlesListener(this));
 
         // setChecked runs after the listener is attached, so the listener fires only if this
         // changes the switch.
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
 
     }
 

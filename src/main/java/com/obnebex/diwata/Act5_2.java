@@ -103,9 +103,9 @@ public class Act5_2
         AppUtils.addToListAndGet(0, items, this)
                 .load(Integer.valueOf(R.drawable.tavern))
                 .into(background);
-        // StoryController.loaded also sets the particle switch below, so the scrolling layers and
+        // StoryController.showParticles also sets the particle switch below, so the scrolling layers and
         // the switch start out in the same state.
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -144,24 +144,24 @@ public class Act5_2
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // setMax(10) runs after the stored level is set and clamps any level above 10 down to 10.
         // The listener is attached last, so restoring the value does not call it.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act52VolumeSeekListener(this));
         // Level 0..10 maps to 0.0..1.0, e.g. level 7 gives 0.7f. It is applied by a posted
         // runnable, after onCreate has returned.
-        final float volume = (float)StoryController.sceneIndex * 0.1f;
+        final float volume = (float)StoryController.volume * 0.1f;
         new Handler().post(new Act52VolumeRunner(this, volume));
-        seekBarText.setProgress(StoryController.sceneCount);
-        // The text speed slider runs 0..3. The label is built from StoryController.sceneCount and
+        seekBarText.setProgress(StoryController.textSpeed);
+        // The text speed slider runs 0..3. The label is built from StoryController.textSpeed and
         // 1 between "Text Speed (x" and ")".
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act5_2TextSpeedListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1,
+        AppUtils.setTextSum(StoryController.textSpeed, 1,
                 AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
         // The listener is attached before setChecked, so it runs whenever this call changes the
         // switch's state.
         particleSwitch.setOnCheckedChangeListener(new Act5_2ParticlesToggleListener(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     @Override public void showChoices() {

@@ -84,7 +84,7 @@ public class Act5_3
     public SharedPreferences preferences;
     public j_2               interstitial;
     /**
-     * This is an instance field, separate from StoryController.sceneIndex, which the settings code
+     * This is an instance field, separate from StoryController.volume, which the settings code
      * reads as the volume level.
      */
     public int               sceneIndex = 0;
@@ -121,9 +121,9 @@ public class Act5_3
         // In ARGB, alpha 0x30 is 48 of 255, about 19% opacity, so the scene shows through the
         // tint.
         overlay.setBackgroundColor(Color.parseColor("#30c6b244"));
-        // StoryController.loaded drives both scrolling layers here and the particle switch at the
+        // StoryController.showParticles drives both scrolling layers here and the particle switch at the
         // end of onCreate.
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -159,24 +159,24 @@ public class Act5_3
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // The stored level is set first, then setMax(10) clamps anything above 10. The listener
         // comes last, so restoring the value does not trigger it.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekListener2(this));
         // Level 0..10 becomes 0.0..1.0, e.g. level 4 gives 0.4f. It is applied from a posted
         // runnable once onCreate returns.
-        final float volume = (float)StoryController.sceneIndex * 0.1f;
+        final float volume = (float)StoryController.volume * 0.1f;
         new Handler().post(new Act53VolumeRunnable(this, volume));
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         // The text speed slider spans 0..3. The label joins "Text Speed (x",
-        // StoryController.sceneCount with 1, and ")".
+        // StoryController.textSpeed with 1, and ")".
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act5_3TextSpeedSeekListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1,
+        AppUtils.setTextSum(StoryController.textSpeed, 1,
                 AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
         // The listener is attached first, so it fires whenever setChecked changes the switch's
         // state.
         particleSwitch.setOnCheckedChangeListener(new Act5_3ParticlesToggleListener(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     @Override public void showChoices() {

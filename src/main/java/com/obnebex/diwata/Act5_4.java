@@ -118,7 +118,7 @@ public class Act5_4 extends AppCompatActivity implements StoryController.SceneEf
     AppUtils.addToListAndGet(0, items, this).load(R.drawable.tavern).into(background);
 
     // The scrolling layers only run while particles are enabled.
-    if (StoryController.loaded) {
+    if (StoryController.showParticles) {
       scrollingBackground.startScrolling();
       scrollingForeground.startScrolling();
     } else {
@@ -168,25 +168,25 @@ public class Act5_4 extends AppCompatActivity implements StoryController.SceneEf
     prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
     // Progress is set before the max. SeekBar's default max is 100, so values 0–10 survive, and
     // setMax(10) clamps anything larger.
-    seekBarVolume.setProgress(StoryController.sceneIndex);
+    seekBarVolume.setProgress(StoryController.volume);
     seekBarVolume.setMax(10);
     seekBarVolume.setOnSeekBarChangeListener(new Act5_4VolumeListener(this));
 
-    // Slider step to volume: sceneIndex 7 gives 0.7F, and 10 gives 1.0F.
-    final float vol = StoryController.sceneIndex * 0.1F;
+    // Slider step to volume: volume 7 gives 0.7F, and 10 gives 1.0F.
+    final float vol = StoryController.volume * 0.1F;
 
     // Posted, so it runs only after onCreate returns.
     new Handler().post(new Act5_4VolumeRunnable(this, vol));
-    seekBarText.setProgress(StoryController.sceneCount);
+    seekBarText.setProgress(StoryController.textSpeed);
     seekBarText.setMax(3);
 
     seekBarText.setOnSeekBarChangeListener(new Act5_4TextSpeedListener(this));
     // The label shows the progress plus one, so progress 2 reads "Text Speed (x3)".
-    textSpeedTxt.setText("Text Speed (x" + (StoryController.sceneCount + 1) + ")");
+    textSpeedTxt.setText("Text Speed (x" + (StoryController.textSpeed + 1) + ")");
     particleSwitch.setOnCheckedChangeListener(new Act5_4ParticlesListener(this));
     // The listener is attached first, so setChecked(true) fires it when the switch starts
     // unchecked.
-    particleSwitch.setChecked(StoryController.loaded);
+    particleSwitch.setChecked(StoryController.showParticles);
   }
 
   /**

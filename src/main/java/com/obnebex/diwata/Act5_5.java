@@ -115,7 +115,7 @@ public class Act5_5 extends AppCompatActivity implements StoryController.SceneEf
     AppUtils.addToListAndGet(0, items, this).load(R.drawable.night_sky).into(background);
 
     // The scrolling layers only run while particles are enabled.
-    if (StoryController.loaded) {
+    if (StoryController.showParticles) {
       scrollingBackground.startScrolling();
       scrollingForeground.startScrolling();
     } else {
@@ -163,24 +163,24 @@ public class Act5_5 extends AppCompatActivity implements StoryController.SceneEf
     prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
     // Progress precedes the max. With the default max of 100, values 0–10 are kept, and setMax(10)
     // clamps larger ones.
-    seekBarVolume.setProgress(StoryController.sceneIndex);
+    seekBarVolume.setProgress(StoryController.volume);
     seekBarVolume.setMax(10);
     seekBarVolume.setOnSeekBarChangeListener(new Act55VolumeSeekListener(this));
 
-    // For example, sceneIndex 4 gives a volume of 0.4F, and 10 gives 1.0F.
-    final float vol = StoryController.sceneIndex * 0.1F;
+    // For example, setting 4 gives a volume of 0.4F, and 10 gives 1.0F.
+    final float vol = StoryController.volume * 0.1F;
 
     // Posted, so it runs after onCreate completes.
     new Handler().post(new Act55VolumeRunnable2(this, vol));
-    seekBarText.setProgress(StoryController.sceneCount);
+    seekBarText.setProgress(StoryController.textSpeed);
     seekBarText.setMax(3);
 
     seekBarText.setOnSeekBarChangeListener(new Act55TextSpeedListener(this));
     // Shown as progress plus one: progress 0 reads "Text Speed (x1)".
-    textSpeedTxt.setText("Text Speed (x" + (StoryController.sceneCount + 1) + ")");
+    textSpeedTxt.setText("Text Speed (x" + (StoryController.textSpeed + 1) + ")");
     particleSwitch.setOnCheckedChangeListener(new Act5_5ParticlesToggleListener(this));
     // Checked after the listener is set, so a change from the default unchecked state fires it.
-    particleSwitch.setChecked(StoryController.loaded);
+    particleSwitch.setChecked(StoryController.showParticles);
   }
 
   public void openLogs() {

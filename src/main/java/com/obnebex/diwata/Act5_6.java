@@ -118,9 +118,9 @@ public class Act5_6 extends AppCompatActivity implements StoryController.SceneEf
         AppUtils.addToListAndGet(2, rows, this).load(R.drawable.tavern).into(background);
 
         // Scrolling Image View Resources
-        if(StoryController.loaded) { scrollingBackground.startScrolling(); scrollingForeground.startScrolling(); }
+        if(StoryController.showParticles) { scrollingBackground.startScrolling(); scrollingForeground.startScrolling(); }
         else {  scrollingForeground.stopScrolling(); scrollingBackground.stopScrolling();
-            // When not loaded, both scrolling layers are stopped and hidden. The particle switch
+            // When showParticles is false, both scrolling layers are stopped and hidden. The particle switch
             // below is set from the same flag.
             scrollingBackground.setVisibility(View.INVISIBLE); scrollingForeground.setVisibility(View.INVISIBLE); }
 
@@ -154,26 +154,26 @@ public class Act5_6 extends AppCompatActivity implements StoryController.SceneEf
         catch(Exception e){ MusicPlayer.play(StoryController.context, R.raw.happydepartures_by_gbc,true); }
         /**Settings*/
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        // setMax clamps the current progress, so a sceneIndex above 10 shows as 10. The volume
-        // below uses sceneIndex directly, times 0.1; for example, 7 gives 0.7f.
-        seekBarVolume.setProgress(StoryController.sceneIndex); seekBarVolume.setMax(10);
+        // setMax clamps the current progress, so a volume above 10 shows as 10. The volume
+        // below uses the setting directly, times 0.1; for example, 7 gives 0.7f.
+        seekBarVolume.setProgress(StoryController.volume); seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener( new VolumeSeekListenerAct56(this) );
-        final float volume = (float)StoryController.sceneIndex * 0.1f;
+        final float volume = (float)StoryController.volume * 0.1f;
         // Posted rather than applied inline, so it runs after onCreate returns.
         new Handler().post(new VolumeRunnable(this, volume));
 
         // Same order here: progress is set before setMax(3), so values above 3 end as 3.
-        seekBarText.setProgress(StoryController.sceneCount);  seekBarText.setMax(3);
+        seekBarText.setProgress(StoryController.textSpeed);  seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act56TextSpeedSeek(this));
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", textSpeedTxt);
 
         //Toggle Button to Display/Hide Particles
         this.particleSwitch.setOnCheckedChangeListener(
                 new Act5_6ParticlesToggleListener(this));
         // The listener is attached first. setChecked notifies it only when the checked state
         // actually changes.
-        this.particleSwitch.setChecked(StoryController.loaded);
+        this.particleSwitch.setChecked(StoryController.showParticles);
     }
 
     /**Launch Scene 5-6 Script*/

@@ -125,9 +125,9 @@ public class Act5_7 extends AppCompatActivity implements StoryController.SceneEf
         rows.add(new CharacterSprite("Leader", 222));
         Glide.with(this).load(R.drawable.village_night).into(background);
         // Scrolling Image View Resources
-        if(StoryController.loaded) { scrollingBackground.startScrolling(); scrollingForeground.startScrolling(); }
+        if(StoryController.showParticles) { scrollingBackground.startScrolling(); scrollingForeground.startScrolling(); }
         else { scrollingForeground.stopScrolling(); scrollingBackground.stopScrolling();
-                // When not loaded, both scrolling layers are stopped and hidden. The particle
+                // When showParticles is false, both scrolling layers are stopped and hidden. The particle
                 // switch below takes the same flag.
                 scrollingBackground.setVisibility(View.INVISIBLE); scrollingForeground.setVisibility(View.INVISIBLE); }
 
@@ -162,25 +162,25 @@ public class Act5_7 extends AppCompatActivity implements StoryController.SceneEf
         catch(Exception e){ MusicPlayer.play(StoryController.context, R.raw.happydepartures_by_gbc,true); }
         /**Settings*/
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        // setMax clamps the current progress, so a sceneIndex above 10 shows as 10. The volume
-        // uses sceneIndex times 0.1 directly; for example, 4 gives 0.4f.
-        seekBarVolume.setProgress(StoryController.sceneIndex); seekBarVolume.setMax(10);
+        // setMax clamps the current progress, so a volume above 10 shows as 10. The volume
+        // uses the setting times 0.1 directly; for example, 4 gives 0.4f.
+        seekBarVolume.setProgress(StoryController.volume); seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener( new Act5_7VolumeSeekListener(this) );
-        final float volume = (float)StoryController.sceneIndex * 0.1f;
+        final float volume = (float)StoryController.volume * 0.1f;
         // Posted instead of applied inline, so it runs after onCreate returns.
         new Handler().post(new Act5_7VolumeRunnable(this, volume));
 
         // Progress is set before setMax(3), so a value above 3 is clamped to 3.
-        seekBarText.setProgress(StoryController.sceneCount);  seekBarText.setMax(3);
+        seekBarText.setProgress(StoryController.textSpeed);  seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act5_7TextSpeedListener(this));
         StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-        AppUtils.setTextSum(StoryController.sceneCount, 1, builder, ")", textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", textSpeedTxt);
 
         //Toggle Button to Display/Hide Particles
         this.particleSwitch.setOnCheckedChangeListener(new Act5_7ParticlesListener(this));
         // The listener is attached first, and setChecked calls it only if the checked state
         // changes.
-        this.particleSwitch.setChecked(StoryController.loaded);
+        this.particleSwitch.setChecked(StoryController.showParticles);
     }
 
     /**Settings Button*/

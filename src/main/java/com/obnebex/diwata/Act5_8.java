@@ -106,7 +106,7 @@ public class Act5_8 extends AppCompatActivity implements StoryController.SceneEf
         items = AppUtils.setAdapterAndCreateList(recyclerView, logHelper);
         items.add(CharacterRegistry.getCharacter(2));
         AppUtils.addToListAndGet(0, items, this).load(Integer.valueOf(R.drawable.forest2)).into(background);
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -144,21 +144,21 @@ public class Act5_8 extends AppCompatActivity implements StoryController.SceneEf
         preferences = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
         // The progress is set before setMax(10) while the default max still applies. Any value
         // above 10 is clamped when setMax runs. The listener is attached after both calls.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekBarListener(this));
         // Volume is a tenth of the stored step, for example a step of 7 gives 0.7f.
-        float volf = (StoryController.sceneIndex * 0.1f);
+        float volf = (StoryController.volume * 0.1f);
         new Handler().post(new Act55VolumeRunnable(this, volf));
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new Act58TextSpeedSeekListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom
                 ("Text Speed (x"), ")", textSpeedTxt);
-        // The listener is attached before setChecked. If loaded is true, the switch goes from
+        // The listener is attached before setChecked. If showParticles is true, the switch goes from
         // unchecked to checked and the listener fires once here.
         particleSwitch.setOnCheckedChangeListener(new Act58ParticlesListener(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     /**

@@ -97,7 +97,7 @@ public class Act5_9 extends AppCompatActivity implements StoryController.SceneEf
         AppUtils.addToListAndGet(2, items, this).load(Integer.valueOf(R.drawable.forest2)).into(background);
         // The colour is #AARRGGBB. Alpha 0x30 is 48 of 255, about 19% opacity over the background.
         overlay.setBackgroundColor(Color.parseColor("#30c6b244"));
-        if (StoryController.loaded) {
+        if (StoryController.showParticles) {
             scrollingBackground.startScrolling();
             scrollingForeground.startScrolling();
         } else {
@@ -134,20 +134,20 @@ public class Act5_9 extends AppCompatActivity implements StoryController.SceneEf
         preferences = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
         // The progress is set under the default max and then clamped to 10 by setMax. The listener
         // is attached after both calls, so these calls do not reach it.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act5_9VolumeSeekBar(this));
         // For example, a stored step of 4 gives a volume of 0.4f.
-        float volf = (StoryController.sceneIndex * 0.1f);
+        float volf = (StoryController.volume * 0.1f);
         new Handler().post(new VolumeSetRunnable(this, volf));
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new TextSpeedSeekListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom
+        AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom
                 ("Text Speed (x"), ")", textSpeedTxt);
-        // The listener is attached before setChecked, so it fires once here when loaded is true.
+        // The listener is attached before setChecked, so it fires once here when showParticles is true.
         particleSwitch.setOnCheckedChangeListener(new ParticlesToggleListener2(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     /**

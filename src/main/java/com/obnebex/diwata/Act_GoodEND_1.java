@@ -101,9 +101,9 @@ public class Act_GoodEND_1 extends AppCompatActivity implements StoryController.
 
     AppUtils.addToListAndGet(0, logEntries, this).load(Integer.valueOf(R.drawable.makia_home)).into(background);
 
-    // The loaded flag drives both scrolling layers here and the particle switch below. When it is
+    // The showParticles flag drives both scrolling layers here and the particle switch below. When it is
     // false, the layers are stopped and hidden.
-    if (StoryController.loaded) {
+    if (StoryController.showParticles) {
       scrollingBackground.startScrolling();
       scrollingForeground.startScrolling();
     } else {
@@ -144,29 +144,29 @@ public class Act_GoodEND_1 extends AppCompatActivity implements StoryController.
     }
 
     prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-    // Progress is set before setMax(10) while the default maximum is still 100. A sceneIndex of 15
+    // Progress is set before setMax(10) while the default maximum is still 100. A volume of 15
     // is kept at first, then cut to 10 by setMax.
-    seekBarVolume.setProgress(StoryController.sceneIndex);
+    seekBarVolume.setProgress(StoryController.volume);
     seekBarVolume.setMax(10);
     seekBarVolume.setOnSeekBarChangeListener(new GoodEndVolumeListener(this));
 
-    // Volume is a tenth per step: sceneIndex 7 gives about 0.7, and the top step 10 gives 1.0.
+    // Volume is a tenth per step: volume 7 gives about 0.7, and the top step 10 gives 1.0.
     float logVol = 0.1f;
-    logVol = logVol * StoryController.sceneIndex;
+    logVol = logVol * StoryController.volume;
     new Handler().post(new GoodEndVolumeRunnable(this, logVol));
 
 
-    // This follows the same order as the volume bar, so a sceneCount above 3 ends at 3 once setMax
+    // This follows the same order as the volume bar, so a textSpeed above 3 ends at 3 once setMax
     // runs.
-    seekBarText.setProgress(StoryController.sceneCount);
+    seekBarText.setProgress(StoryController.textSpeed);
     seekBarText.setMax(3);
     seekBarText.setOnSeekBarChangeListener(new ActGoodEnd1TextSpeedListener(this));
-    AppUtils.setTextSum(StoryController.sceneCount, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
+    AppUtils.setTextSum(StoryController.textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), ")", textSpeedTxt);
 
-    // The listener is attached first, so setChecked triggers it whenever the loaded value differs
+    // The listener is attached first, so setChecked triggers it whenever the showParticles value differs
     // from the switch's current state.
     particleSwitch.setOnCheckedChangeListener(new ActGoodEnd1ParticlesListener(this));
-    particleSwitch.setChecked(StoryController.loaded);
+    particleSwitch.setChecked(StoryController.showParticles);
 
   }
 

@@ -159,9 +159,9 @@ public class Act_TrueEND extends AppCompatActivity implements StoryController.Sc
         logEntries.add(CharacterRegistry.getCharacter(cID));
 
         background.setBackgroundColor(Color.WHITE);
-        // StoryController.loaded picks which call each scrolling layer gets. When it is false,
+        // StoryController.showParticles picks which call each scrolling layer gets. When it is false,
         // both layers are also hidden. The particle switch below mirrors the same flag.
-        if(StoryController.loaded){
+        if(StoryController.showParticles){
             this.scrollingBackground.startScrolling();
             this.scrollingForeground.startScrolling();
         }
@@ -206,25 +206,25 @@ public class Act_TrueEND extends AppCompatActivity implements StoryController.Sc
         }
         prefs= PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Progress is set before setMax(10). The default max is 100, so setMax clamps any higher
-        // sceneIndex to 10.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        // volume to 10.
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new ActTrueEndVolumeListener(this));
         // Maps the 0–10 bar to a 0.0–1.0 volume, for example 7 → 0.7f. It is posted, so it runs
         // after onCreate returns.
-        float log1=(float)(StoryController.sceneIndex)*0.1f;
+        float log1=(float)(StoryController.volume)*0.1f;
         new Handler().post(new TrueEndVolumeRunnable(this,log1));
 
-        seekBarText.setProgress(StoryController.sceneCount);
-        // setMax(3) runs after setProgress, so a sceneCount above 3 is clamped to 3.
+        seekBarText.setProgress(StoryController.textSpeed);
+        // setMax(3) runs after setProgress, so a textSpeed above 3 is clamped to 3.
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new ActTrueEndTextSpeedListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1,AppUtils.newBuilderFrom("Text Speed (x"),")",textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1,AppUtils.newBuilderFrom("Text Speed (x"),")",textSpeedTxt);
 
         // The listener is attached before setChecked, so it also hears the initial state. A Switch
-        // only reports a change, so this fires only when loaded is true.
+        // only reports a change, so this fires only when showParticles is true.
         particleSwitch.setOnCheckedChangeListener(new TrueEndParticlesCheckListener(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     @Override

@@ -155,7 +155,7 @@ public class Act_TrueEND1 extends AppCompatActivity implements StoryController.S
         char cID=1;
         AppUtils.addToListAndGet(cID,logEntries,this).load(Integer.valueOf(R.drawable.room)).into(background);
 
-        if(StoryController.loaded){
+        if(StoryController.showParticles){
             this.scrollingBackground.startScrolling();
             this.scrollingForeground.startScrolling();
         }
@@ -196,23 +196,23 @@ public class Act_TrueEND1 extends AppCompatActivity implements StoryController.S
             MusicPlayer.play(StoryController.context,R.raw.happydepartures_by_gbc,true);
         }
         prefs= PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        // setMax(10) after setProgress clamps any sceneIndex above 10 to 10. The volume is
-        // sceneIndex × 0.1, for example 4 → 0.4f.
-        seekBarVolume.setProgress(StoryController.sceneIndex);
+        // setMax(10) after setProgress clamps any volume above 10 to 10. The volume is
+        // volume × 0.1, for example 4 → 0.4f.
+        seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new TrueEndVolumeSeekListener(this));
-        float log1=(float)(StoryController.sceneIndex)*0.1f;
+        float log1=(float)(StoryController.volume)*0.1f;
         new Handler().post(new VolumeSetRunnableTrueEnd(Act_TrueEND1.this,log1));
 
-        seekBarText.setProgress(StoryController.sceneCount);
+        seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
         seekBarText.setOnSeekBarChangeListener(new TrueEndTextSpeedListener(this));
-        AppUtils.setTextSum(StoryController.sceneCount, 1,AppUtils.newBuilderFrom("Text Speed (x"),")",textSpeedTxt);
+        AppUtils.setTextSum(StoryController.textSpeed, 1,AppUtils.newBuilderFrom("Text Speed (x"),")",textSpeedTxt);
 
-        // Attached before setChecked, so the listener fires for the initial state only when loaded
+        // Attached before setChecked, so the listener fires for the initial state only when showParticles
         // is true.
         particleSwitch.setOnCheckedChangeListener(new TrueEndParticlesToggle(this));
-        particleSwitch.setChecked(StoryController.loaded);
+        particleSwitch.setChecked(StoryController.showParticles);
     }
 
     @Override

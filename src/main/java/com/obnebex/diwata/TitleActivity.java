@@ -345,7 +345,7 @@ public class TitleActivity extends AppCompatActivity implements D {
         app.audio.MusicPlayer.resume();
         int sceneSpeed = this.prefs.getInt("volumeProgress", 10);
         this.seekBarVolume.setProgress(sceneSpeed);
-        StoryController.sceneIndex = sceneSpeed;
+        StoryController.volume = sceneSpeed;
         (new Handler()).postDelayed(new TitleVolumeUpdate(this, (float) sceneSpeed * 0.1F), 50L);
     }
 
@@ -386,9 +386,9 @@ public class TitleActivity extends AppCompatActivity implements D {
     }
 
     public final void applySettings() {
-        StoryController.loaded = this.prefs.getBoolean("showParticles", true);
+        StoryController.showParticles = this.prefs.getBoolean("showParticles", true);
         StoryController.skipMode = this.prefs.getBoolean("trueChoice", false);
-        this.particleSwitch.setChecked(StoryController.loaded);
+        this.particleSwitch.setChecked(StoryController.showParticles);
         this.startText.setAnimation(AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.flash));
 
         try {
@@ -400,10 +400,10 @@ public class TitleActivity extends AppCompatActivity implements D {
         app.audio.MusicPlayer.play(this, R.raw.title_diwata_sc, true);
         int sceneSpeed = this.prefs.getInt("volumeProgress", 10);
         this.seekBarVolume.setProgress(sceneSpeed);
-        StoryController.sceneIndex = sceneSpeed;
+        StoryController.volume = sceneSpeed;
         int textSpeed = this.prefs.getInt("textProgress", 1);
         this.seekBarText.setProgress(textSpeed);
-        StoryController.sceneCount = textSpeed;
+        StoryController.textSpeed = textSpeed;
         AppUtils.setTextSum(textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), String.valueOf(')'), this.textSpeedTxt);
         (new Handler()).postDelayed(new TitleActivityVolumeRunnable(this, (float) sceneSpeed * 0.1F), 50L);
         Scene[] scenes = StoryController.scenes;

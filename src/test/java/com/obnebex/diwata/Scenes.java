@@ -48,8 +48,8 @@ final class Scenes {
      */
     static void load() {
         silentMusic();
-        StoryController.sceneIndex = 10;
-        StoryController.sceneCount = 3;
+        StoryController.volume = 10;
+        StoryController.textSpeed = 3;
         StoryController.choicesShown = false;
         j_2.failToLoad = false;
         Context context = RuntimeEnvironment.getApplication();

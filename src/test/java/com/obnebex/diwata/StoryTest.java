@@ -67,7 +67,7 @@ public class StoryTest {
         Scenes.waitFor(() -> Scenes.shows(act.sceneTitle, "Stock Room"));
         Scenes.waitFor(() -> act.settingsRow.getVisibility() == View.VISIBLE);
 
-        StoryController.sceneCount = 0;
+        StoryController.textSpeed = 0;
         Scenes.tapWhenDone(act.tText);
         act.tText.performClick();
         Scenes.waitFor(() -> Scenes.shows(act.tText, "Act 1, line 2."));
@@ -100,9 +100,9 @@ public class StoryTest {
         Scenes.drag(act.seekBarVolume, 3);
         Scenes.drag(act.seekBarText, 1);
         act.particleSwitch.setChecked(false);
-        assertEquals(3, StoryController.sceneIndex);
-        assertEquals(1, StoryController.sceneCount);
-        assertFalse(StoryController.loaded);
+        assertEquals(3, StoryController.volume);
+        assertEquals(1, StoryController.textSpeed);
+        assertFalse(StoryController.showParticles);
         assertEquals(3, act.prefs.getInt("volumeProgress", -1));
         assertEquals(1, act.prefs.getInt("textProgress", -1));
         assertFalse(act.prefs.getBoolean("showParticles", true));

@@ -107,9 +107,9 @@ public class TitleTest {
         Scenes.drag(title.seekBarVolume, 4);
         Scenes.drag(title.seekBarText, 2);
         title.particleSwitch.setChecked(false);
-        assertEquals(4, StoryController.sceneIndex);
-        assertEquals(2, StoryController.sceneCount);
-        assertFalse(StoryController.loaded);
+        assertEquals(4, StoryController.volume);
+        assertEquals(2, StoryController.textSpeed);
+        assertFalse(StoryController.showParticles);
 
         TitleActivity again = open();
         assertEquals(4, again.seekBarVolume.getProgress());
