@@ -63,7 +63,7 @@ public class StoryController {
     public static boolean choicesShown = false;
     public static boolean showParticles = true;
     public static boolean sceneEnded = false;
-    public static boolean skipMode;
+    public static boolean trueChoice;
 
     /**
      * Requires context and assetFolder to be set. Loads sprites, builds the scene table, then

@@ -323,8 +323,8 @@ public class Act5_10 extends AppCompatActivity implements StoryController.SceneE
                 choicePane.addView(B1);
                 choicePane.addView(B2);
 
-                // The third option exists only while StoryController.skipMode is true.
-                if (StoryController.skipMode) {
+                // The third option exists only while StoryController.trueChoice is true.
+                if (StoryController.trueChoice) {
                     Button B3 = new Button(this);
                     B3.setText("Join Makia");
                     B3.setBackground(getResources().getDrawable(R.drawable.rounded_button));

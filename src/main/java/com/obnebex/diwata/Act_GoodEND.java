@@ -43,7 +43,7 @@ public class Act_GoodEND extends AppCompatActivity implements StoryController.Sc
     setContentView(R.layout.activity_intro);
     ButterKnife.bind(this);
     // Skip mode is switched on before the text runnable is posted.
-    StoryController.skipMode = true;
+    StoryController.trueChoice = true;
     prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
     // commit() writes synchronously, so the trueChoice flag is stored before the scene is saved
     // below.

@@ -40,7 +40,7 @@ public class Act_GoodEND_Fin extends AppCompatActivity implements StoryControlle
     ButterKnife.bind(this);
     // Skip mode and the trueChoice flag are set as in the good ending. commit() stores the flag
     // synchronously.
-    StoryController.skipMode = true;
+    StoryController.trueChoice = true;
     prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
     prefs.edit().putBoolean("trueChoice", true).commit();
     StoryController.context = this;

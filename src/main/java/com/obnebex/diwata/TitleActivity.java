@@ -387,7 +387,7 @@ public class TitleActivity extends AppCompatActivity implements D {
 
     public final void applySettings() {
         StoryController.showParticles = this.prefs.getBoolean("showParticles", true);
-        StoryController.skipMode = this.prefs.getBoolean("trueChoice", false);
+        StoryController.trueChoice = this.prefs.getBoolean("trueChoice", false);
         this.particleSwitch.setChecked(StoryController.showParticles);
         this.startText.setAnimation(AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.flash));
 

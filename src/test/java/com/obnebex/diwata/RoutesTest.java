@@ -244,7 +244,7 @@ public class RoutesTest {
         assertTrue(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .getBoolean("trueChoice", false));
 
-        StoryController.skipMode = false;
+        StoryController.trueChoice = false;
         open(TitleActivity.class);
         Act5_10 join = open(Act5_10.class);
         Scenes.choose(join, "...");
