@@ -343,10 +343,10 @@ public class TitleActivity extends AppCompatActivity implements D {
     public void onResume() {
         super.onResume();
         app.audio.MusicPlayer.resume();
-        int sceneSpeed = this.prefs.getInt("volumeProgress", 10);
-        this.seekBarVolume.setProgress(sceneSpeed);
-        StoryController.volume = sceneSpeed;
-        (new Handler()).postDelayed(new TitleVolumeUpdate(this, (float) sceneSpeed * 0.1F), 50L);
+        int volumeProgress = this.prefs.getInt("volumeProgress", 10);
+        this.seekBarVolume.setProgress(volumeProgress);
+        StoryController.volume = volumeProgress;
+        (new Handler()).postDelayed(new TitleVolumeUpdate(this, (float) volumeProgress * 0.1F), 50L);
     }
 
     public void rate() {
@@ -398,14 +398,14 @@ public class TitleActivity extends AppCompatActivity implements D {
         }
 
         app.audio.MusicPlayer.play(this, R.raw.title_diwata_sc, true);
-        int sceneSpeed = this.prefs.getInt("volumeProgress", 10);
-        this.seekBarVolume.setProgress(sceneSpeed);
-        StoryController.volume = sceneSpeed;
+        int volumeProgress = this.prefs.getInt("volumeProgress", 10);
+        this.seekBarVolume.setProgress(volumeProgress);
+        StoryController.volume = volumeProgress;
         int textSpeed = this.prefs.getInt("textProgress", 1);
         this.seekBarText.setProgress(textSpeed);
         StoryController.textSpeed = textSpeed;
         AppUtils.setTextSum(textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), String.valueOf(')'), this.textSpeedTxt);
-        (new Handler()).postDelayed(new TitleActivityVolumeRunnable(this, (float) sceneSpeed * 0.1F), 50L);
+        (new Handler()).postDelayed(new TitleActivityVolumeRunnable(this, (float) volumeProgress * 0.1F), 50L);
         Scene[] scenes = StoryController.scenes;
         int count = StoryController.scenes.length;
 
