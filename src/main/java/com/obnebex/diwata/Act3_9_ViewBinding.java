@@ -93,7 +93,7 @@ public class Act3_9_ViewBinding implements Unbinder {
     view.setOnClickListener(new Act39QuitToTitleListener(this, target));
     view = Utils.findRequiredView(source,
         R.id.settingsIcon, "method 'openSettings'");
-    ((View)view).setOnClickListener(
+    view.setOnClickListener(
         new OpenSettingsAct3Click(this, target));
     view = Utils.findRequiredView(source,
         R.id.logIcon, "method 'openLogs'");

@@ -91,7 +91,7 @@ public class Act4_1_ViewBinding implements Unbinder {
     view.setOnClickListener(new Act4_1QuitListener(this, target));
     view = Utils.findRequiredView(source,
         R.id.settingsIcon, "method 'openSettings'");
-    ((View)view).setOnClickListener(
+    view.setOnClickListener(
         new Act4_1OpenSettingsListener(this, target));
     view = Utils.findRequiredView(source,
         R.id.logIcon, "method 'openLogs'");

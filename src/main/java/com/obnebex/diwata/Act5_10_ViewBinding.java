@@ -62,11 +62,11 @@ public class Act5_10_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // These three ids only get click listeners and are never stored in fields.
     view = Utils.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
-    ((View) view).setOnClickListener(new Act5_10QuitClick(this, target));
+    view.setOnClickListener(new Act5_10QuitClick(this, target));
     view = Utils.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
-    ((View) view).setOnClickListener(new Act5_10OpenSettingsClick(this, target));
+    view.setOnClickListener(new Act5_10OpenSettingsClick(this, target));
     view = Utils.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
-    ((View) view).setOnClickListener(new Act5_10OpenLogsClick(this, target));
+    view.setOnClickListener(new Act5_10OpenLogsClick(this, target));
   }
 
   @Override

@@ -53,7 +53,7 @@ public class Act5_1_ViewBinding implements Unbinder {
     // Reuses the view found above as a TableRow, so the field and the clicked view are the same
     // object.
     target.settingsPane = Utils.castView(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
-    ((View)view).setOnClickListener(new Act5_1HideSettingsListener(this, target));
+    view.setOnClickListener(new Act5_1HideSettingsListener(this, target));
     target.particleSwitch = Utils.findRequiredViewAsType(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
     target.seekBarVolume = Utils.findRequiredViewAsType(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
     target.seekBarText = Utils.findRequiredViewAsType(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
@@ -64,11 +64,11 @@ public class Act5_1_ViewBinding implements Unbinder {
     // These three ids are bound only for clicks and no field keeps them. Each listener gets both
     // this binding and the target.
     view = Utils.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
-    ((View)view).setOnClickListener(new Act5_1QuitClickListener(this, target));
+    view.setOnClickListener(new Act5_1QuitClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
-    ((View)view).setOnClickListener(new OpenSettingsClickListenerAct5_1(this, target));
+    view.setOnClickListener(new OpenSettingsClickListenerAct5_1(this, target));
     view = Utils.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
-    ((View)view).setOnClickListener(new OpenLogsClickListenerAct5_1(this, target));
+    view.setOnClickListener(new OpenLogsClickListenerAct5_1(this, target));
   }
 
   /**

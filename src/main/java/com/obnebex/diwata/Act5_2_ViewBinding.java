@@ -53,7 +53,7 @@ public class Act5_2_ViewBinding implements Unbinder {
     // Casts the view already found instead of looking it up twice. The field and the clickable
     // view are therefore one object.
     target.settingsPane = Utils.castView(view, R.id.settingsPane, "field 'settingsPane'", TableRow.class);
-    ((View)view).setOnClickListener(new Act5_2HideSettingsClickListener(this, target));
+    view.setOnClickListener(new Act5_2HideSettingsClickListener(this, target));
     target.particleSwitch = Utils.findRequiredViewAsType(source, R.id.particleSwitch, "field 'particleSwitch'", Switch.class);
     target.seekBarVolume = Utils.findRequiredViewAsType(source, R.id.seekBarVolume, "field 'seekBarVolume'", SeekBar.class);
     target.seekBarText = Utils.findRequiredViewAsType(source, R.id.seekBarText, "field 'seekBarText'", SeekBar.class);
@@ -64,11 +64,11 @@ public class Act5_2_ViewBinding implements Unbinder {
     // The quit, settings and log icons are looked up only to receive listeners. Each listener
     // holds both the binding and the target activity.
     view = Utils.findRequiredView(source, R.id.quitBtn, "method 'quitToTitle'");
-    ((View)view).setOnClickListener(new Act5_2TitleClickListener(this, target));
+    view.setOnClickListener(new Act5_2TitleClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.settingsIcon, "method 'openSettings'");
-    ((View)view).setOnClickListener(new Act5_2SettingsClickListener(this, target));
+    view.setOnClickListener(new Act5_2SettingsClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.logIcon, "method 'openLogs'");
-    ((View)view).setOnClickListener(new Act5_2LogsClickListener(this, target));
+    view.setOnClickListener(new Act5_2LogsClickListener(this, target));
   }
 
   /**
