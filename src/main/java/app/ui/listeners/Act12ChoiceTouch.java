@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
@@ -27,8 +28,8 @@ public class Act12ChoiceTouch implements View.OnTouchListener {
 
 				// Pressed
 				AppUtils.setButtonBackground(activity, R.drawable.text_box_2, button);
-				// -1 is 0xFFFFFFFF, opaque white, for the pressed look.
-				button.setTextColor(-1);
+				// Opaque white for the pressed look.
+				button.setTextColor(Color.WHITE);
 				break;
 
 			case MotionEvent.ACTION_UP:

@@ -19,7 +19,7 @@ public class Act2_3_1VolumeListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // scale seek bar progress to player volume
-        float volume = (float) progress * 0.10f;
+        float volume = progress * 0.10f;
         this.volume = progress;
         // Raw progress is also copied into StoryController.volume on every change, including
         // programmatic ones.

@@ -19,7 +19,7 @@ public class Act3VolumeSeekListener implements SeekBar.OnSeekBarChangeListener{
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Progress maps to player volume in steps of 0.1, e.g. 4 gives 0.4 and 10 gives the full
         // 1.0 on both channels.
-        float volume = (float) progress * 0.1F;
+        float volume = progress * 0.1F;
         this.progress = progress;
         StoryController.volume = progress;
         if(MusicPlayer.AudioHolder.player != null)MusicPlayer.AudioHolder.player.setVolume(volume,volume);

@@ -20,7 +20,7 @@ public class Act5_9VolumeSeekBar implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
         // Progress maps linearly to volume: 5 gives 0.5 and 10 gives 1.0, applied to both
         // channels.
-        float log1 = (float)progress * .1f;
+        float log1 = progress * .1f;
         volumeProgress = progress;
         StoryController.volume = progress;
 

@@ -34,12 +34,12 @@ public class ChoiceTouchListener4 implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         switch (event.getAction()) {
             // ACTION_DOWN: show the pressed look
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 AppUtils.setButtonBackground(activity, R.drawable.text_box_2, button);
                 button.setTextColor(Color.WHITE);
                 break;
             // ACTION_UP: restore the look and play the chosen branch
-            case 1:
+            case MotionEvent.ACTION_UP:
                 AppUtils.setButtonBackground(activity, R.drawable.rounded_button, button);
                 AppUtils.setButtonTextColor(activity, R.color.ui_text, button);
                 String[] lines = activity.getResources().getStringArray(R.array.act3_1_2_choice1);

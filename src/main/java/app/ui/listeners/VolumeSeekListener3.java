@@ -25,7 +25,7 @@ public class VolumeSeekListener3 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Progress 5 gives 0.5. MediaPlayer volume runs from 0.0 to 1.0, and progress 10 reaches
         // 1.0.
-        float volume = (float) progress * 0.1F;
+        float volume = progress * 0.1F;
         volumeProgress = progress;
         StoryController.volume = progress;
         MediaPlayer player = MusicPlayer.AudioHolder.player;

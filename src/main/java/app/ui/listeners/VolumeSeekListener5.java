@@ -20,7 +20,7 @@ public class VolumeSeekListener5 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progresValue, boolean b) {
         // Progress scales by 0.1, so progress 10 gives volume 1.0 and progress 5 gives 0.5 on both
         // channels.
-        final float volume = (float) progresValue * 0.1f;
+        final float volume = progresValue * 0.1f;
         this.progress = progresValue;
         // The raw progress is also stored in StoryController.volume on every change.
         StoryController.volume = progresValue;

@@ -226,7 +226,7 @@ public class Act1 extends AppCompatActivity implements StoryController.SceneEffe
                 + "x"), ")", textSpeedTxt);
         // Converts the volume step to player volume. For example, step 7 gives 0.7f and step 10
         // gives 1.0f.
-        float soundVol = (float) StoryController.volume * 0.1f;
+        float soundVol = StoryController.volume * 0.1f;
         Handler h = new Handler();
         // This is posted to the main looper, so it runs after onCreate returns.
         h.post(new Act1VolumeRunnable(Act1.this, soundVol));

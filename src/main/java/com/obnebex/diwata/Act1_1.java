@@ -212,7 +212,7 @@ public class Act1_1 extends AppCompatActivity implements StoryController.SceneEf
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act1_1VolumeListener(Act1_1.this));
         // Converts the volume step to player volume. For example, step 4 gives 0.4f.
-        float soundVol = (float)StoryController.volume * 0.1f;
+        float soundVol = StoryController.volume * 0.1f;
         Handler h = new Handler();
         // This is posted to the main looper, so it runs after onCreate returns.
         h.post(new SetVolumeTaskA(Act1_1.this, soundVol));

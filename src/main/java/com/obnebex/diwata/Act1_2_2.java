@@ -176,7 +176,7 @@ public class Act1_2_2 extends AppCompatActivity implements StoryController.Scene
         seekBarVolume.setOnSeekBarChangeListener(new Act1VolumeListener(this));
 
         // volume runs from 0 to 10 and maps to a volume in tenths, e.g. 7 gives 0.7f.
-        float bgmVolume = (float)StoryController.volume * 0.1f;
+        float bgmVolume = StoryController.volume * 0.1f;
         new Handler().post(new Act1VolumeRunnable2(this,bgmVolume));
 
         // Progress runs from 0 to 3 and the label shows one more, e.g. 2 shows "Text Speed (x3)",

@@ -187,7 +187,7 @@ public class Act1_3 extends AppCompatActivity implements StoryController.SceneEf
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act1_3VolumeSeekBarListener(
                 this));
-        float musicVolume = (float)StoryController.volume * 0.1f;
+        float musicVolume = StoryController.volume * 0.1f;
         // Posted rather than applied directly, so it runs on the main thread after onCreate
         // finishes.
         new Handler().post(

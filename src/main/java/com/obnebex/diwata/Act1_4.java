@@ -184,7 +184,7 @@ public class Act1_4 extends AppCompatActivity implements StoryController.SceneEf
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act14VolumeSeekListener(
                 this));
-        float musicVolume = (float)StoryController.volume * 0.1f;
+        float musicVolume = StoryController.volume * 0.1f;
         new Handler().post(new Act14VolumeRunnable(
                 this,
                 musicVolume));

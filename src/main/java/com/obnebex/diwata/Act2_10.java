@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
@@ -102,7 +103,7 @@ public class Act2_10 extends AppCompatActivity implements StoryController.SceneE
             AppUtils.createDefaultRequest());
 
         // White cover for the opening fade. blackout switches it to black before fading in.
-        transitionPane.setBackgroundColor(0xffffffff);
+        transitionPane.setBackgroundColor(Color.WHITE);
 
         // Set adapter to RecyclerView
         history = new ChatAdapter(this, StoryController.dialogLines);
@@ -184,7 +185,7 @@ public class Act2_10 extends AppCompatActivity implements StoryController.SceneE
             case "BLACKOUT":
                 blackedOut = true;
                 transitionPane.setVisibility(View.VISIBLE);
-                transitionPane.setBackgroundColor(0xff000000);
+                transitionPane.setBackgroundColor(Color.BLACK);
                 YoYo.with(Techniques.FadeIn).duration(2000L)
                     .onEnd(new Act210EndAnimCallback(Act2_10.this))
                     .playOn(transitionPane);

@@ -160,7 +160,7 @@ public class Act2_4 extends AppCompatActivity implements StoryController.SceneEf
         seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act24VolumeSeekListener(this));
-        final float newVolume = (float) StoryController.volume * 0.1f;
+        final float newVolume = StoryController.volume * 0.1f;
         Handler handler = new Handler();
         // The volume is applied from a posted runnable, so it takes effect after onCreate returns.
         handler.post(new Act24VolumeRunnable(this, newVolume));

@@ -162,7 +162,7 @@ public class Act2_5 extends AppCompatActivity implements StoryController.SceneEf
         seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekListener5(this));
-        final float newVolume = (float) StoryController.volume * 0.1f;
+        final float newVolume = StoryController.volume * 0.1f;
         Handler handler = new Handler();
         handler.post(new VolumeRunnableAct2_5(this, newVolume));
 

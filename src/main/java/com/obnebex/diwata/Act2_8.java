@@ -185,7 +185,7 @@ public class Act2_8 extends AppCompatActivity implements StoryController.SceneEf
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act28VolumeSeekListener(this));
         // Maps slider steps 0..10 to 0.0..1.0; for example, a volume of 4 becomes 0.4f.
-        float vol = (float) StoryController.volume * 0.1f;
+        float vol = StoryController.volume * 0.1f;
         (new Handler()).post(new Act2_8SetVolumeRunnable(this, vol));
         seekBarText.setProgress(StoryController.textSpeed);
         // Text speed has four slider positions, 0..3.

@@ -135,10 +135,10 @@ public class Act2_9 extends AppCompatActivity implements StoryController.SceneEf
             scrollingForeground.stopScrolling();
             scrollingBackground.stopScrolling();
 
-            // 4 is View.INVISIBLE. When StoryController.showParticles is false, both scrolling layers
+            // When StoryController.showParticles is false, both scrolling layers
             // start hidden.
-            scrollingBackground.setVisibility(4);
-            scrollingForeground.setVisibility(4);
+            scrollingBackground.setVisibility(View.INVISIBLE);
+            scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
         String currentScene = sceneName;

@@ -236,7 +236,7 @@ public class Act3_1 extends AppCompatActivity implements StoryController.SceneEf
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekBarListenerAct3_1(this));
         // For example, a setting of 7 gives a volume of 0.7f and 10 gives 1.0f.
-        final float volume = (float) (StoryController.volume * 0.1f);
+        final float volume = StoryController.volume * 0.1f;
         new Handler().post(new Act3_1VolumeRunnable(this, volume));
 
         // The text speed bar ranges from 0 to 3, and the same value feeds the label built on the

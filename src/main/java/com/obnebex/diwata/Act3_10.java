@@ -204,7 +204,7 @@ public class Act3_10 extends AppCompatActivity implements StoryController.SceneE
         seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act3_10VolumeSeekBarListener(this));
-        final float volume = (float) (StoryController.volume * 0.1f);
+        final float volume = StoryController.volume * 0.1f;
         new Handler().post(new Act3_10SetVolumeRunnable(this, volume));
 
         seekBarText.setProgress(StoryController.textSpeed);

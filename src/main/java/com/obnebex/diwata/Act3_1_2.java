@@ -451,7 +451,7 @@ public class Act3_1_2 extends AppCompatActivity implements StoryController.Scene
         choicePane.setVisibility(View.VISIBLE);
         // MATCH_PARENT width and WRAP_CONTENT height. This one params object, with its pixel
         // margins, is shared by both buttons.
-        FrameLayout.LayoutParams choiceParams = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams choiceParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         // Only choice set 0 builds buttons; any other index leaves the pane visible but empty.
         if (choiceIndex == 0) {
             Button button = new Button(this);

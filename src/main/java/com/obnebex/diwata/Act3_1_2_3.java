@@ -176,7 +176,7 @@ public class Act3_1_2_3 extends AppCompatActivity implements StoryController.Sce
         this.seekBarVolume.setOnSeekBarChangeListener(new Act3123VolumeSeekListener(this));
         // Volume is the stored step times 0.1, e.g. step 7 gives 0.7 and step 10 gives full
         // volume. It is posted so it applies after onCreate returns, once play has been called.
-        new Handler().post(new Act3123VolumeUpdate(this, ((float) StoryController.volume) * .1f));
+        new Handler().post(new Act3123VolumeUpdate(this, StoryController.volume * .1f));
 
         // Same order as the volume bar: the value is set before the listener, then clamped to 3.
         seekBarText.setProgress(StoryController.textSpeed);

@@ -157,7 +157,7 @@ public class Act4_1 extends AppCompatActivity implements StoryController.SceneEf
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekListenerAct41(Act4_1.this));
         // The volume is scaled by 0.1. For example, 7 gives 0.7f and 10 gives 1.0f.
-        float newVolume = (float) StoryController.volume *0.1f;
+        float newVolume = StoryController.volume *0.1f;
         // A fresh Handler is used here, not the field handler. The volume is applied after
         // onCreate returns.
         new Handler().post(new Act4_1VolumeRunnable(Act4_1.this, newVolume));

@@ -165,7 +165,7 @@ public class Act5_1 extends AppCompatActivity implements StoryController.SceneEf
         // not trigger it.
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekListener(this));
 
-        float vol = ((float) StoryController.volume * 0.1F);
+        float vol = StoryController.volume * 0.1F;
 
         // Posted so the volume is applied after onCreate returns.
         new Handler().post(new VolumeSetRunnableAct51(this, vol));

@@ -165,7 +165,7 @@ public class Act5_10 extends AppCompatActivity implements StoryController.SceneE
 
         seekBarVolume.setOnSeekBarChangeListener(new Act5_10VolumeSeekListener(this));
 
-        float vol = ((float) StoryController.volume * 0.1F);
+        float vol = StoryController.volume * 0.1F;
 
         new Handler().post(new Act5_10VolumeRunnable(this, vol));
 

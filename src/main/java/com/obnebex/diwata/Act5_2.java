@@ -149,7 +149,7 @@ public class Act5_2
         seekBarVolume.setOnSeekBarChangeListener(new Act52VolumeSeekListener(this));
         // Level 0..10 maps to 0.0..1.0, e.g. level 7 gives 0.7f. It is applied by a posted
         // runnable, after onCreate has returned.
-        final float volume = (float)StoryController.volume * 0.1f;
+        final float volume = StoryController.volume * 0.1f;
         new Handler().post(new Act52VolumeRunner(this, volume));
         seekBarText.setProgress(StoryController.textSpeed);
         // The text speed slider runs 0..3. The label is built from StoryController.textSpeed and

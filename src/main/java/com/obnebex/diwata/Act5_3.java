@@ -164,7 +164,7 @@ public class Act5_3
         seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekListener2(this));
         // Level 0..10 becomes 0.0..1.0, e.g. level 4 gives 0.4f. It is applied from a posted
         // runnable once onCreate returns.
-        final float volume = (float)StoryController.volume * 0.1f;
+        final float volume = StoryController.volume * 0.1f;
         new Handler().post(new Act53VolumeRunnable(this, volume));
         seekBarText.setProgress(StoryController.textSpeed);
         // The text speed slider spans 0..3. The label joins "Text Speed (x",

@@ -158,7 +158,7 @@ public class Act5_6 extends AppCompatActivity implements StoryController.SceneEf
         // below uses the setting directly, times 0.1; for example, 7 gives 0.7f.
         seekBarVolume.setProgress(StoryController.volume); seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener( new VolumeSeekListenerAct56(this) );
-        final float volume = (float)StoryController.volume * 0.1f;
+        final float volume = StoryController.volume * 0.1f;
         // Posted rather than applied inline, so it runs after onCreate returns.
         new Handler().post(new VolumeRunnable(this, volume));
 

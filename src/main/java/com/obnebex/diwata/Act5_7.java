@@ -166,7 +166,7 @@ public class Act5_7 extends AppCompatActivity implements StoryController.SceneEf
         // uses the setting times 0.1 directly; for example, 4 gives 0.4f.
         seekBarVolume.setProgress(StoryController.volume); seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener( new Act5_7VolumeSeekListener(this) );
-        final float volume = (float)StoryController.volume * 0.1f;
+        final float volume = StoryController.volume * 0.1f;
         // Posted instead of applied inline, so it runs after onCreate returns.
         new Handler().post(new Act5_7VolumeRunnable(this, volume));
 

@@ -201,7 +201,7 @@ public class Act_TrueEND1 extends AppCompatActivity implements StoryController.S
         seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new TrueEndVolumeSeekListener(this));
-        float log1=(float)(StoryController.volume)*0.1f;
+        float log1=StoryController.volume*0.1f;
         new Handler().post(new VolumeSetRunnableTrueEnd(Act_TrueEND1.this,log1));
 
         seekBarText.setProgress(StoryController.textSpeed);

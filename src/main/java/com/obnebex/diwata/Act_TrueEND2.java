@@ -85,7 +85,7 @@ public class Act_TrueEND2 extends AppCompatActivity implements StoryController.S
   public void review() {
     Uri uri = Uri.parse("market://details?id=" + getPackageName());
     Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
-    goToMarket.addFlags(1208483840);
+    goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
     try {
       startActivity(goToMarket);
     } catch (ActivityNotFoundException e) {

@@ -312,16 +312,16 @@ public class TitleActivity extends AppCompatActivity implements D {
 
     @Override
     public void onBackPressed() {
-        if (this.creditsPane.getVisibility() == 0) {
+        if (this.creditsPane.getVisibility() == View.VISIBLE) {
             this.hideCredits();
-        } else if (this.settingsPane.getVisibility() == 0) {
+        } else if (this.settingsPane.getVisibility() == View.VISIBLE) {
             this.hideSettings();
-        } else if (this.scenesPane.getVisibility() == 0) {
+        } else if (this.scenesPane.getVisibility() == View.VISIBLE) {
             this.hideScenes();
-        } else if (this.aboutPane.getVisibility() == 0) {
+        } else if (this.aboutPane.getVisibility() == View.VISIBLE) {
             this.hideAbout();
-        } else if (this.shopPane.getVisibility() == 0) {
-            this.shopPane.setVisibility(4);
+        } else if (this.shopPane.getVisibility() == View.VISIBLE) {
+            this.shopPane.setVisibility(View.INVISIBLE);
         } else {
             super.onBackPressed();
         }
@@ -346,13 +346,13 @@ public class TitleActivity extends AppCompatActivity implements D {
         int volumeProgress = this.prefs.getInt("volumeProgress", 10);
         this.seekBarVolume.setProgress(volumeProgress);
         StoryController.volume = volumeProgress;
-        (new Handler()).postDelayed(new TitleVolumeUpdate(this, (float) volumeProgress * 0.1F), 50L);
+        (new Handler()).postDelayed(new TitleVolumeUpdate(this, volumeProgress * 0.1F), 50L);
     }
 
     public void rate() {
         Uri uri = Uri.parse(AppUtils.newBuilderFrom("market://details?id=").append(this.getPackageName()).toString());
         Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
-        goToMarket.addFlags(1208483840);
+        goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
         try {
             this.startActivity(goToMarket);
@@ -405,13 +405,13 @@ public class TitleActivity extends AppCompatActivity implements D {
         this.seekBarText.setProgress(textSpeed);
         StoryController.textSpeed = textSpeed;
         AppUtils.setTextSum(textSpeed, 1, AppUtils.newBuilderFrom("Text Speed (x"), String.valueOf(')'), this.textSpeedTxt);
-        (new Handler()).postDelayed(new TitleActivityVolumeRunnable(this, (float) volumeProgress * 0.1F), 50L);
+        (new Handler()).postDelayed(new TitleActivityVolumeRunnable(this, volumeProgress * 0.1F), 50L);
         Scene[] scenes = StoryController.scenes;
         int count = StoryController.scenes.length;
 
         for (int index = 0; index < count; ++index) {
             Scene s = scenes[index];
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             params.setMargins(20, 10, 20, 10);
             Button b = new Button(this);
             if (s.played) {
@@ -423,7 +423,7 @@ public class TitleActivity extends AppCompatActivity implements D {
             } else {
                 b.setText("???");
                 b.setBackground(this.getResources().getDrawable(R.drawable.rounded_button_locked));
-                b.setTextColor(-1);
+                b.setTextColor(Color.WHITE);
                 b.setTextSize(18.0F);
             }
 
@@ -432,13 +432,13 @@ public class TitleActivity extends AppCompatActivity implements D {
             this.scenesLinearLayout.addView(b);
         }
 
-        FrameLayout.LayoutParams dlcParams = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams dlcParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         dlcParams.setMargins(20, 10, 20, 10);
         Button illiyavButton = new Button(this);
         illiyavButton.setText("Illiyav - Tales of the Diwata (Coming soon)");
         illiyavButton.setSingleLine(true);
         illiyavButton.setBackground(this.getResources().getDrawable(R.drawable.rounded_button_locked));
-        illiyavButton.setTextColor(-1);
+        illiyavButton.setTextColor(Color.WHITE);
         illiyavButton.setTextSize(18.0F);
         illiyavButton.setLayoutParams(dlcParams);
         illiyavButton.requestLayout();
@@ -446,7 +446,7 @@ public class TitleActivity extends AppCompatActivity implements D {
         perspectiveButton.setText("Makia\'s Perspective (Coming soon)");
         perspectiveButton.setSingleLine(true);
         perspectiveButton.setBackground(this.getResources().getDrawable(R.drawable.rounded_button_locked));
-        perspectiveButton.setTextColor(-1);
+        perspectiveButton.setTextColor(Color.WHITE);
         perspectiveButton.setTextSize(18.0F);
         perspectiveButton.setLayoutParams(dlcParams);
         perspectiveButton.requestLayout();
@@ -454,7 +454,7 @@ public class TitleActivity extends AppCompatActivity implements D {
         chiefButton.setText("The Chief\'s Past (Coming soon)");
         chiefButton.setSingleLine(true);
         chiefButton.setBackground(this.getResources().getDrawable(R.drawable.rounded_button_locked));
-        chiefButton.setTextColor(-1);
+        chiefButton.setTextColor(Color.WHITE);
         chiefButton.setTextSize(18.0F);
         chiefButton.setLayoutParams(dlcParams);
         chiefButton.requestLayout();
@@ -462,7 +462,7 @@ public class TitleActivity extends AppCompatActivity implements D {
         reunionButton.setText("Reunion (Coming soon)");
         reunionButton.setSingleLine(true);
         reunionButton.setBackground(this.getResources().getDrawable(R.drawable.rounded_button_locked));
-        reunionButton.setTextColor(-1);
+        reunionButton.setTextColor(Color.WHITE);
         reunionButton.setTextSize(18.0F);
         reunionButton.setLayoutParams(dlcParams);
         reunionButton.requestLayout();
@@ -473,12 +473,12 @@ public class TitleActivity extends AppCompatActivity implements D {
     }
 
     public void showAbout() {
-        this.aboutPane.setVisibility(0);
+        this.aboutPane.setVisibility(View.VISIBLE);
         YoYo.with(Techniques.SlideInUp).duration(400).playOn(this.aboutDialog);
     }
 
     public void showCredits() {
-        this.creditsPane.setVisibility(0);
+        this.creditsPane.setVisibility(View.VISIBLE);
         YoYo.with(Techniques.SlideInUp).duration(400).playOn(this.creditDialog);
     }
 
@@ -493,12 +493,12 @@ public class TitleActivity extends AppCompatActivity implements D {
             this.interstitialAd.a_5.c();
         }
 
-        this.scenesPane.setVisibility(0);
+        this.scenesPane.setVisibility(View.VISIBLE);
         YoYo.with(Techniques.FadeIn).duration(400).playOn(this.scenesPane);
     }
 
     public void showSettings() {
-        this.settingsPane.setVisibility(0);
+        this.settingsPane.setVisibility(View.VISIBLE);
         YoYo.with(Techniques.SlideInUp).duration(400).playOn(this.settingsDialog);
     }
 
@@ -509,12 +509,12 @@ public class TitleActivity extends AppCompatActivity implements D {
             this.adRemoverBtn.setBackgroundColor(this.getResources().getColor(R.color.colorAccent));
         }
 
-        this.shopPane.setVisibility(0);
+        this.shopPane.setVisibility(View.VISIBLE);
     }
 
     public void startGame() {
         if (!this.gameStarted) {
-            this.transitionPane.setVisibility(0);
+            this.transitionPane.setVisibility(View.VISIBLE);
 
             app.audio.MusicPlayer.pause();
             app.audio.MusicPlayer.AudioHolder.stopAfter(2000);
