@@ -28,15 +28,13 @@ public class Act3_1ChoiceTouchListener2 implements View.OnTouchListener {
         // Pressed look while held; on release restore the style and play this choice's dialogue
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                Button b = button;
-                AppUtils.setButtonBackground(activity, R.drawable.text_box_2, b);
-                b.setTextColor(Color.WHITE);
+                AppUtils.setButtonBackground(activity, R.drawable.text_box_2, button);
+                button.setTextColor(Color.WHITE);
                 break;
             // Runs on any release, even one after the finger slid off the button.
             case MotionEvent.ACTION_UP:
-                Button r = button;
-                AppUtils.setButtonBackground(activity, R.drawable.rounded_button, r);
-                AppUtils.setButtonTextColor(activity, R.color.ui_text, r);
+                AppUtils.setButtonBackground(activity, R.drawable.rounded_button, button);
+                AppUtils.setButtonTextColor(activity, R.color.ui_text, button);
                 String[] m3c4Dialogue = activity.getResources().getStringArray(R.array.act3_choice4);
                 StoryController.playDialogue(m3c4Dialogue, activity.cView, activity.tText, activity.nText,
                         activity.pView, activity.cursor);

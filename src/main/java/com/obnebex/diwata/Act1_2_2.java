@@ -132,7 +132,6 @@ public class Act1_2_2 extends AppCompatActivity implements StoryController.Scene
 
         //Load game
 
-        String scene = sceneName;
 
         // These must be set before MediaPlayer.create below, which reads StoryController.context,
         // and before the delayed runnable starts.

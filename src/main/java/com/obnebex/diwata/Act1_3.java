@@ -141,7 +141,6 @@ public class Act1_3 extends AppCompatActivity implements StoryController.SceneEf
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String locName = locationName;
 
         // Set before anything below that reads StoryController.context, including the music
         // fallback and later sound effects.

@@ -133,7 +133,6 @@ public class Act1_4 extends AppCompatActivity implements StoryController.SceneEf
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String locName = locationName;
 
         StoryController.context = this;
         StoryController.effects = this;

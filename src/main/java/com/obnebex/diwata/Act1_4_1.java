@@ -110,7 +110,6 @@ public class Act1_4_1 extends AppCompatActivity implements StoryController.Scene
                     scrollingBackground.setVisibility(View.INVISIBLE);
                     scrollingForeground.setVisibility(View.INVISIBLE);
                 }
-        String locationDisplay = locationName;
         // This must come before MediaPlayer.create below, which reads StoryController.context.
         StoryController.context = this;
         StoryController.effects = this;

@@ -114,7 +114,6 @@ public class Act2_1 extends AppCompatActivity implements StoryController.SceneEf
             scrollingForeground.setVisibility(ScrollingImageView.INVISIBLE);
         }
 
-        String sceneName = this.sceneName;
         // StoryController.context must be set before C.a below, which reads it rather than this.
         StoryController.context = this;
         StoryController.effects = this;

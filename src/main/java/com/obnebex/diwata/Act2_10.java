@@ -139,7 +139,6 @@ public class Act2_10 extends AppCompatActivity implements StoryController.SceneE
         settingsRow.setVisibility(View.VISIBLE);
         AppUtils.buildAnimation(Techniques.FadeIn, 500).playOn(settingsRow);
 
-        String sceneName = this.sceneName;
         StoryController.context = this;
         StoryController.effects = this;
         StoryController.setActiveCharacters(items);

@@ -160,7 +160,6 @@ public class Act2_2 extends AppCompatActivity implements StoryController.SceneEf
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String currentScene = sceneName;
 
         // Set before anything below is posted or animated, so those callbacks and the music
         // fallback see this activity as StoryController.context.

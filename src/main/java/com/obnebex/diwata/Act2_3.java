@@ -152,7 +152,6 @@ public class Act2_3 extends AppCompatActivity implements StoryController.SceneEf
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String currentScene = sceneName;
 
         // Set before the cricket player, the music fallback and the posted tasks use
         // StoryController.context.

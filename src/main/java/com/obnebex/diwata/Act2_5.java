@@ -127,7 +127,6 @@ public class Act2_5 extends AppCompatActivity implements StoryController.SceneEf
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String sceneName = this.sceneName;
         // These are static hooks, so the controller calls back into whichever scene registered
         // last. They must be set before the delayed start runs the script.
         StoryController.context = this;

@@ -184,7 +184,6 @@ public class Act2_7_1 extends AppCompatActivity implements StoryController.Scene
       this.scrollingBackground.setVisibility(View.INVISIBLE);
       this.scrollingForeground.setVisibility(View.INVISIBLE);
     }
-    String currentScene = this.sceneName;
     // These statics must point at this activity before the delayed runnable fires. Scene effects
     // such as blackout reach the activity through StoryController.effects.
     StoryController.context = this;
@@ -222,9 +221,8 @@ public class Act2_7_1 extends AppCompatActivity implements StoryController.Scene
     // Text speed has four slider positions, 0..3.
     this.seekBarText.setMax(3);
     this.seekBarText.setOnSeekBarChangeListener(new Act2_7TextSpeedListener(this));
-    TextView speedLabel = this.textSpeedTxt;
     StringBuilder builder = AppUtils.newBuilderFrom("Text Speed (x");
-    AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", speedLabel);
+    AppUtils.setTextSum(StoryController.textSpeed, 1, builder, ")", this.textSpeedTxt);
     // The listener is attached before setChecked, so it fires whenever the saved particle setting
     // differs from the switch's initial state.
     this.particleSwitch.setOnCheckedChangeListener(new Act2_7SettingsToggleListener(this));
@@ -261,8 +259,7 @@ public class Act2_7_1 extends AppCompatActivity implements StoryController.Scene
     // settingsPane itself is only changed in the onEnd callback, so it still reads VISIBLE during
     // the 400 ms slide.
     YoYo.AnimationComposer composer = YoYo.with(Techniques.SlideOutDown).duration(400L).onEnd(new Act2_7_1HideSettingsPane(this));
-    LinearLayout dialog = this.settingsDialog;
-    composer.playOn(dialog);
+    composer.playOn(this.settingsDialog);
   }
 
   public void quitToTitle()

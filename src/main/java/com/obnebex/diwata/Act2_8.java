@@ -148,7 +148,6 @@ public class Act2_8 extends AppCompatActivity implements StoryController.SceneEf
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
-        String tName = sceneName;
         // Must be set before the 500 ms runnable fires, because blackout reaches this activity
         // through StoryController.effects.
         StoryController.context = this;

@@ -141,7 +141,6 @@ public class Act2_9 extends AppCompatActivity implements StoryController.SceneEf
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String currentScene = sceneName;
         // These are set before saveScene and before the music fallback, which reads
         // StoryController.context.
         StoryController.context = this;

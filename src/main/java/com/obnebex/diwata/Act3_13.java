@@ -182,7 +182,6 @@ public class Act3_13 extends AppCompatActivity implements StoryController.SceneE
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String currentLocation = locationName;
 
         // These must be set before the start runnable runs and before the fallback below, which
         // reads StoryController.context.

@@ -126,7 +126,6 @@ public class Act3_2 extends AppCompatActivity implements StoryController.SceneEf
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String sceneLocation = location;
 
         //Init Story Controller
         StoryController.context = Act3_2.this;
@@ -333,14 +332,7 @@ public class Act3_2 extends AppCompatActivity implements StoryController.SceneEf
 
         String[] scenes = getResources().getStringArray(R.array.act3_2);
 
-        ImageView cView = this.cView;
-        TextView tText = this.tText;
-        TextView nText = this.nText;
-        ConstraintLayout cLayout = this.pView;
-        ImageView cursor = this.cursor;
-        FrameLayout parentLayout = this.cViewParent;
-
-        StoryController.playDialogue(scenes, cView, tText, nText, cLayout, cursor);
+        StoryController.playDialogue(scenes, cView, tText, nText, pView, cursor);
     }
 
     /**

@@ -218,7 +218,6 @@ public class Act3_2_1 extends AppCompatActivity implements StoryController.Scene
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String curSpeaker = speakerName;
         // This is set before the music fallback below, which plays through
         // StoryController.context.
         StoryController.context = this;

@@ -157,7 +157,6 @@ public class Act3_5_Makia_1 extends AppCompatActivity implements StoryController
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String loc = locationName;
         // context and effects must be set before the show task posted below runs, because
         // StoryController calls back into this activity.
         StoryController.context = this;

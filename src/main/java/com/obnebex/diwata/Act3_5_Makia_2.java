@@ -164,7 +164,6 @@ public class Act3_5_Makia_2 extends AppCompatActivity implements StoryController
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String loc = locationName;
         // context and effects must be set before the task posted below runs.
         StoryController.context = this;
         StoryController.effects = this;

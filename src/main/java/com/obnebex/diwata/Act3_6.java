@@ -135,7 +135,6 @@ public class Act3_6 extends AppCompatActivity implements StoryController.SceneEf
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String sceneName = this.sceneName;
         // play in the music block below reads StoryController.context, so this assignment must
         // stay ahead of it.
         StoryController.context = this;

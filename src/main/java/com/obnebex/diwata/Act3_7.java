@@ -127,7 +127,6 @@ public class Act3_7 extends AppCompatActivity implements StoryController.SceneEf
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String sceneName = this.sceneName;
         // Both play below and MediaPlayer.create for the ambient loop read
         // StoryController.context, so this must run first.
         StoryController.context = this;

@@ -154,7 +154,6 @@ public class Act3_8 extends AppCompatActivity implements StoryController.SceneEf
       scrollingForeground.setVisibility(View.INVISIBLE);
     }
 
-    String title = sceneName;
     // Assigned before the music fallback below, which passes StoryController.context to C.a.
     StoryController.context = this;
     StoryController.effects = this;

@@ -124,7 +124,6 @@ public class Act4_1 extends AppCompatActivity implements StoryController.SceneEf
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String currentScene = sceneName;
 
         // Save data and set up effects
         StoryController.context = this;

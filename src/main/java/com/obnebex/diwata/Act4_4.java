@@ -129,7 +129,6 @@ public class Act4_4 extends AppCompatActivity implements StoryController.SceneEf
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String name = sceneName;
         // From here on, the controller's static context and effects hook point at this activity.
         // The music fallback below reads that context, so these assignments must come first.
         StoryController.context = this;

@@ -117,7 +117,6 @@ public class Act4_5 extends AppCompatActivity implements StoryController.SceneEf
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String name = sceneName;
         // These statics must be set before the music fallback runs, because that fallback reads
         // StoryController.context.
         StoryController.context = this;

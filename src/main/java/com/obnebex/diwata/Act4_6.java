@@ -113,7 +113,6 @@ public class Act4_6 extends AppCompatActivity implements StoryController.SceneEf
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String title = sceneName;
         // The context is set before the music fallback below, which reads StoryController.context.
         StoryController.context = this;
         StoryController.effects = this;

@@ -114,7 +114,6 @@ public class Act4_7 extends AppCompatActivity implements StoryController.SceneEf
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
 
-        String title = sceneName;
         // Set before the music fallback below, which reads StoryController.context.
         StoryController.context = this;
         StoryController.effects = this;

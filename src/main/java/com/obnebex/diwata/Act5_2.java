@@ -114,7 +114,6 @@ public class Act5_2
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
-        final String sceneName = this.sceneName;
         // These are static, so each scene's onCreate overwrites what the previous one set. context
         // must be assigned before the catch below passes it to MusicPlayer.play.
         StoryController.context = this;

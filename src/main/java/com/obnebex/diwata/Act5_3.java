@@ -132,7 +132,6 @@ public class Act5_3
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
-        String sceneName = this.sceneName;
         // These static fields are overwritten by every scene's onCreate. context must be set
         // before the catch below hands it to MusicPlayer.play.
         StoryController.context = this;

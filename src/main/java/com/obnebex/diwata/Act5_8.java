@@ -115,7 +115,6 @@ public class Act5_8 extends AppCompatActivity implements StoryController.SceneEf
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
-        String loc = locationName;
         // The context must be assigned before the C.f() fallback below, which passes
         // StoryController.context to C.a().
         StoryController.context = this;

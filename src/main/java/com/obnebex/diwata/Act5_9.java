@@ -106,7 +106,6 @@ public class Act5_9 extends AppCompatActivity implements StoryController.SceneEf
             scrollingBackground.setVisibility(View.INVISIBLE);
             scrollingForeground.setVisibility(View.INVISIBLE);
         }
-        String loc = locationName;
         // The context is set before the C.f() fallback below reads it.
         StoryController.context = this;
         StoryController.effects = this;
