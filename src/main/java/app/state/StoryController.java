@@ -29,7 +29,7 @@ public class StoryController {
      */
     public static Scene[] scenes = new Scene[100];
 
-    public static int[] fadeSteps = {70, 50, 30, 10};
+    public static int[] letterDelays = {70, 50, 30, 10};
 
     public static int volume;
     public static int bgmCount = 0;

@@ -86,9 +86,9 @@ public class StoryLineThread extends TypewriterThread {
                 }
 
                 try {
-                    // The delay per character is fadeSteps[textSpeed], so textSpeed must be a
+                    // The delay per character is letterDelays[textSpeed], so textSpeed must be a
                     // valid index.
-                    Thread.sleep(StoryController.fadeSteps[StoryController.textSpeed]);
+                    Thread.sleep(StoryController.letterDelays[StoryController.textSpeed]);
                     reader.handler.post(new TypeStepRunnable(this));
                 } catch (InterruptedException e) {
                     finished = true;

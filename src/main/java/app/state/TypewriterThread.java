@@ -59,7 +59,7 @@ public class TypewriterThread extends LineThread {
                 }
 
                 try {
-                    Thread.sleep(StoryController.fadeSteps[StoryController.textSpeed]);
+                    Thread.sleep(StoryController.letterDelays[StoryController.textSpeed]);
                     reader.handler.post(new TypeStepRunnable(this));
                 } catch (InterruptedException e) {
                     // An interrupt from a tap lands here; the next iteration shows the full line.
