@@ -35,8 +35,8 @@ public class Act3_1ChoiceTouchListener2 implements View.OnTouchListener {
             case MotionEvent.ACTION_UP:
                 AppUtils.setButtonBackground(activity, R.drawable.rounded_button, button);
                 AppUtils.setButtonTextColor(activity, R.color.ui_text, button);
-                String[] m3c4Dialogue = activity.getResources().getStringArray(R.array.act3_choice4);
-                StoryController.playDialogue(m3c4Dialogue, activity.cView, activity.tText, activity.nText,
+                String[] choiceDialogue = activity.getResources().getStringArray(R.array.act3_choice4);
+                StoryController.playDialogue(choiceDialogue, activity.cView, activity.tText, activity.nText,
                         activity.pView, activity.cursor);
                 // INVISIBLE hides the choices but keeps their layout space.
                 activity.choicePane.setVisibility(View.INVISIBLE);

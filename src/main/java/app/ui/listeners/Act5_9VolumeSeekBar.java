@@ -20,7 +20,7 @@ public class Act5_9VolumeSeekBar implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
         // Progress maps linearly to volume: 5 gives 0.5 and 10 gives 1.0, applied to both
         // channels.
-        float log1 = progress * .1f;
+        float volume = progress * .1f;
         volumeProgress = progress;
         StoryController.volume = progress;
 
@@ -28,7 +28,7 @@ public class Act5_9VolumeSeekBar implements SeekBar.OnSeekBarChangeListener {
         // With no player there is no live change; the value is still kept and saved when dragging
         // stops.
         if (player != null)
-            player.setVolume(log1,log1);
+            player.setVolume(volume,volume);
 
     }
 

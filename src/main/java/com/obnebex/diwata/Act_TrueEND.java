@@ -212,8 +212,8 @@ public class Act_TrueEND extends AppCompatActivity implements StoryController.Sc
         seekBarVolume.setOnSeekBarChangeListener(new ActTrueEndVolumeListener(this));
         // Maps the 0–10 bar to a 0.0–1.0 volume, for example 7 → 0.7f. It is posted, so it runs
         // after onCreate returns.
-        float log1=StoryController.volume*0.1f;
-        new Handler().post(new TrueEndVolumeRunnable(this,log1));
+        float volume=StoryController.volume*0.1f;
+        new Handler().post(new TrueEndVolumeRunnable(this,volume));
 
         seekBarText.setProgress(StoryController.textSpeed);
         // setMax(3) runs after setProgress, so a textSpeed above 3 is clamped to 3.

@@ -201,8 +201,8 @@ public class Act_TrueEND1 extends AppCompatActivity implements StoryController.S
         seekBarVolume.setProgress(StoryController.volume);
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new TrueEndVolumeSeekListener(this));
-        float log1=StoryController.volume*0.1f;
-        new Handler().post(new VolumeSetRunnableTrueEnd(Act_TrueEND1.this,log1));
+        float volume=StoryController.volume*0.1f;
+        new Handler().post(new VolumeSetRunnableTrueEnd(Act_TrueEND1.this,volume));
 
         seekBarText.setProgress(StoryController.textSpeed);
         seekBarText.setMax(3);
