@@ -25,7 +25,7 @@ public class Act4_7VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
         // each progress step adds 0.1 to the volume
         float volume = progress * .10f;
         volumeProgress = progress;
-        // volume gets the raw progress value, not the scaled volume.
+        // StoryController.volume gets the raw progress value, not the scaled volume.
         StoryController.volume = progress;
         MediaPlayer player = MusicPlayer.AudioHolder.player;
         // With no player held, only the stored progress changes.

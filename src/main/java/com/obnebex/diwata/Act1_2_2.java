@@ -174,7 +174,7 @@ public class Act1_2_2 extends AppCompatActivity implements StoryController.Scene
         seekBarVolume.setMax(10);
         seekBarVolume.setOnSeekBarChangeListener(new Act1VolumeListener(this));
 
-        // volume runs from 0 to 10 and maps to a volume in tenths, e.g. 7 gives 0.7f.
+        // StoryController.volume runs from 0 to 10 and maps to a volume in tenths, e.g. 7 gives 0.7f.
         float bgmVolume = StoryController.volume * 0.1f;
         new Handler().post(new Act1VolumeRunnable2(this,bgmVolume));
 
